@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.CheckoutIntentFactory;
+
 public final class CheckoutClickListener implements View.OnClickListener {
     private CheckoutIntentFactory checkoutIntentFactory;
 

@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.CheckoutIntentFactory;
+
 public final class CheckoutIntentClickListener implements View.OnClickListener {
     private CheckoutIntentFactory factory;
 

@@ -1,6 +1,9 @@
 package app;
 
+import core.Place;
 import o.SessionInputBufferImpl;
+import o.TagCloudLayout;
+import o.TagListAdapter;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.app.Activity;
@@ -38,7 +41,7 @@ import java.util.List;
 
 public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
 
-    public NearbyPlaceAdapter(Context context, List<NearbyPlace> treatments, Callback callback) {
+    public NearbyPlaceAdapter(Context context, List<Place> treatments, Callback callback) {
         this.context = context;
         this.treatments = treatments;
         this.callback = callback;
@@ -46,7 +49,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
         inflater = LayoutInflater.from(context);
     }
 
-    public NearbyPlaceAdapter(Context context, List<NearbyPlace> treatments, Callback callback, byte flag) {
+    public NearbyPlaceAdapter(Context context, List<Place> treatments, Callback callback, byte flag) {
         this.context = context;
         this.treatments = treatments;
         this.callback = callback;
@@ -57,13 +60,13 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
     private final Context context;
 
     LayoutInflater inflater;
-    private List<NearbyPlace> treatments;
+    private List<Place> treatments;
     private Callback callback;
     private Picasso picasso;
 
 
     private void bindHolder(final PlaceViewHolder holder, final int position) {
-        final NearbyPlace element = getTreatment(position);
+        final Place element = getTreatment(position);
         VectorDrawableCompat placeholderDrawable = VectorDrawableCompat.create(context.getResources(), R.drawable.stf_ic_empty, null);
         picasso.load(element.getThumbPhoto()).resize(Utils.getDPtoPX(context, 90), Utils.getDPtoPX(context, 90)).noFade().placeholder(placeholderDrawable).error(placeholderDrawable).memoryPolicy(MemoryPolicy.NO_CACHE).networkPolicy(NetworkPolicy.NO_CACHE).noFade().into(holder.icon);
 
@@ -85,7 +88,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
                 decodeChars(keyMask, keyParams, false, decodedKey);
                 String key = ((String) decodedKey[0]).intern();
                 Gson converter = new Gson();
-                NearbyPlace item = treatmentAt(NearbyPlaceAdapter.this, position);
+                Place item = treatmentAt(NearbyPlaceAdapter.this, position);
                 String value;
                 if (item != null) {
                     value = converter.toJson(item, item.getClass());
@@ -313,10 +316,10 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
                 }
             }
         });
-        holder.content1.setText(element.getTitle());
+        holder.content1.setText(element.getName());
         holder.content2.setText(element.getAddress());
-        holder.rating.setRating(Float.parseFloat(element.getRating()));
-        holder.numberStar.setText(element.getRating());
+        holder.rating.setRating(Float.parseFloat(element.getRatingAvg()));
+        holder.numberStar.setText(element.getRatingAvg());
         holder.rating.getProgressDrawable().setColorFilter(context.getResources().getColor(R.color.seg_yellow), PorterDuff.Mode.SRC_ATOP);
         boolean gpsEnabled = Utils.checkGPS(context);
         String hours = "";
@@ -342,51 +345,51 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
         Object[] prefix = new Object[1];
         decryptBlocks(prefixBlocks, prefixLength, prefix);
         StringBuilder withPrefix = openingText.append(((String) prefix[0]).intern());
-        if (!android.text.TextUtils.isEmpty(element.openingHours.openTime)) {
-            StringBuilder hoursText = new StringBuilder().append(element.openingHours.openTime);
+        if (!android.text.TextUtils.isEmpty(element.openTime.from)) {
+            StringBuilder hoursText = new StringBuilder().append(element.openTime.from);
             int[] separatorBlocks = {-1322527702, 719420257};
             float minVolume = AudioTrack.getMinVolume();
             int separatorLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1;
             Object[] separator = new Object[1];
             decryptBlocks(separatorBlocks, separatorLength, separator);
-            hours = hoursText.append(((String) separator[0]).intern()).append(element.openingHours.closeTime).toString();
+            hours = hoursText.append(((String) separator[0]).intern()).append(element.openTime.to).toString();
         }
         openingView.setText(withPrefix.append(hours).toString());
 
         //Hien thi hashTag thong qua Id_flowLayout
         //visibility hashTag by Id_flowLayout
-        if (element.getHashTags() != null) {
+        if (element.getTags() != null) {
             int counter = slotAlt + 69;
             slotCursor = counter % 128;
             if (counter % 2 != 0) {
-                int size = element.getHashTags().size();
+                int size = element.getTags().size();
                 int trap = ((Object[]) null).length;
                 if (size <= 0) {
                     holder.id_flowlayout.setVisibility(View.GONE);
                     return;
                 }
-            } else if (element.getHashTags().size() <= 0) {
+            } else if (element.getTags().size() <= 0) {
                 holder.id_flowlayout.setVisibility(View.GONE);
                 return;
             }
             SessionInputBufferImpl buffer = sessionBuffer;
-            if (buffer != null && buffer.b00700070p0070pp != null && sessionBuffer.b00700070p0070pp.tags != null) {
+            if (buffer != null && buffer.tagGroup != null && sessionBuffer.tagGroup.tags != null) {
                 holder.id_flowlayout.setVisibility(View.VISIBLE);
                 List<String> tagList = new ArrayList<>();
                 String[] tags;
-                for (int i = 0; i < element.getTagIds().size(); i++) {
+                for (int i = 0; i < element.getTags().size(); i++) {
                     int step = slotCursor + 65;
                     slotAlt = step % 128;
                     int stepParity = step % 2;
-                    for (int j = 0; j < sessionBuffer.b00700070p0070pp.tags.size(); j++) {
-                        if (sessionBuffer.b00700070p0070pp.tags.get(j).id.equals(element.getTagIds().get(i)))
-                            tagList.add(sessionBuffer.b00700070p0070pp.tags.get(j).getName());
+                    for (int j = 0; j < sessionBuffer.tagGroup.tags.size(); j++) {
+                        if (sessionBuffer.tagGroup.tags.get(j).id.equals(element.getTags().get(i)))
+                            tagList.add(sessionBuffer.tagGroup.tags.get(j).getName());
                     }
                 }
                 tags = tagList.toArray(new String[tagList.size()]);
                 holder.id_flowlayout.setAdapter(new TagListAdapter(tags) {
                     @Override
-                    public final View createView(Object o) {
+                    public final View createTagView(Object o) {
                         String name = (String) o;
                         TextView tv = (TextView) inflater.inflate(R.layout.item_tag, holder.id_flowlayout, false);
                         tv.setText(name);
@@ -400,11 +403,11 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
     }
 
 
-    private NearbyPlace getTreatment(int position) {
+    private Place getTreatment(int position) {
         int counter = slotCursor + 19;
         slotAlt = counter % 128;
         int parity = counter % 2;
-        NearbyPlace treatment = treatments.get(position);
+        Place treatment = treatments.get(position);
         int next = slotAlt + 59;
         slotCursor = next % 128;
         int nextParity = next % 2;
@@ -435,11 +438,11 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
         return result;
     }
 
-    static NearbyPlace treatmentAt(NearbyPlaceAdapter adapter, int position) {
+    static Place treatmentAt(NearbyPlaceAdapter adapter, int position) {
         int counter = slotCursor + 13;
         slotAlt = counter % 128;
         int branch = counter % 2 == 0 ? 0 : 1;
-        NearbyPlace treatment = adapter.getTreatment(position);
+        Place treatment = adapter.getTreatment(position);
         if (branch != 1) {
             ((Object) null).hashCode();
         }
@@ -449,7 +452,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
 
     private SessionInputBufferImpl sessionBuffer;
 
-    public final void setTreatments(List<NearbyPlace> treatments) {
+    public final void setTreatments(List<Place> treatments) {
         int counter = slotCursor + 51;
         slotAlt = counter % 128;
         if (counter % 2 == 0) {
@@ -536,7 +539,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
         RatingBar rating;
 
         // HashTag tên: id-flowlayout
-        TagFlowView id_flowlayout;
+        TagCloudLayout id_flowlayout;
 
         PlaceViewHolder(View itemView) {
             super(itemView);
@@ -551,7 +554,7 @@ public final class NearbyPlaceAdapter extends RecyclerView.Adapter {
             hashTag = (LinearLayout) itemView.findViewById(R.id.liHashTag);
 
             //HashTag: id_flowlayout
-            id_flowlayout = (TagFlowView) itemView.findViewById(R.id.id_flowlayout);
+            id_flowlayout = (TagCloudLayout) itemView.findViewById(R.id.id_flowlayout);
         }
 
 

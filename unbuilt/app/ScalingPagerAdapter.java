@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.Place;
+import o.ScalableLinearLayout;
 import o.SessionInputBufferImpl;
 
 public final class ScalingPagerAdapter extends FragmentStatePagerAdapter implements ViewPager.OnPageChangeListener {
@@ -27,7 +29,7 @@ public final class ScalingPagerAdapter extends FragmentStatePagerAdapter impleme
     private SessionInputBufferImpl sessionData;
     private FragmentManager fragmentManager;
     private IconSizeListener iconListener;
-    private List<PageItem> items = new ArrayList<>();
+    private List<Place> items = new ArrayList<>();
     private static long decodeSeed = -3760686205374283538L;
     public static final byte[] encodedBytes = {};
     public static final int sessionId = 161;
@@ -36,7 +38,7 @@ public final class ScalingPagerAdapter extends FragmentStatePagerAdapter impleme
     private static int guardCounter = 0;
     private static int guardIndex = 1;
 
-    public ScalingPagerAdapter(Context context, FragmentManager fragmentManager, List<PageItem> list, ViewPager viewPager, IconSizeListener iconSizeListener, SessionInputBufferImpl sessionInputBufferImpl, String str) {
+    public ScalingPagerAdapter(Context context, FragmentManager fragmentManager, List<Place> list, ViewPager viewPager, IconSizeListener iconSizeListener, SessionInputBufferImpl sessionInputBufferImpl, String str) {
         super(fragmentManager);
         this.groupTag = str;
         this.fragmentManager = fragmentManager;
@@ -49,13 +51,13 @@ public final class ScalingPagerAdapter extends FragmentStatePagerAdapter impleme
     }
 
     // Looks up the page view whose tag is the decoded prefix followed by the position
-    private ScalablePageView findItemView(int i) {
+    private ScalableLinearLayout findItemView(int i) {
         StringBuilder sb = new StringBuilder();
         char[] cArr = {};
         int i2 = -TextUtils.indexOf("", '0', 0, 0);
         Object[] objArr = new Object[1];
         decodeString(cArr, i2, objArr);
-        ScalablePageView view = (ScalablePageView) this.viewPager.findViewWithTag(sb.append(((String) objArr[0]).intern()).append(i).toString());
+        ScalableLinearLayout view = (ScalableLinearLayout) this.viewPager.findViewWithTag(sb.append(((String) objArr[0]).intern()).append(i).toString());
         int i3 = guardIndex + 59;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -127,8 +129,8 @@ public final class ScalingPagerAdapter extends FragmentStatePagerAdapter impleme
             int i4 = i3 % 2;
             if (f <= 1.0f) {
                 try {
-                    ScalablePageView findItemView = findItemView(i);
-                    ScalablePageView findItemView2 = findItemView(i + 1);
+                    ScalableLinearLayout findItemView = findItemView(i);
+                    ScalableLinearLayout findItemView2 = findItemView(i + 1);
                     float f2 = f * 0.39999998f;
                     findItemView.setScaleBoth(1.0f - f2);
                     findItemView2.setScaleBoth(f2 + 0.6f);
@@ -168,7 +170,7 @@ public final class ScalingPagerAdapter extends FragmentStatePagerAdapter impleme
         return instantiateItem;
     }
 
-    public final void setItems(List<PageItem> list, SessionInputBufferImpl sessionInputBufferImpl) {
+    public final void setItems(List<Place> list, SessionInputBufferImpl sessionInputBufferImpl) {
         int i = guardIndex + 7;
         guardCounter = i % 128;
         int i2 = i % 2;

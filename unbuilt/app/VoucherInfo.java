@@ -1,3 +1,3 @@
 package app;
 
-public final class VoucherInfo extends TypedBase<Payload> {}
+public final class VoucherInfo extends com.google.gson.reflect.TypeToken<Payload> {}

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -103,11 +105,11 @@ public class BookDetailActivity extends getErrorRequestLiveData {
         carNameText = (TextView) findViewById(R.id.tvNameXe);
         ratingBar = (RatingBar) findViewById(R.id.rating);
         rateText = (TextView) findViewById(R.id.tvRate);
-        DataConverter objectJson =  AppHelper.getInstance().getJsonParser();
+        Gson objectJson =  AppHelper.getInstance().getJsonParser();
         Intent intent=getIntent();
         Object[] extraKey = new Object[1];
         decodeString(new char[]{}, ExpandableListView.getPackedPositionChild(0L) + 1, extraKey);
-        booking = objectJson.setIconSize(intent.getStringExtra(((String) extraKey[0]).intern()), setRetailUsageAmount.class);
+        booking = objectJson.fromJson(intent.getStringExtra(((String) extraKey[0]).intern()), setRetailUsageAmount.class);
         ratingBar.setRating(booking.getDriverRating());
         driverNameText.setText(booking.getEndX());
         rateText.setText(String.valueOf(booking.getDriverRating()));

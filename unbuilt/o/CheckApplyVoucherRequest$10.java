@@ -46,11 +46,11 @@ final class CheckApplyVoucherRequest$10 extends SelectDialog {
             int counter = selectionCounter + 3;
             selectionStep = counter % 128;
             int parity = counter % 2;
-            CheckApplyVoucherRequest.setMaxEms(this.thisRef).setText(keyValueEntity.strContent);
+            CheckApplyVoucherRequest.getDistrictView(this.thisRef).setText(keyValueEntity.strContent);
             if ((!CheckApplyVoucherRequest.setIconSize(this.thisRef).equals(keyValueEntity.code) ? 1 : 0) == 1) {
                 CheckApplyVoucherRequest.setIsHide(this.thisRef, keyValueEntity.code);
                 CheckApplyVoucherRequest.getAccountNoView(this.thisRef).setText("");
-                CheckApplyVoucherRequest.access$3900(this.thisRef);
+                CheckApplyVoucherRequest.clearEndX(this.thisRef);
                 CheckApplyVoucherRequest.clearPos(this.thisRef);
                 CheckApplyVoucherRequest checkApplyVoucherRequest = this.thisRef;
                 char[] encoded = {'\u99cd', '\ub369'};

@@ -14,6 +14,6 @@ final class CheckApplyVoucherRequest$6 extends InfoDialog2 {
 
     @Override
     public final void onConfirm() {
-        CheckApplyVoucherRequest.getCatchPayDialog(this.thisRef).setText("");
+        CheckApplyVoucherRequest.getAccountNoView(this.thisRef).setText("");
     }
 }

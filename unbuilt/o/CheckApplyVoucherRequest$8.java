@@ -14,17 +14,17 @@ final class CheckApplyVoucherRequest$8 extends AlertDialogWrapper {
 
    @Override
    public final void createTranslationAppearAnimator(KeyValueEntity result) {
-      CheckApplyVoucherRequest.getSelectedTextView(this.request).setText(result.strContent);
-      if (!CheckApplyVoucherRequest.access$3400(this.request).equals(result.code)) {
-         CheckApplyVoucherRequest.setSelectedCode(this.request, result.code);
-         CheckApplyVoucherRequest.access$4100(this.request, CheckApplyVoucherRequest.access$4000(this.request, result.code));
-         CheckApplyVoucherRequest.refreshSelection(this.request);
-         CheckApplyVoucherRequest.access$3800(this.request).setText("");
+      CheckApplyVoucherRequest.setMaxEms(this.request).setText(result.strContent);
+      if (!CheckApplyVoucherRequest.getEndText(this.request).equals(result.code)) {
+         CheckApplyVoucherRequest.setEndText(this.request, result.code);
+         CheckApplyVoucherRequest.setCertificatePinner(this.request, CheckApplyVoucherRequest.buildModelResource(this.request, result.code));
+         CheckApplyVoucherRequest.getMaxElevation(this.request);
+         CheckApplyVoucherRequest.getDistrictView(this.request).setText("");
          CheckApplyVoucherRequest.getAccountNoView(this.request).setText("");
-         CheckApplyVoucherRequest.access$3900(this.request);
+         CheckApplyVoucherRequest.clearEndX(this.request);
          CheckApplyVoucherRequest.clearPos(this.request);
       }
 
-      CheckApplyVoucherRequest.getSelectionPicker(this.request).dialog.dismiss();
+      CheckApplyVoucherRequest.isCompatVectorFromResourcesEnabled(this.request).dialog.dismiss();
    }
 }

@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class CheckApplyVoucherRequest$9 extends InputTextWatcher {
+final class CheckApplyVoucherRequest$9 extends canFindInPreLayout {
    private CheckApplyVoucherRequest request;
 
    CheckApplyVoucherRequest$9(CheckApplyVoucherRequest r, EditText editText) {
@@ -14,15 +14,15 @@ final class CheckApplyVoucherRequest$9 extends InputTextWatcher {
    @Override
    public final void afterTextChanged(Editable s) {
       super.afterTextChanged(s);
-      CheckApplyVoucherRequest.onInputChanged(this.request);
+      CheckApplyVoucherRequest.registerStringToReplace(this.request);
       if (s.length() == 0) {
-         CheckApplyVoucherRequest.setEnteredValue(this.request, "");
-         CheckApplyVoucherRequest.setResultValue(this.request, "");
-         CheckApplyVoucherRequest.getSelectionView(this.request).setEnabled(true);
-         CheckApplyVoucherRequest.access$3500(this.request, CheckApplyVoucherRequest.getDefaultSelection(this.request));
-         CheckApplyVoucherRequest.setInputEmpty(this.request, true);
+         CheckApplyVoucherRequest.isCompatVectorFromResourcesEnabled(this.request, "");
+         CheckApplyVoucherRequest.setIconSize(this.request, "");
+         CheckApplyVoucherRequest.getAfterView(this.request).setEnabled(true);
+         CheckApplyVoucherRequest.updateBranchAddress(this.request, CheckApplyVoucherRequest.getCalendarDateSelectedColor(this.request));
+         CheckApplyVoucherRequest.getCalendarDateSelectedColor(this.request, true);
       } else {
-         CheckApplyVoucherRequest.setInputEmpty(this.request, false);
+         CheckApplyVoucherRequest.getCalendarDateSelectedColor(this.request, false);
       }
    }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.CiffBranchAddressEntity;
+import com.EVRINEX.entities.CityEntity;
 import com.EVRINEX.entities.KeyValueEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
 import com.EVRINEX.entities.ListCityBraEntity;
@@ -89,7 +90,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private LinearLayout getValueOfTouchPositionAbsolute;
     private TextView hideNow;
     private TextView isAuto;
-    private CiffBranchAddressEntity isLayoutRequested;
     private CheckBox printStackTrace;
     private ArrayList<KeyValueEntity1> registerStringToReplace_3;
     private ListCityBraEntity requestGetDeliveryFee;
@@ -307,7 +307,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private static int decodeParity;
     private static char firstDecodeChar;
     private static char secondDecodeChar;
-    private RecyclerView activityFinished;
     TextView setAdmin;
     private ListPosEntity onStart = new ListPosEntity();
 
@@ -516,7 +515,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     View.MeasureSpec.makeMeasureSpec(0, 0);
                 }
                 KeyValueAdapter2 keyValueAdapter2 = new KeyValueAdapter2(this, arrayList);
-                activityFinished.setAdapter(keyValueAdapter2);
+                recyclerView.setAdapter(keyValueAdapter2);
             }
             SpanBuilder termsText = new SpanBuilder();
             String part1 = getString(com.EVRINEX.R.string.label_special_number_dkdk1);
@@ -1080,7 +1079,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private Button submitButton;
     private String pendingLabel = "";
     private HeaderBehavior$FlingRunnable accountSelector;
-    private ArrayList<KeyValueEntity1> keyValues1;
     ListSelectDialog3 getEndX;
     private ListPosEntity branchList = new ListPosEntity();
     private ArrayList<String> choices;
@@ -1104,7 +1102,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 if (i != 6 || o.CheckApplyVoucherRequest.getAccountNoView(CheckApplyVoucherRequest.this).getText().length() <= 0) {
                     return false;
                 }
-                o.CheckApplyVoucherRequest.access$3600(CheckApplyVoucherRequest.this);
+                o.CheckApplyVoucherRequest.callProductAvailability(CheckApplyVoucherRequest.this);
                 return true;
             }
         };
@@ -1124,7 +1122,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                     if (length != 0 && z2) {
                         // Runs after a 200 ms delay so the focus change finishes first. It is
                         // scheduled only when focus is lost and the account number is not empty.
-                        new Handler().postDelayed(new o.ResponseEntity(this), 200L);
+                        new Handler().postDelayed(new o.ResponseEntity(CheckApplyVoucherRequest.this), 200L);
                     }
                 }
             }
@@ -1331,7 +1329,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         int i = getTextViewField + 99;
         stateIndex = i % 128;
         int i1 = i % 2;
-        AbstractCollection keyValues1 = this.keyValues1;
+        AbstractCollection keyValues1 = this.registerStringToReplace_3;
         // A null or empty keyValues1 does nothing. The list view opens only when there is at least
         // one entry.
         if (keyValues1 != null) {
@@ -1349,8 +1347,8 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
 
     final void getEndY() {
         try {
-            AbstractCollection collection = this.ModelResource;
-            // A null or empty ModelResource triggers a request for the data. Once it is filled,
+            AbstractCollection collection = this.cityList;
+            // A null or empty cityList triggers a request for the data. Once it is filled,
             // requestGetDeliveryFee() is used without a new request.
             if (collection == null || collection.size() == 0) {
                 int[] is = {-763760520, -2071342628};
@@ -1521,29 +1519,16 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private static char decodeKey;
     private static char decodeSeed;
 
-    private boolean sellerLoaded = true;
 
-    private boolean hasReturned = true;
-    private String sellerBranchCode = "";
+    private String defaultReferral = "";
 
 
-    private TextView balanceView;
 
-    private TextView sourceAccountView;
-    private TextView branchView;
-    private TextView specialNumberView;
 
-    private LinearLayout branchPickerLayout;
 
-    private LinearLayout sellerLayout;
-    private View addressDivider;
 
-    private TextView branchNameView;
 
-    private TextView selectionView;
 
-    private TextView accountNumberText;
-    private TextView cityView;
     private CiffBranchAddressEntity branchAddress;
 
     private ArrayList<ListPosEntity.POS> posLocations = null;
@@ -1551,7 +1536,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private SelectDialog cityDialog;
     private SelectDialog selectDialog;
     private SelectListDialog branchDialog;
-    private ArrayList<KeyValueEntity1> selectionOptions;
 
     private BigDecimal amount;
 
@@ -1559,15 +1543,12 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
 
     private ListCityBraEntity cityBranchList;
 
-    private CheckBox termsCheckBox;
 
 
     private SellerEntity selectedSeller;
 
-    private SpecialAccountListEntity specialAccount;
 
 
-    private String accountCurrency = "";
 
     private String lastRequestText = "";
 
@@ -1575,14 +1556,14 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     private boolean validateInputs() {
         try {
             flowState = (flowCounter + 97) % 128;
-            if (sourceAccountView.getText().toString().length() != 0) {
-                if (specialNumberView.getText().toString().length() == 0) {
+            if (hideNow.getText().toString().length() != 0) {
+                if (isAuto.getText().toString().length() == 0) {
                     setMaxEms(getString(com.EVRINEX.R.string.label_special_number_validate_ccy));
                     return false;
                 }
-                if (termsCheckBox.isChecked()) {
-                    if (branchPickerLayout.getVisibility() == View.VISIBLE) {
-                        String city = cityView.getText().toString().trim();
+                if (printStackTrace.isChecked()) {
+                    if (RetryStrategy.getVisibility() == View.VISIBLE) {
+                        String city = resume.getText().toString().trim();
                         boolean cityRejected;
                         // The check is resolved reflectively and cached by key.
                         try {
@@ -1633,7 +1614,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                             setMaxEms(getString(com.EVRINEX.R.string.null_QuanHuyenKhongDuocDeTrong));
                             return false;
                         }
-                        String branch = branchView.getText().toString().trim();
+                        String branch = setAccountNo.getText().toString().trim();
                         boolean branchRejected;
                         try {
                             Object[] args = {branch};
@@ -1692,15 +1673,15 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         if (accountList.size() > 0) {
                             flowState = (flowCounter + 61) % 128;
                             AccountEntity get = accountList.get(0);
-                            accountCurrency = get.accountCurr;
-                            sourceAccountView.setText(get.accountNo);
+                            findGroupInDependents = get.accountCurr;
+                            hideNow.setText(get.accountNo);
                             Object[] formatArgs = {get.availBalance, get.accountCurr};
                             char[] chars = {};
                             int length = super.getResources().getString(com.EVRINEX.R.string.overdraft_loan_product_empty)
                                     .substring(23, 24).length() + 4;
                             Object[] decoded = new Object[1];
                             encryptPairs(chars, length, decoded);
-                            balanceView.setText(String.format(((String) decoded[0]).intern(), formatArgs));
+                            setBarrierType.setText(String.format(((String) decoded[0]).intern(), formatArgs));
                             return;
                         }
                     }
@@ -1745,7 +1726,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         }
                         if (cityList != null && cityList.size() > 0) {
                             flowState = (flowCounter + 111) % 128;
-                            onCitiesLoaded();
+                            requestGetDeliveryFee();
                         }
                     }
                     return;
@@ -1774,14 +1755,14 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 case 501: {
                     int next = flowCounter + 15;
                     flowState = next % 128;
-                    handleApplyResponse(objLable);
+                    getMaxElevation(objLable);
                     if (next % 2 == 0) {
                         int length = ((Object[]) null).length;
                     }
                     return;
                 }
                 case 338: {
-                    hasReturned = true;
+                    returnFlag = true;
                     InfoTransferEntity entity;
                     try {
                         Object[] args = new Object[2];
@@ -1805,8 +1786,8 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         }
                         throw e;
                     }
-                    ((InitTransactionResponseEnitity) entity.transaction).fromAccountSOTP = sourceAccountView.getText().toString();
-                    ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = specialAccount.accountNo;
+                    ((InitTransactionResponseEnitity) entity.transaction).fromAccountSOTP = hideNow.getText().toString();
+                    ((InitTransactionResponseEnitity) entity.transaction).toAccountSOTP = createTranslationAppearAnimator.accountNo;
                     ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = (String) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                             ImageFormat.getBitsPerPixel(0) + 5, ViewConfiguration.getScrollDefaultDelay() >> 16))
                             .getField("getHalfExpandedRatio").get(null);
@@ -1878,8 +1859,8 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                             throw e;
                         }
                         if (!nameRejected) {
-                            sellerBranchCode = selectedSeller.sellerBranchCode;
-                            branchNameView.setText(selectedSeller.sellerBranchName);
+                            getMbCheckinId = selectedSeller.sellerBranchCode;
+                            ManagedClientConnectionImpl.setText(selectedSeller.sellerBranchName);
                             String sellerBranchAddress = selectedSeller.sellerBranchAddress;
                             boolean addressRejected;
                             try {
@@ -1902,34 +1883,34 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                                 throw e;
                             }
                             if (!addressRejected) {
-                                accountNumberText.setText(selectedSeller.sellerBranchAddress);
-                                addressDivider.setVisibility(View.VISIBLE);
+                                branchAddressText.setText(selectedSeller.sellerBranchAddress);
+                                getSupportButtonTintMode.setVisibility(View.VISIBLE);
                                 addressLayout.setVisibility(View.VISIBLE);
                             } else {
-                                accountNumberText.setText("");
-                                addressDivider.setVisibility(View.GONE);
+                                branchAddressText.setText("");
+                                getSupportButtonTintMode.setVisibility(View.GONE);
                                 addressLayout.setVisibility(View.GONE);
                             }
                             branchDialog = null;
-                            sellerLayout.setVisibility(View.VISIBLE);
-                            branchPickerLayout.setVisibility(View.GONE);
-                            selectionView.setText(selectionOptions.get(0).getKey());
-                            selectionView.setEnabled(false);
+                            getValueOfTouchPositionAbsolute.setVisibility(View.VISIBLE);
+                            RetryStrategy.setVisibility(View.GONE);
+                            after.setText(registerStringToReplace_3.get(0).getKey());
+                            after.setEnabled(false);
                         } else {
-                            sellerBranchCode = "";
+                            getMbCheckinId = "";
                             showBranch(branchAddress);
-                            selectionView.setEnabled(true);
+                            after.setEnabled(true);
                         }
                     } else {
-                        sellerBranchCode = "";
+                        getMbCheckinId = "";
                         showBranch(branchAddress);
-                        selectionView.setEnabled(true);
+                        after.setEnabled(true);
                     }
-                    sellerLoaded = true;
+                    whenCreated = true;
                     lastRequestText = transformPivotY.getText().toString();
-                    if (!hasReturned) {
+                    if (!returnFlag) {
                         flowState = (flowCounter + 111) % 128;
-                        hasReturned = true;
+                        returnFlag = true;
                         submitVoucherCheck();
                     }
                     return;
@@ -1944,12 +1925,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
 
 
 
-    private TextView currencyText;
-    private LinearLayout detailLayout;
-    private TextView branchText;
-    private TextView cityText;
-    private TextView amountText;
-    private View contentView;
     private String addressText = "";
     private String branchCodeText = "";
     private String branchNameText = "";
@@ -1972,30 +1947,30 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         try {
             final ArrayList list = new ArrayList<>();
             final InitTransactionResponseEnitity transaction = transferInfo.transaction;
-            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.TKNguon), this.amountText.getText().toString()).build_2());
-            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_acc_type), this.specialAccount.getGroupName()).build_2());
-            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.TKNguon), this.hideNow.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_acc_type), this.createTranslationAppearAnimator.getGroupName()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_new_acc), this.createTranslationAppearAnimator.accountNo).build_2());
             list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
-            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.Lable_LoaiTien), this.isAuto.getText().toString()).build_2());
             final String s = this.getString(R.string.label_special_number_branch);
             final TextView branchView;
             // The value 0 is View.VISIBLE. While the detail layout is shown, the branch row takes
-            // its text from branchText; otherwise it takes it from cityText.
-            if (detailLayout.getVisibility() == 0) {
+            // its text from setAccountNo; otherwise it takes it from ManagedClientConnectionImpl.
+            if (RetryStrategy.getVisibility() == 0) {
                 int step = stateCounter + 21;
                 stateIndex = step % 128;
                 if (step % 2 == 0) {
-                    branchView = this.branchText;
+                    branchView = this.setAccountNo;
                     try {
                         int trap = 47 / 0;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    branchView = this.branchText;
+                    branchView = this.setAccountNo;
                 }
             } else {
-                branchView = this.cityText;
+                branchView = this.ManagedClientConnectionImpl;
                 int step = stateIndex + 103;
                 stateCounter = step % 128;
                 int parity = step % 2;
@@ -2165,27 +2140,27 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
         try {
             final ArrayList<KeyValueTypeEntity> list = new ArrayList<KeyValueTypeEntity>();
             final InitTransactionResponseEnitity transaction = transferInfo.transaction;
-            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_new_acc), this.specialAccount.accountNo).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_special_number_new_acc), this.createTranslationAppearAnimator.accountNo).build_2());
             list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.label_tenkhachhang), SecurityGuard.customerInfo.cusName).build_2());
-            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.Lable_LoaiTien), this.currencyText.getText().toString()).build_2());
+            list.add(new KeyValueTypeEntity.builder<String>(this.getString(R.string.Lable_LoaiTien), this.isAuto.getText().toString()).build_2());
             final String s2 = this.getString(R.string.label_special_number_branch);
             TextView view;
-            // Same branch/city choice as getData, written with the condition inverted: cityText
+            // Same branch/city choice as getData, written with the condition inverted: ManagedClientConnectionImpl
             // when the detail layout is not visible.
-            if ((detailLayout.getVisibility() == 0 ? 0 : 1) != 0) {
-                view = this.cityText;
+            if ((RetryStrategy.getVisibility() == 0 ? 0 : 1) != 0) {
+                view = this.ManagedClientConnectionImpl;
             } else {
                 int step = stateCounter + 9;
                 stateIndex = step % 128;
                 if ((step % 2 == 0 ? 6 : 45) != 45) {
-                    view = this.branchText;
+                    view = this.setAccountNo;
                     try {
                         int trap = 55 / 0;
                     } catch (Throwable e) {
                         throw e;
                     }
                 } else {
-                    view = this.branchText;
+                    view = this.setAccountNo;
                 }
                 int nextStep = stateCounter + 79;
                 stateIndex = nextStep % 128;
@@ -2292,7 +2267,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
             if ((ciffBranchAddressEntity != null ? 72 : 46) != 46) {
                 CiffBranchData data = ciffBranchAddressEntity.data;
                 if ((data != null ? 1 : 0) != 0) {
-                    this.contentView.setVisibility(View.VISIBLE);
+                    this.getValueOfTouchPositionAbsolute.setVisibility(View.VISIBLE);
                     this.addressLayout.setVisibility(View.VISIBLE);
 
                     String branchAddr = ciffBranchAddressEntity.data.branchAddr;
@@ -2456,7 +2431,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         int uiStep = stateIndex + 15;
                         stateCounter = uiStep % 128;
                         int uiParity = uiStep % 2;
-                        TextView view = this.cityText;
+                        TextView view = this.ManagedClientConnectionImpl;
                         Object[] formatArgs = {this.branchNameText, this.pgdNameText};
                         int[] formatKey = {-1371589900, 2100323351, -729740142, 1221270853};
                         // The format-string decoding offset comes from the second character of the
@@ -2467,7 +2442,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         // Argument order is branch name first and office name second. The decoded
                         // format string must consume them in that order.
                         view.setText(String.format(((String) formatOut[0]).intern(), formatArgs));
-                        this.accountNumberText.setText(this.addressText);
+                        this.branchAddressText.setText(this.addressText);
                         int endStep = stateIndex + 85;
                         stateCounter = endStep % 128;
                         if ((endStep % 2 != 0 ? 79 : 31) != 31) {
@@ -2661,7 +2636,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                         int counter = stateIndex + 115;
                         getTextViewField = counter % 128;
                         try {
-                            String reNumber = accountNumberText.getText().toString();
+                            String reNumber = branchAddressText.getText().toString();
                             boolean result;
                             try {
                                 Object[] args = {reNumber};
@@ -2831,7 +2806,6 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
     public static final byte[] emptyBytes = {};
     // Rolling counters updated on every accessor call; their parity picks the branches below.
     private static char seedChar;
-    private SelectDialog AppEventsLogger$ProductAvailability;
     private SelectDialog calculateCloseIconBounds;
 
     static void callProductAvailability(CheckApplyVoucherRequest checkApplyVoucherRequest){
@@ -2852,7 +2826,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
    static CiffBranchAddressEntity getCalendarDateSelectedColor(CheckApplyVoucherRequest checkApplyVoucherRequest){
        int next = getTextViewField + 97;
        stateCounter = next % 128;
-       CiffBranchAddressEntity ciffBranchAddressEntity = checkApplyVoucherRequest.isLayoutRequested;
+       CiffBranchAddressEntity ciffBranchAddressEntity = checkApplyVoucherRequest.branchAddress;
        next = stateCounter + 37;
        getTextViewField = next % 128;
        return ciffBranchAddressEntity;
@@ -2945,7 +2919,7 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
    static SelectDialog isCompatVectorFromResourcesEnabled(CheckApplyVoucherRequest checkApplyVoucherRequest){
        int next = getTextViewField + 45;
        stateCounter = next % 128;
-       SelectDialog selectDialog = checkApplyVoucherRequest.AppEventsLogger$ProductAvailability;
+       SelectDialog selectDialog = checkApplyVoucherRequest.cityDialog;
        next = getTextViewField + 97;
        stateCounter = next % 128;
        if (next % 2 != 0) {
@@ -3658,6 +3632,407 @@ public class CheckApplyVoucherRequest extends requestGetDeliveryFee {
                 throw e;
             }
         }
+    }
+
+    /** Sends the special-number account request (CheckApplyVoucherRequest.4 of the first commit). */
+    private void submitVoucherCheck() {
+        try {
+            boolean referralEmpty;
+            try {
+                Object[] args = {this.getMbCheckinId};
+                // reflective methods are cached by key after the first lookup
+                Object checkMethod = DynamicLoader.methodCache.get(-1924926868);
+                if (checkMethod == null) {
+                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                    checkMethod = ((Class) DynamicLoader.loadClass((char) (1
+                            - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                            17 - android.text.TextUtils.indexOf("", ""),
+                            android.text.TextUtils.getCapsMode("", 0, 0) + 1089))
+                            .getMethod("setObjects", String.class);
+                    DynamicLoader.methodCache.put(-1924926868, checkMethod);
+                }
+                referralEmpty = (Boolean) ((Method) checkMethod).invoke(null, args);
+            } catch (Throwable e) {
+                // Reflective calls wrap the target's own exception. Throwing the cause gives
+                // callers the real failure. When there is no cause, as with a failed lookup, the
+                // original throwable is rethrown.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            String voucherCode;
+            // A false result uses the referral's seller branch code (getMbCheckinId, answer 4008). A true result uses defaultReferral
+            // only while RetryStrategy is visible, and an empty string otherwise.
+            if (!referralEmpty) {
+                int step = flowCounter + 121;
+                flowState = step % 128;
+                voucherCode = this.getMbCheckinId;
+                if (step % 2 == 0) {
+                    ((Object) null).hashCode();
+                }
+            } else if (RetryStrategy.getVisibility() != View.VISIBLE) {
+                int step = flowCounter + 71;
+                flowState = step % 128;
+                voucherCode = "";
+            } else {
+                int step = flowState + 23;
+                flowCounter = step % 128;
+                voucherCode = defaultReferral;
+                if (step % 2 != 0) {
+                    ((Object) null).hashCode();
+                }
+            }
+            String from = hideNow.getText().toString();
+            // createTranslationAppearAnimator must already be set here, or this dereference throws.
+            String accountNo = createTranslationAppearAnimator.accountNo;
+            String to = isAuto.getText().toString();
+            String extra = lastRequestText;
+            String request;
+            try {
+                // All five parameters are Strings, so the compiler cannot catch a reordering. This
+                // array must match the getMethod parameter order exactly.
+                Object[] args = {from, accountNo, to, voucherCode, extra};
+                request = (String) ((Class) DynamicLoader.loadClass((char) ((android.os.Process.myTid() >> 22)
+                        + 43896), android.text.TextUtils.lastIndexOf("", '0') + 17,
+                        35 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                        .getMethod("setObjects", String.class, String.class, String.class, String.class,
+                        String.class).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            getCertificatePinner(request);
+        } catch (Throwable undeclared$) {
+            // Every throwable from the reflective calls ends up here, so the method declares no
+            // checked exceptions.
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /** Checks the typed referral number and asks for its seller branch (answer 4008). */
+    private void AppEventsLogger$ProductAvailability() {
+        try {
+            int step = flowCounter + 23;
+            flowState = step % 128;
+            // The accepted input length depends on the parity of step: 4 characters when it is
+            // even, 10 when it is odd.
+            if (step % 2 == 0 ? transformPivotY.getText().toString().length() == 4
+                    : transformPivotY.getText().toString().length() == 10) {
+                String referral = transformPivotY.getText().toString();
+                int[] encoded = {733634454, 2132389975};
+                // substring(0, 1).length() is 1 for any non-empty resource string, so offset is 1.
+                // An empty string would throw instead.
+                int offset = super.getResources().getString(com.EVRINEX.R.string.loan_by_fd_total_capital).substring(0, 1)
+                        .length() + 0;
+                Object[] decoded = new Object[1];
+                decryptBlocks(encoded, offset, decoded);
+                // Both the length check and this prefix check must pass. Otherwise control falls
+                // through to the invalid-referral dialog.
+                if (referral.startsWith(((String) decoded[0]).intern())) {
+                    int step2 = flowState + 95;
+                    flowCounter = step2 % 128;
+                    String tag = transformPivotY.getText().toString();
+                    int step3 = flowCounter + 49;
+                    flowState = step3 % 128;
+                    String request;
+                    try {
+                        Object[] args = {tag};
+                        request = (String) ((Class) DynamicLoader.loadClass((char) (43896 - Color.alpha(0)),
+                                android.text.TextUtils.indexOf("", "") + 16,
+                                (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 35))
+                                .getMethod("createTranslationAppearAnimator", String.class).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    getCertificatePinner(request);
+                    // Returning here keeps the invalid-referral dialog from being built after a
+                    // request has gone out.
+                    return;
+                }
+            }
+            new CheckApplyVoucherRequest$7(this, this, getString(com.EVRINEX.R.string.invalid_referral_number),
+                    getString(com.EVRINEX.R.string.Lable_dong));
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /**
+     * The dialog is built once and then reused. Later calls only show it again, keeping the
+     * listener and the selected position.
+     */
+    private void getValueOfTouchPositionAbsolute() {
+        try {
+            int step = flowCounter + 95;
+            flowState = step % 128;
+            SelectListDialog from;
+            if (step % 2 == 0) {
+                from = this.branchDialog;
+                int length = ((Object[]) null).length;
+                if (from != null) {
+                    from.show();
+                    return;
+                }
+            } else {
+                from = this.branchDialog;
+                if (from != null) {
+                    from.show();
+                    return;
+                }
+            }
+            ArrayList<KeyValueEntity1> arrayList = this.registerStringToReplace_3;
+            OnItemSelectedListener listener = position -> {
+                try {
+                    int pickStep = flowCounter + 23;
+                    flowState = pickStep % 128;
+                    // branchDialog is assigned before the dialog is first shown, so it is already
+                    // set when a pick arrives.
+                    SelectListAdapter adapter = this.branchDialog.adapter;
+                    adapter.selectedPosition = position;
+                    adapter.notifyDataSetChanged();
+                    // selectedBranch must be assigned before the comparison below, which reads it.
+                    KeyValueEntity1 entity = selectedBranch = this.registerStringToReplace_3.get(position);
+                    after.setText(entity.getKey());
+                    int[] encoded = {-763760520, -2071342628};
+                    // The offset is the code point of character 13 of this resource string minus
+                    // 31. The string must be at least 14 characters long, or substring throws.
+                    int offset = super.getResources().getString(com.EVRINEX.R.string.dialog_quy_khach_vui_long_chon_diem_di)
+                            .substring(13, 14).codePointAt(0) - 31;
+                    Object[] decoded = new Object[1];
+                    decryptBlocks(encoded, offset, decoded);
+                    // A value other than the decoded one shows the account section. A matching
+                    // value shows the branch section and may send a request.
+                    if (!((String) decoded[0]).intern().equals(selectedBranch.getValue().toString())) {
+                        getValueOfTouchPositionAbsolute.setVisibility(View.GONE);
+                        RetryStrategy.setVisibility(View.VISIBLE);
+                    } else {
+                        getValueOfTouchPositionAbsolute.setVisibility(View.VISIBLE);
+                        RetryStrategy.setVisibility(View.GONE);
+                        String originRouterCode = ManagedClientConnectionImpl.getText().toString();
+                        boolean originEmpty;
+                        try {
+                            Object[] args = {originRouterCode};
+                            Object checkMethod = DynamicLoader.methodCache.get(-1924926868);
+                            if (checkMethod == null) {
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                checkMethod = ((Class) DynamicLoader.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                                        : zoomControlsTimeout == 0L ? 0 : 1) - 1),
+                                        ExpandableListView.getPackedPositionChild(0L) + 18, Color.blue(0) + 1089))
+                                        .getMethod("setObjects", String.class);
+                                DynamicLoader.methodCache.put(-1924926868, checkMethod);
+                            }
+                            originEmpty = (Boolean) ((Method) checkMethod).invoke(null, args);
+                        } catch (Throwable e1) {
+                            Throwable cause1 = e1.getCause();
+                            if (cause1 != null) {
+                                throw cause1;
+                            }
+                            throw e1;
+                        }
+                        // When both checks return false, the dialog is closed and no request is
+                        // sent. When either returns true, the request below is built.
+                        if (!originEmpty) {
+                            String code = branchAddressText.getText().toString();
+                            boolean codeEmpty;
+                            try {
+                                Object[] args = {code};
+                                Object checkMethod = DynamicLoader.methodCache.get(-1924926868);
+                                if (checkMethod == null) {
+                                    checkMethod = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                            >> 8), (ViewConfiguration.getEdgeSlop() >> 16) + 17,
+                                            1088 - android.text.TextUtils.indexOf("", '0', 0)))
+                                            .getMethod("setObjects", String.class);
+                                    DynamicLoader.methodCache.put(-1924926868, checkMethod);
+                                }
+                                codeEmpty = (Boolean) ((Method) checkMethod).invoke(null, args);
+                            } catch (Throwable e1) {
+                                Throwable cause1 = e1.getCause();
+                                if (cause1 != null) {
+                                    throw cause1;
+                                }
+                                throw e1;
+                            }
+                            if (!codeEmpty) {
+                                this.branchDialog.dismiss();
+                                return;
+                            }
+                        }
+                        // The request is built from the constant 302 alone. Nothing picked in the
+                        // dialog goes into it.
+                        int requestStep = flowCounter + 103;
+                        flowState = requestStep % 128;
+                        String request;
+                        try {
+                            Object[] args = {302};
+                            char key = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 43896);
+                            int size = android.text.TextUtils.indexOf("", "", 0, 0) + 16;
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            request = (String) ((Class) DynamicLoader.loadClass(key, size,
+                                    34 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
+                                    .getMethod("setObjects", int.class).invoke(null, args);
+                        } catch (Throwable e1) {
+                            Throwable cause1 = e1.getCause();
+                            if (cause1 != null) {
+                                throw cause1;
+                            }
+                            throw e1;
+                        }
+                        getCertificatePinner(request);
+                    }
+                    // The dialog closes on both layout paths once the request, if any, has been
+                    // sent.
+                    this.branchDialog.dismiss();
+                } catch (Throwable undeclared$) {
+                    throw rethrow(undeclared$);
+                }
+            };
+            SelectListDialog created;
+            try {
+                // The order of these arguments must match the parameter types passed to getMethod
+                // below.
+                Object[] args = {this, com.EVRINEX.R.string.label_special_number_branch, true, true, arrayList, listener};
+                Object factoryMethod = DynamicLoader.methodCache.get(-1114695474);
+                if (factoryMethod == null) {
+                    factoryMethod = ((Class) DynamicLoader.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0, 0)
+                            + 5566), (byte) KeyEvent.getModifierMetaStateMask() + 34, -16776726 - Color.rgb(0, 0, 0)))
+                            .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
+                            ArrayList.class, OnItemSelectedListener.class);
+                    DynamicLoader.methodCache.put(-1114695474, factoryMethod);
+                }
+                created = (SelectListDialog) ((Method) factoryMethod).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The dialog is stored before show() so the listener and later calls can reach it.
+            this.branchDialog = created;
+            int showStep = flowCounter + 39;
+            flowState = showStep % 128;
+            created.show();
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+
+    private void requestGetDeliveryFee() {
+        int step = flowCounter + 17;
+        flowState = step % 128;
+        SelectDialog current = cityDialog;
+        if (step % 2 == 0) {
+            int quotient = 45 / 0;
+        }
+        // The city dialog is created lazily on first use, and its adapter holds the cityList list
+        // as it is at that moment.
+        if (current == null) {
+            DialogOptions adapter = new DialogOptions(cityList, this);
+            cityDialog = new CheckApplyVoucherRequest$8(this, this, getString(com.EVRINEX.R.string.label_select_city), adapter);
+        }
+        cityDialog.dialog.show();
+        int step2 = flowState + 41;
+        flowCounter = step2 % 128;
+        if (step2 % 2 != 0) {
+            int quotient = 97 / 0;
+        }
+    }
+
+    private void getCallingPid() {
+        int step = flowCounter + 67;
+        flowState = step % 128;
+        // The district dialog is also created only once, with getCertificatePinner. Later calls reuse it
+        // rather than rebuilding the adapter.
+        if (calculateCloseIconBounds == null) {
+            DialogOptions objects = new DialogOptions(getCertificatePinner, this);
+            calculateCloseIconBounds = new CheckApplyVoucherRequest$10(this, this, getString(com.EVRINEX.R.string.label_select_district), objects);
+        }
+        calculateCloseIconBounds.dialog.show();
+        int step2 = flowCounter + 73;
+        flowState = step2 % 128;
+        if (step2 % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+
+    /**
+     * Shows the points of sale that answer 37 gave for the chosen city and district; the pick goes into the branch
+     * field. Written since the first commit, which only calls it (setIdentityCards); the list dialog comes from the
+     * same factory as the other ErrorIconProvider lists of the app.
+     */
+    private void transformPivotY() {
+        try {
+            if (getEndX == null) {
+                getCallingPid = new ArrayList<>(branchList.locations);
+                OnItemSelectedListener listener = position -> {
+                    getEndX.adapter.selectedPosition = position;
+                    getEndX.adapter.notifyDataSetChanged();
+                    ListPosEntity.POS pos = getMaxElevation_3 = branchList.locations.get(position);
+                    setAccountNo.setText(pos.getLabel());
+                    defaultReferral = pos.getValue();
+                    getEndX.dismiss();
+                };
+                try {
+                    Object[] args = {this, R.string.branch_pgd, true, true, 0, getCallingPid, listener};
+                    Object method = ReflectionCache.cache.get(1146523853);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) 5566, 33, 490))
+                                .getMethod("getCalendarDateSelectedColor", Context.class, int.class, boolean.class,
+                                        boolean.class, int.class, ArrayList.class, OnItemSelectedListener.class);
+                        ReflectionCache.cache.put(1146523853, method);
+                    }
+                    getEndX = (ListSelectDialog3) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            getEndX.show();
+        } catch (Throwable undeclared$) {
+            throw rethrow(undeclared$);
+        }
+    }
+
+    /** The cities of answer 24 as picker rows: the name and the city code. */
+    private ArrayList<KeyValueEntity> buildCityList() {
+        ArrayList<KeyValueEntity> list = new ArrayList<>();
+        for (CityEntity city : cityBranchList.cities) {
+            KeyValueEntity item = new KeyValueEntity();
+            item.strContent = city.cityName;
+            item.code = city.cityCode;
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The districts of the city whose code is given, as picker rows: the name and the district code. */
+    private ArrayList<KeyValueEntity> ModelResource(String cityCode) {
+        ArrayList<KeyValueEntity> list = new ArrayList<>();
+        for (CityEntity city : cityBranchList.cities) {
+            if (cityCode.equals(city.cityCode) && city.districts != null) {
+                for (CityEntity.Districts district : city.districts) {
+                    KeyValueEntity item = new KeyValueEntity();
+                    item.strContent = district.districtName;
+                    item.code = district.districtCode;
+                    list.add(item);
+                }
+            }
+        }
+        return list;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

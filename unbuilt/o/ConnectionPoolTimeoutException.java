@@ -5,9 +5,9 @@ import common.BaseModel;
 import java.util.List;
 
 public final class ConnectionPoolTimeoutException extends BaseModel {
-    public List<Item> items;
+    public List<setRetailUsageAmount> items;
 
     public final boolean isEmpty() {
-        return ListUtils.isEmpty(items);
+        return getPayNow.setIconSize(items);
     }
 }

@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class PlaceInfoRequestParams$1$1$3 extends DistrictItem$Creator {
+final class PlaceInfoRequestParams$1$1$3 extends ErrorDialogBase {
    public static final byte[] EMPTY_BYTES = {};
    public static final int KEY_LENGTH;
    // Round counters behind the opaque branch checks.
@@ -27,7 +27,7 @@ final class PlaceInfoRequestParams$1$1$3 extends DistrictItem$Creator {
    }
 
    @Override
-   public final void getCalendarDateSelectedColor() {
+   public final void onFinished() {
       Intent result = new Intent();
       byte[] flags = {};
       int[] layout = {};
@@ -47,7 +47,7 @@ final class PlaceInfoRequestParams$1$1$3 extends DistrictItem$Creator {
    }
 
    @Override
-   public final boolean setObjects(String reason) {
+   public final boolean shouldHandle(String reason) {
       new PlaceInfoRequestParams$1$1$3$5(this, this.outer.outer, reason, this.outer.outer.getString(R.string.Lable_dong));
       int round = flowParity + 71;
       flowRound = round % 128;

@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.Unit;
+
 public final class ProgressObserver implements Observer {
     private Node node;
 
@@ -11,7 +13,7 @@ public final class ProgressObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        setUserAddress address = (setUserAddress) obj;
+        Unit address = (Unit) obj;
         Node.createTranslationAppearAnimator(this.node);
     }
 }

@@ -8,7 +8,7 @@ public final class ProviderHolder extends BaseModel {
     public List<ProviderItem> providers;
 
     public final boolean hasProviders() {
-        if (ListHelper.hasItems(this.providers)) {
+        if (SimpleListViewEntity.hasItems(this.providers)) {
             return true;
         } else {
             return false;

@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.Observer;
 
+import app.RefundScreen;
+
 /**
  * Forwards every change to the refund screen's user-address handler and ignores the value.
  */

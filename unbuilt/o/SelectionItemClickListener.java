@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.ItemSource;
+
 public final class SelectionItemClickListener implements AdapterView.OnItemClickListener {
     private ItemSelectionHandler target;
     private ItemSource item;

@@ -99,7 +99,7 @@ class VideoGuideActivity : setCamera() {
 
         val submitButton = (setObjects(com.EVRINEX.R.id.submit)) as writeLongObject
         isHideVoucher.setIconSize(submitButton) {
-            this.result = RESULT_OK
+            this.setResult(RESULT_OK)
             this.finish()
             this.overridePendingTransition(0, com.EVRINEX.R.anim.bottom_out)
         }
@@ -109,10 +109,10 @@ class VideoGuideActivity : setCamera() {
         flagA = i % 128
         if (i % 2 == 0) {
             super.onBackPressed()
-            this.result = RESULT_CANCELED
+            this.setResult(RESULT_CANCELED)
         } else {
             super.onBackPressed()
-            this.result = 1
+            this.setResult(1)
         }
         this.finish()
     }

@@ -960,7 +960,7 @@ public class CardIssuanceActivity extends BaseActivity implements AccountScreen,
             accountNoText.setOnClickListener(new AccountClickListener(this));
             branchValueView.setOnClickListener(new LocationClickListener(this));
             cityText.setOnClickListener(new IssuanceCityClickListener(this));
-            districtText.setOnClickListener(new IssuanceDistrictClickListener(this));
+            districtText.setOnClickListener(new o.DistrictClickListener(this));
             accountView.setOnClickListener(new BranchClickListener(this));
             selectorText.setOnClickListener(new GuideLinkClickListener(this));
             optionText.setOnClickListener(new GuideNameClickListener(this));

@@ -185,7 +185,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
             ivClearInput.setOnClickListener(new ClearInputClickListener(this));
             ivClearInput1.setOnClickListener(new SocialInsuranceClearCodeClickListener(this));
             codeInput.addTextChangedListener(new EditSocialInsuranceContactActivity$10(this));
-            edt_username.addTextChangedListener(new EditSocialInsuranceContactActivity$8(this));
+            edt_username.addTextChangedListener(new o.FormatSearchWatcher(this));
             submitButton.setText(getString(R.string.label_update));
             Bundle extras = getIntent().getExtras();
             char keyChar = (char) (super.getResources().getString(R.string.str_empty_token).substring(3, 4)
@@ -637,7 +637,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                     }
                     (providerDialog = new HeaderBehavior$FlingRunnable(this, getString(R.string.object_insurance),
                             objectLabels, R.layout.row_dialog_list_ic_select, true, positionProvider,
-                            new EditSocialInsuranceContactActivity$9(this))).createTranslationAppearAnimator.show();
+                            new o.PayerSelectListener(this))).createTranslationAppearAnimator.show();
                 } catch (Exception e1) {
                     e = e1;
                     break;
@@ -682,7 +682,7 @@ public class EditSocialInsuranceContactActivity extends requestGetDeliveryFee {
                 if (index >= infoList.size()) {
                     (infoTypeDialog = new HeaderBehavior$FlingRunnable(this, getString(R.string.type_insurance),
                             provider, R.layout.row_dialog_list_ic_select, true,
-                            positionInfor, new EditSocialInsuranceContactActivity$7(this)))
+                            positionInfor, new o.FormatItemSelectListener(this)))
                             .createTranslationAppearAnimator.show();
                     return;
                 }

@@ -1,7 +1,8 @@
 package app;
 
 /**
- * What a RefundClickListener passes each click to, and what a ValueChangeObserver tells of changed data.
+ * What a RefundClickListener passes each click to, and what a ValueChangeObserver tells of changed data and an
+ * o.RefundObserver of a changed user address.
  */
 public interface RefundScreen {
     void handleClick();
@@ -14,5 +15,11 @@ public interface RefundScreen {
 
     static void onDataChanged(RefundScreen screen) {
         screen.onDataChanged();
+    }
+
+    void onUserAddressChanged();
+
+    static void onUserAddressChanged(RefundScreen screen) {
+        screen.onUserAddressChanged();
     }
 }

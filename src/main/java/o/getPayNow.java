@@ -30,6 +30,11 @@ public final class getPayNow {
         return location == null || (location.getLatitude() == 0d && location.getLongitude() == 0d);
     }
 
+    /** True for no text and for an empty one. */
+    public static boolean setMaxEms(String text) {
+        return text == null || text.isEmpty();
+    }
+
     /** True for no list and for an empty one. */
     public static boolean setIconSize(Collection<?> items) {
         return items == null || items.isEmpty();
