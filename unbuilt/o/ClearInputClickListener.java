@@ -4,14 +4,14 @@ import android.view.View;
 
 final class ClearInputClickListener implements android.view.View.OnClickListener {
 
-    private Cleaner$1 owner;
+    private Base64Utils owner;
 
-    ClearInputClickListener(Cleaner$1 cleaner) {
+    ClearInputClickListener(Base64Utils cleaner) {
         owner = cleaner;
     }
 
     @Override
     public void onClick(View view) {
-        Cleaner$1.getEntryField(owner).setText("");
+        owner.searchInput.setText("");
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public abstract class ErrorDialogBase {
     public ErrorDialogBase(Activity activity, String str, boolean z) {
-        new NetworkErrorDialog(this, activity, endAnimatorWithoutCallbacks.isCompatVectorFromResourcesEnabled(str), true, activity);
+        new NetworkErrorDialog(this, activity, common.RequestFactory.buildText(str), true, activity);
     }
 
     public abstract void onFinished();

@@ -1,14 +1,14 @@
 package o;
 
 final class FailTabRunnable implements Runnable {
-    private ContactLoader loader;
+    private ContactLoaderThread loader;
 
-    FailTabRunnable(ContactLoader loader) {
+    FailTabRunnable(ContactLoaderThread loader) {
         this.loader = loader;
     }
 
     @Override
     public final void run() {
-        ((readCurrentStateIfPossible)this.loader.fragment.getActivity()).setObjects(1, readCurrentStateIfPossible.isCompatVectorFromResourcesEnabled.Fail);
+        ((ContactSyncHost)this.loader.fragment.getActivity()).onSyncResult(1, ContactSyncHost.Status.Fail);
     }
 }

@@ -92,6 +92,7 @@ public final class FunctionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final class ItemViewHolder extends BaseViewHolder {
+        final FunctionAdapter adapter = FunctionAdapter.this;
         private TextView title;
         private LinearLayout root;
 
@@ -101,7 +102,7 @@ public final class FunctionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             this.root = (LinearLayout) view.findViewById(R.id.root);
             // The listener is attached once per holder, so it must read the holder's current
             // position when clicked. Header rows get none.
-            this.root.setOnClickListener(new FunctionItemClickListener(this));
+            this.root.setOnClickListener(new hasSameId(this));
         }
 
         @Override

@@ -12,6 +12,6 @@ public final class HideCityPickerListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click passes the target fixed at construction.
-        InvocationHelper.isCompatVectorFromResourcesEnabled(this.target);
+        invokeMethod.isCompatVectorFromResourcesEnabled(this.target);
     }
 }

@@ -33,8 +33,8 @@ public final class Http2Connection$IntervalPingRunnable extends RecyclerView.Ada
                 setobjects.getCalendarDateSelectedColor.setText(item.isCompatVectorFromResourcesEnabled());
             }
             setobjects.isCompatVectorFromResourcesEnabled.setText(item.createTranslationAppearAnimator());
-            ViewStyler.setIconSize(setobjects.createTranslationAppearAnimator);
-            ViewStyler.setObjects(setobjects.setIconSize);
+            IntentUtils.showView(setobjects.createTranslationAppearAnimator);
+            IntentUtils.hideView(setobjects.setIconSize);
             return;
         }
         setobjects.itemView.setOnClickListener(new AddAddressClickListener(this));
@@ -43,8 +43,8 @@ public final class Http2Connection$IntervalPingRunnable extends RecyclerView.Ada
         getSafeCityId.isCompatVectorFromResourcesEnabled();
         createtranslationappearanimator.createTranslationAppearAnimator(linearLayout,
                 getSafeCityId.getCalendarDateSelectedColor(KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation()));
-        ViewStyler.setIconSize(setobjects.setIconSize);
-        ViewStyler.setObjects(setobjects.createTranslationAppearAnimator);
+        IntentUtils.showView(setobjects.setIconSize);
+        IntentUtils.hideView(setobjects.createTranslationAppearAnimator);
     }
 
     public Http2Connection$IntervalPingRunnable(initBuffer inibuffer, List<makeActive> list, stopAutoManage<makeActive> stopautomanage, stopAutoManage<makeActive> stopautomanage2, getTextByKey gettextbykey) {
@@ -69,8 +69,8 @@ public final class Http2Connection$IntervalPingRunnable extends RecyclerView.Ada
 
     public static final class setObjects extends RecyclerView.ViewHolder {
         private int setMaxEms;
-        removeGroup getCalendarDateSelectedColor;
-        removeGroup isCompatVectorFromResourcesEnabled;
+        HelperStyledTextView getCalendarDateSelectedColor;
+        HelperStyledTextView isCompatVectorFromResourcesEnabled;
         View createTranslationAppearAnimator;
         LinearLayout setIconSize;
         private ImageView setObjects;
@@ -78,8 +78,8 @@ public final class Http2Connection$IntervalPingRunnable extends RecyclerView.Ada
         public setObjects(View view, int i) {
             super(view);
             this.setMaxEms = i;
-            this.getCalendarDateSelectedColor = (removeGroup) view.findViewById(R.id.setting_addess_title);
-            this.isCompatVectorFromResourcesEnabled = (removeGroup) view.findViewById(R.id.setting_addess_detail);
+            this.getCalendarDateSelectedColor = (HelperStyledTextView) view.findViewById(R.id.setting_addess_title);
+            this.isCompatVectorFromResourcesEnabled = (HelperStyledTextView) view.findViewById(R.id.setting_addess_detail);
             this.createTranslationAppearAnimator = view.findViewById(R.id.layout_address_info);
             this.setIconSize = (LinearLayout) view.findViewById(R.id.layout_add_address_info);
             this.setObjects = (ImageView) view.findViewById(R.id.menu_three_dot_home_address);

@@ -1,14 +1,14 @@
 package o;
 
 final class InProcessTabRunnable implements Runnable {
-    private ContactLoader loader;
+    private ContactLoaderThread loader;
 
-    InProcessTabRunnable(ContactLoader loader) {
+    InProcessTabRunnable(ContactLoaderThread loader) {
         this.loader = loader;
     }
 
     @Override
     public final void run() {
-        ((readCurrentStateIfPossible)this.loader.fragment.getActivity()).setObjects(1, readCurrentStateIfPossible.isCompatVectorFromResourcesEnabled.InProcess);
+        ((ContactSyncHost)this.loader.fragment.getActivity()).onSyncResult(1, ContactSyncHost.Status.InProcess);
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 import android.app.Activity;
 
-public class OrderChargeRes extends getServiceComponentByAction<TripDetailRequest, ChargeResult> {
+public class OrderChargeRes extends getServiceComponentByAction<TripDetailRequest, setRetailUsageAmount> {
 
     public boolean detailEnabled = false;
     public boolean paymentShown = false;
     private boolean calculated = false;
 
-    public OrderChargeRes(Activity activity, isSSL<ChargeResult> callback) {
+    public OrderChargeRes(Activity activity, isSSL<setRetailUsageAmount> callback) {
         super(activity, callback);
     }
 

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class ProductionEventClickListener implements View.OnClickListener {
-    private EventsPanel target;
+    private ClientPanel target;
 
-    public ProductionEventClickListener(EventsPanel target) {
+    public ProductionEventClickListener(ClientPanel target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        EventsPanel.onPanelClick(this.target);
+        ClientPanel.onPanelClick(this.target);
     }
 }

@@ -2,15 +2,17 @@ package o;
 
 import android.view.View;
 
-public final class RegionCodeListener implements ItemSelector.OnItemSelectedListener {
-   private RegionCodeSelector regionCode;
+import app.ListPopup;
 
-   public RegionCodeListener(RegionCodeSelector regionCode) {
+public final class RegionCodeListener implements ItemSelector.OnItemSelectedListener {
+   private ListPopup regionCode;
+
+   public RegionCodeListener(ListPopup regionCode) {
       this.regionCode = regionCode;
    }
 
    @Override
    public final void onItemSelected(int position, View view) {
-      RegionCodeSelector.selectItem(this.regionCode, position);
+      ListPopup.selectItem(this.regionCode, position);
    }
 }

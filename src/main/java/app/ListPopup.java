@@ -1,7 +1,7 @@
 package app;
 
 /**
- * What a ListPopupItemClickListener passes each clicked position to.
+ * What a ListPopupItemClickListener passes each clicked position to, and an o.RegionCodeListener each selected one.
  */
 public interface ListPopup {
     void selectItem(int position);

@@ -1,8 +1,12 @@
 package o;
 
 /**
- * What a ClientClickListener passes each click to.
+ * What a ClientClickListener (and app.PanelClickListener, o.ProductionEventClickListener) passes each click to.
  */
 public interface ClientPanel {
     void onPanelClick();
+
+    static void onPanelClick(ClientPanel panel) {
+        panel.onPanelClick();
+    }
 }

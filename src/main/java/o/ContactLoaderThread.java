@@ -12,7 +12,7 @@ import java.util.Map;
  * (ContactSelectFragment.startContactLoader) and holds it under no other name.
  */
 final class ContactLoaderThread extends Thread {
-    private final ContactSelectFragment fragment;
+    final ContactSelectFragment fragment;
 
     ContactLoaderThread(ContactSelectFragment fragment) {
         this.fragment = fragment;

@@ -1255,6 +1255,23 @@ public class requestGetDeliveryFee extends FragmentActivity implements ActivityC
     public static final int nameSeed = 0;
     static int asyncState;
     private InfoDialog2 infoDialog;
+
+    /** The info dialog that a ShowDialogRunnable makes once and then fills with its message. */
+    static InfoDialog2 access$3400(requestGetDeliveryFee activity) {
+        return activity.infoDialog;
+    }
+
+    static InfoDialog2 access$3500(requestGetDeliveryFee activity) {
+        return activity.infoDialog;
+    }
+
+    static void access$3600(requestGetDeliveryFee activity, InfoDialog2 dialog) {
+        activity.infoDialog = dialog;
+    }
+
+    static InfoDialog2 access$3700(requestGetDeliveryFee activity) {
+        return activity.infoDialog;
+    }
     private boolean serviceSevenRequested;
     public ArrayList<Integer> pendingServiceIds = new ArrayList<>();
 

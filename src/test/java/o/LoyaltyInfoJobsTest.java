@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.CalculatorPayEntity;
 import com.EVRINEX.entities.DataSearchBookingEntity;
+import com.EVRINEX.entities.ExchangeRatesEntity;
 import com.EVRINEX.entities.InterestRateEntity;
 import com.EVRINEX.entities.ListAccountEntity;
 import com.EVRINEX.entities.RefHistoryData;
@@ -23,6 +24,7 @@ import com.EVRINEX.entities.RefHistoryResponse;
 import com.EVRINEX.entities.Repayment;
 import com.EVRINEX.entities.VcbBookingSearchListEntity;
 import com.EVRINEX.entities.loyalty.GetBannerLoyaltyResponse;
+import com.EVRINEX.entities.loyalty.GiftLoyaltyEntity;
 import com.EVRINEX.entities.loyalty.MyGiftResponse;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -30,6 +32,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.GiftLoyaltyAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,5 +186,36 @@ public class LoyaltyInfoJobsTest {
         assertEquals(2, adapter.getCount());
         assertEquals("Tran B", ((RefHistoryData) adapter.getItem(1)).cusName);
         assertEquals("0912345678", history.lstHistoryDataResponse.get(0).phoneNumber);
+    }
+
+    @Test
+    public void giftListIsSortedByPointsAsNumbersUpAndDown() {
+        // app.LoyaltyGiftListActivity.loadGifts and its sort button: the gifts handed in go to the list by points.
+        List<GiftLoyaltyEntity> gifts = parser.fromJson("[{\"gift_name_vi\":\"A\",\"point\":\"1200\"},"
+                + "{\"gift_name_vi\":\"B\",\"point\":\"300\"},{\"gift_name_vi\":\"C\",\"point\":\"45.5\"}]",
+                new TypeToken<List<GiftLoyaltyEntity>>() {}.getType());
+        GiftLoyaltyAdapter adapter = new GiftLoyaltyAdapter();
+        adapter.gifts.addAll(gifts);
+
+        adapter.sortByPoint(true);
+        assertEquals("C", adapter.gifts.get(0).giftNameVi);
+        assertEquals("A", adapter.gifts.get(2).giftNameVi);
+        adapter.sortByPoint(false);
+        assertEquals("A", adapter.gifts.get(0).giftNameVi);
+        assertEquals("C", adapter.gifts.get(2).giftNameVi);
+        assertEquals(3, adapter.getItemCount());
+    }
+
+    @Test
+    public void exchangeRatesAreOrderedByCurrencyWhateverItsCase() {
+        // o.RatesCallback and ForexConverterFragment.loadRates: the rates are kept in the order of their currency.
+        List<ExchangeRatesEntity> rates = parser.fromJson("[{\"ccy\":\"USD\",\"buyRate\":\"25000\"},"
+                + "{\"ccy\":\"eur\",\"buyRate\":\"27000\"},{\"ccy\":\"AUD\",\"buyRate\":\"16000\"}]",
+                new TypeToken<List<ExchangeRatesEntity>>() {}.getType());
+        Collections.sort(rates, new ConstraintAnchor.CcyComparator());
+
+        assertEquals("AUD", rates.get(0).ccy);
+        assertEquals("eur", rates.get(1).ccy);
+        assertEquals("USD", rates.get(2).ccy);
     }
 }

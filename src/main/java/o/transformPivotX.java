@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class transformPivotX extends requestGetDeliveryFee implements setAudio {
+public class transformPivotX extends requestGetDeliveryFee implements PopupItemListener {
     public static final byte[] KEY_NAME_BYTES = {};
     public static final int KEY_NAME_SEED;
     private static int decodeCounter;
@@ -41,7 +41,7 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
     protected List<SimpleListViewEntity> whitelist;
     public AccountEntity selectedAccount;
     public AccountSelectorView accountSelectorView;
-    protected getContext$sdkqrvoucher_release presenter;
+    protected PopupListDialog presenter;
     public TextView titleView;
     private TextView descriptionView;
     protected String selectedAccountNo;
@@ -185,7 +185,7 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
             titleView = (TextView) accountSelectorView.findViewById(R.id.title_account);
             descriptionView = (TextView) accountSelectorView.findViewById(R.id.descript_account);
             if (presenter == null) {
-                presenter = new getContext$sdkqrvoucher_release(this, true, -1);
+                presenter = new PopupListDialog(this, true, -1);
             }
             ArrayList<AccountEntity> accounts = this.accountList;
             if ((accounts == null ? 0 : 1) != 1) {
@@ -219,7 +219,7 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
                     int filterBranch = flowParity + 85;
                     flowCounter = filterBranch % 128;
                     int filterParity = filterBranch % 2;
-                    accounts = accountSelectorView.getCalendarDateSelectedColor(accounts);
+                    accounts = accountSelectorView.filterAccounts(accounts);
                 }
                 if (accounts != null && !accounts.isEmpty()) {
                     int selectBranch = flowParity + 31;
@@ -256,7 +256,7 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
     }
 
     @Override
-    public void createTranslationAppearAnimator(SimpleListViewEntity entity, int index, int action) {
+    public void onItemSelected(SimpleListViewEntity entity, int index, int action) {
         int branch = flowCounter + 73;
         flowParity = branch % 128;
         int parity = branch % 2;
@@ -293,10 +293,10 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
         if (branch % 2 != 0 ? requestId == 73 : requestId == 35) {
             JsonReader reader = new JsonReader(new StringReader(response));
             ArrayList<AccountEntity> accounts = SecurityGuard.isCompatVectorFromResourcesEnabled(((ListAccountEntity) setMaxEms()
-                    .createTranslationAppearAnimator(reader, TypeToken.get((Type) ListAccountEntity.class))).listDDAccount);
+                    .fromJson(reader, TypeToken.get((Type) ListAccountEntity.class))).listDDAccount);
             accountList = accounts;
             if ((filterEnabled ? 0 : 1) == 0) {
-                accounts = accountSelectorView.getCalendarDateSelectedColor(accounts);
+                accounts = accountSelectorView.filterAccounts(accounts);
             }
             if (accounts == null) {
                 int emptyBranch = flowCounter + 5;
@@ -534,10 +534,10 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
                         }
                         int selectedIndex = -1;
                         if (activity.presenter == null) {
-                            activity.presenter = new getContext$sdkqrvoucher_release(activity, true, -1);
+                            activity.presenter = new PopupListDialog(activity, true, -1);
                         }
-                        activity.presenter.isCompatVectorFromResourcesEnabled(activity.headerText);
-                        List<AccountEntity> filtered = activity.accountSelectorView.getCalendarDateSelectedColor(accountListOf(activity));
+                        activity.presenter.setTitleText(activity.headerText);
+                        List<AccountEntity> filtered = activity.accountSelectorView.filterAccounts(accountListOf(activity));
                         if (filtered != null) {
                             int filterBranch = clickCounter + 51;
                             clickParity = filterBranch % 128;
@@ -546,11 +546,11 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
                                 int length = ((Object[]) null).length;
                                 int state = !empty ? 15 : 81;
                                 if (state != 15) {
-                                    activity.presenter.setIconSize(null);
+                                    activity.presenter.showMessage(null);
                                     return;
                                 }
                             } else if (filtered.isEmpty()) {
-                                activity.presenter.setIconSize(null);
+                                activity.presenter.showMessage(null);
                                 return;
                             }
                             int listBranch = clickParity + 77;
@@ -607,14 +607,14 @@ public class transformPivotX extends requestGetDeliveryFee implements setAudio {
                                 clickCounter = reuseBranch % 128;
                                 int reuseParity = reuseBranch % 2;
                             }
-                            activity.presenter.setIconSize(activity.headerText,
+                            activity.presenter.setData(activity.headerText,
                                     activity.whitelist, selectedIndex, activity);
                             int doneBranch = clickParity + 109;
                             clickCounter = doneBranch % 128;
                             int doneParity = doneBranch % 2;
                             return;
                         }
-                        activity.presenter.setIconSize(null);
+                        activity.presenter.showMessage(null);
                         return;
                     }
                 }
