@@ -22,6 +22,9 @@ import java.util.List;
 
 import o.FragmentFactory;
 import o.KeyCycleOscillator$ScaleYset;
+import o.getPayNow;
+import o.resolveObserverCallbackType;
+import o.setSwitchTextAppearance;
 
 public class TaxiTrip extends BaseModel {
 
@@ -90,7 +93,7 @@ public class TaxiTrip extends BaseModel {
     @SerializedName("stringPaymentMethod")
     private String stringPaymentMethod;
     @SerializedName("paymentMethodDetail")
-    private PaymentMethodDetail paymentMethodDetail;
+    private setSwitchTextAppearance paymentMethodDetail;
     @SerializedName("cashPayment")
     private boolean cashPayment;
     @SerializedName("vehicleTypeName")
@@ -113,7 +116,7 @@ public class TaxiTrip extends BaseModel {
     @Expose
     private String originSpecialName;
     @SerializedName("destinations")
-    private List<TripDestination> destinations;
+    private List<resolveObserverCallbackType> destinations;
     @SerializedName("totalPrice")
     private long totalPrice;
     @SerializedName("discountAmount")
@@ -489,7 +492,7 @@ public class TaxiTrip extends BaseModel {
     }
 
     public final LatLng getOriginLatLng() {
-        LatLng latLng = new LatLng(origin.createTranslationAppearAnimator(), origin.isCompatVectorFromResourcesEnabled());
+        LatLng latLng = new LatLng(origin.getLat(), origin.getLng());
         int step = flowIndex + 9;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -497,7 +500,7 @@ public class TaxiTrip extends BaseModel {
     }
 
     public final String getOriginFullAddress() {
-        if (!DataUtils.isEmptyText(this.originFullAddress)) {
+        if (!getPayNow.setMaxEms(this.originFullAddress)) {
             int step = flowSeed + 57;
             flowIndex = step % 128;
             if (step % 2 != 0) {
@@ -519,7 +522,7 @@ public class TaxiTrip extends BaseModel {
             int step = flowIndex + 39;
             flowSeed = step % 128;
             int parity = step % 2;
-            if (!DataUtils.isEmptyText(this.originAddress)) {
+            if (!getPayNow.setMaxEms(this.originAddress)) {
                 int next = flowIndex + 17;
                 flowSeed = next % 128;
                 if (next % 2 == 0) {
@@ -614,10 +617,10 @@ public class TaxiTrip extends BaseModel {
         return value;
     }
 
-    public final List<TripDestination> getDestinations() {
+    public final List<resolveObserverCallbackType> getDestinations() {
         int step = flowSeed + 13;
         flowIndex = step % 128;
-        List<TripDestination> value;
+        List<resolveObserverCallbackType> value;
         if (step % 2 == 0) {
             value = this.destinations;
         } else {
@@ -630,14 +633,14 @@ public class TaxiTrip extends BaseModel {
         return value;
     }
 
-    public final TripDestination getFirstDestination() {
-        if (DataUtils.isEmptyList(destinations)) {
+    public final resolveObserverCallbackType getFirstDestination() {
+        if (getPayNow.setIconSize(destinations)) {
             return null;
         }
         int step = flowIndex + 79;
         flowSeed = step % 128;
         int parity = step % 2;
-        TripDestination first = destinations.get(0);
+        resolveObserverCallbackType first = destinations.get(0);
         int next = flowIndex + 15;
         flowSeed = next % 128;
         int nextParity = next % 2;
@@ -1472,11 +1475,11 @@ public class TaxiTrip extends BaseModel {
         return value;
     }
 
-    public final PaymentMethodDetail getPaymentDetail() {
+    public final setSwitchTextAppearance getPaymentDetail() {
         int step = flowSeed + 35;
         flowIndex = step % 128;
         int parity = step % 2;
-        PaymentMethodDetail value = this.paymentMethodDetail;
+        setSwitchTextAppearance value = this.paymentMethodDetail;
         int next = flowIndex + 39;
         flowSeed = next % 128;
         int nextParity = next % 2;

@@ -12,7 +12,7 @@ public final class CalendarCellLayout implements CellLayoutBuilder {
      * Fills the cell with its children in drawing order: left and right halves, a nested content
      * cell, the day number, then two price labels.
      */
-    public final void buildLayout(CalendarDateTemplate calendarDateTempalte) {
+    public final void buildLayout(CalendarDayCell calendarDateTempalte) {
         android.view.ContextThemeWrapper contextThemeWrapper = new android.view.ContextThemeWrapper(calendarDateTempalte.getContext(), R.style.BHCalendarCell_CalendarDate);
         FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(-1, -1);
         frameLayoutParams.setMargins(0, 0, 0, DisplayUtils.dpToPx(13));
@@ -60,7 +60,7 @@ public final class CalendarCellLayout implements CellLayoutBuilder {
         calendarDateTempalte.setLlRight(linearLayout3);
         frameLayoutParams = new FrameLayout.LayoutParams(-1, -1);
         frameLayoutParams.setMargins(0, 0, 0, DisplayUtils.dpToPx(13));
-        CalendarDateTemplate calendarDateTempalte2 = new CalendarDateTemplate(calendarDateTempalte.getContext());
+        CalendarDayCell calendarDateTempalte2 = new CalendarDayCell(calendarDateTempalte.getContext());
         calendarDateTempalte2.setLayoutParams(frameLayoutParams);
         calendarDateTempalte.addView(calendarDateTempalte2);
         calendarDateTempalte.setLlContent(calendarDateTempalte2);

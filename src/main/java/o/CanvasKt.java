@@ -661,15 +661,15 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
     }
 
     private void showTimePicker(View view) {
-        getIsRecurring picker = new getIsRecurring();
-        picker.isCompatVectorFromResourcesEnabled = new getIsRecurring.setObjects() {
+        DatePopupHelper picker = new DatePopupHelper();
+        picker.listener = new DatePopupHelper.Listener() {
             @Override
-            public final void getCalendarDateSelectedColor(Date date) {
+            public final void onDateSelected(Date date) {
                 CanvasKt.access$4000(CanvasKt.this, date);
             }
 
             @Override
-            public final void isCompatVectorFromResourcesEnabled(Date date) {
+            public final void onDateSubmitted(Date date) {
                 CanvasKt.access$4000(CanvasKt.this, date);
             }
         };
@@ -694,7 +694,7 @@ public class CanvasKt extends ItemTouchHelper$ViewDropHandler {
                 int keepParity = keepStep % 2;
             }
         }
-        picker.getCalendarDateSelectedColor(view, date);
+        picker.showPopup(view, date);
         int exitStep = branchCounter + 9;
         branchState = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in: the payload of a StatusCallbacks primary result; the first commit holds it under no name and calls no member
+ * of it, so it is empty.
+ */
+public class PrimaryPayload {
+}

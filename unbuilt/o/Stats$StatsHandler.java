@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in: the base class of PlainStatsHandler; the first commit holds it under no name and calls no member of it, so
+ * it is empty.
+ */
+public class Stats$StatsHandler {
+}
