@@ -1022,7 +1022,7 @@ public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
             }
             Gson listGson = setMaxEms();
             ArrayList<KeyValueTypeEntity> list = buildSummaryItems(response.listTSOLDetail);
-            ConfirmLauncher.open(this, listGson.toJson(list, list.getClass()), s,
+            o.InitTraSoatLoActivity.start(this, listGson.toJson(list, list.getClass()), s,
                     this.selectMode);
         }
         else if ((requestCode == 168 ? 51 : 36) == 51) {
