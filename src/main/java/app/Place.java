@@ -173,6 +173,8 @@ public class Place {
         this.placeId = placeId;
     }
 
+    public final String getPlaceId() { return placeId; }
+
     public final int getType() {
         return type;
     }

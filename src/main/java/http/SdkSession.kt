@@ -16,6 +16,7 @@ class SdkSession private constructor() {
     private var log = false
     private var sdkTheme = 0
     private val publicRepository = PublicRepository()
+    private val cachedModel = CachedModel()
 
     fun getLanguage(): String = language
     fun setLanguage(language: String) { this.language = language }
@@ -38,6 +39,7 @@ class SdkSession private constructor() {
     fun getSdkTheme(): Int = sdkTheme
     fun setSdkTheme(sdkTheme: Int) { this.sdkTheme = sdkTheme }
     fun getPublicRepository(): PublicRepository = publicRepository
+    fun getCachedModel(): CachedModel = cachedModel
 
     companion object {
         private var instance: SdkSession? = null

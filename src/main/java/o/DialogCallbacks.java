@@ -9,10 +9,15 @@ public final class DialogCallbacks {
 
     /**
      * Told of a button action, as BackPressCallback, ConfirmExitCallback, DialogBackCallback and DismissBackCallback
-     * are.
+     * are; NotificationDialog takes them as its ConfirmListener.
      */
-    public interface ActionListener {
+    public interface ActionListener extends PaymentLookupDialog.ConfirmListener {
         void onAction(String action, int id);
+
+        @Override
+        default void onConfirm(String action, int id) {
+            onAction(action, id);
+        }
     }
 
     /** Told when a button closes the dialog, as BaseDialogActivity's message dialogs are. */

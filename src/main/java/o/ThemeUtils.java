@@ -9,4 +9,9 @@ public class ThemeUtils extends o.ViewUtils {
     public static void applyButtonStyle(android.view.View button, android.content.Context context) {
         ThemeHelper.applyButtonStyle(button, context);
     }
+
+    /** The text size of a small label (AddressLabelView's label paint): the app's smallest text size, min_size. */
+    public static float getLabelTextSize(android.content.Context context) {
+        return context.getResources().getDimension(com.EVRINEX.R.dimen.min_size);
+    }
 }

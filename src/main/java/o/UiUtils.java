@@ -71,6 +71,11 @@ public class UiUtils extends StringUtils {
         context.startActivity(intent);
     }
 
+    /** An amount in the app's money format (AppUtils.formatAmount). */
+    public static String formatAmount(String amount) {
+        return AppUtils.formatAmount(amount);
+    }
+
     public static boolean hasValue(String value) {
         return !TextUtils.isEmpty(value);
     }

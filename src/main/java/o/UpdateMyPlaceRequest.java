@@ -4,26 +4,26 @@ import com.google.gson.annotations.SerializedName;
 
 public class UpdateMyPlaceRequest extends RequestIdProvider {
     @SerializedName(value = "address")
-    private String address;
+    String address;
     @SerializedName(value = "actionType")
-    private int actionType;
+    int actionType;
     @SerializedName(value = "fullAddress")
-    private String fullAddress;
+    String fullAddress;
     @SerializedName(value = "placeId")
-    private String placeId;
+    String placeId;
     /**
      * Sent as "name"; only the Java field is called nameValue.
      */
     @SerializedName(value = "name")
-    private String nameValue;
+    String nameValue;
     @SerializedName(value = "phoneNumber")
-    private String phoneNumber;
+    String phoneNumber;
     @SerializedName(value = "type")
-    private int type;
+    int type;
     @SerializedName(value = "id")
-    private String id;
+    String id;
     @SerializedName(value = "location")
-    private TypefaceCompatBaseImpl$StyleExtractor location;
+    TypefaceCompatBaseImpl$StyleExtractor location;
     @SerializedName(value = "count")
     private int count;
 

@@ -18,6 +18,11 @@ final class getAutoPayMethod$3$3 extends SelectDialog {
         this.host = host;
     }
 
+    /** The place-of-issue list as the screen builds it (initIssueDialog), for its place field (setMaxEms). */
+    getAutoPayMethod$3$3(getAutoPayMethod host, android.content.Context context, String title, DialogOptions options) {
+        this((getAutoPayMethod$3) getAutoPayMethod.setMaxEms(host), host, title, options);
+    }
+
     @Override
     public final void onSelected(KeyValueEntity entity) {
         getAutoPayMethod.access$4700(this.host, new KeyValueEntity1(entity.strContent, entity.code));

@@ -37,6 +37,10 @@ public class makeActive extends app.Place {
         setPlaceId(placeId);
     }
 
+    public final String setIconSize() {
+        return getPlaceId();
+    }
+
     public final String findGroupInDependents() {
         return getAddress();
     }
@@ -71,6 +75,11 @@ public class makeActive extends app.Place {
 
     public final int getIsReturn() {
         return getType();
+    }
+
+    /** The address line that AddressLabelView shows for a place with no name. */
+    public final String getAddressLine() {
+        return getAddress();
     }
 
     public final void isCompatVectorFromResourcesEnabled(int type) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Message dialog of the hotel screens: a message and one button; subclasses say what the button does in
- * isCompatVectorFromResourcesEnabled.
+ * isCompatVectorFromResourcesEnabled (or in onButtonClick itself).
  */
 public abstract class mayHaveInterferingAnimations extends SingleButtonDialog {
 
@@ -13,7 +13,8 @@ public abstract class mayHaveInterferingAnimations extends SingleButtonDialog {
     }
 
     /** The button was pressed. */
-    public abstract void isCompatVectorFromResourcesEnabled();
+    public void isCompatVectorFromResourcesEnabled() {
+    }
 
     @Override
     public void onButtonClick() {

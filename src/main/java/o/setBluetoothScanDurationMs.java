@@ -31,4 +31,9 @@ public class setBluetoothScanDurationMs extends app.NoticeDialog {
         setRightButton(text, listener);
         return this;
     }
+
+    public final setBluetoothScanDurationMs getCalendarDateSelectedColor(String text, View.OnClickListener listener) {
+        setLeftButton(text, listener);
+        return this;
+    }
 }

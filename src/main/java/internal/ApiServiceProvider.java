@@ -16,7 +16,11 @@ import android.widget.ExpandableListView;
 
 import com.brarador.sdkvetauv2.data.api.VtApiService;
 
+import http.SdkSession;
+
 import java.lang.reflect.Method;
+
+import kotlin.text.StringsKt;
 
 import okhttp3.OkHttpClient;
 
@@ -51,7 +55,7 @@ public final class ApiServiceProvider {
 
             Gson parser = reader.create();
 
-            String certificatePinner = SdkManager.Companion.getInstance().getCachedModel().getCertificatePinner();
+            String certificatePinner = SdkSession.Companion.getInstance().getCachedModel().getCertificatePinner();
             if (certificatePinner == null) {
                 int value;
                 try {
@@ -71,7 +75,7 @@ public final class ApiServiceProvider {
             Object[] expected = new Object[1];
             decodeString(keyChar, offset, length, expected);
 
-            if (!StringRules.matches(certificatePinner, ((String) expected[0]).intern())) {
+            if (!StringsKt.endsWith(certificatePinner, ((String) expected[0]).intern(), false)) {
                 StringBuilder localStringBuilder = new StringBuilder();
                 localStringBuilder.append(certificatePinner);
 

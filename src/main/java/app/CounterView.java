@@ -83,7 +83,7 @@ public class CounterView extends BaseCustomView {
       int parity = step % 2;
       TypedArray array;
       try {
-         array = context.obtainStyledAttributes(attributeSet, AttrIds.styleable.CounterView);
+         array = context.obtainStyledAttributes(attributeSet, R.styleable.CounterView);
       } catch (Exception e) {
          LogUtils.logException(this.getClass().getSimpleName(), e);
          return;
@@ -135,13 +135,13 @@ public class CounterView extends BaseCustomView {
                this.suffix = suffixConfig.getString(((String) suffixKey[0]).intern());
             }
 
-            this.title = String.format(array.getString(AttrIds.styleable.CounterView_titleFormat), this.prefix, this.suffix);
-            int titleSize = array.getDimensionPixelSize(AttrIds.styleable.CounterView_titleSize, 0);
+            this.title = String.format(array.getString(R.styleable.CounterView_titleFormat), this.prefix, this.suffix);
+            int titleSize = array.getDimensionPixelSize(R.styleable.CounterView_titleSize, 0);
             if (titleSize > 0) {
                this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
             }
 
-            boolean showTitle = array.getBoolean(AttrIds.styleable.CounterView_showTitle, true);
+            boolean showTitle = array.getBoolean(R.styleable.CounterView_showTitle, true);
             View titleTarget = this.titleView;
             int visibility;
             if (!showTitle) {
@@ -175,20 +175,20 @@ public class CounterView extends BaseCustomView {
                this.numberColorAlt = ValueUtils.parseColor(numberColorAltConfig.getString(((String) numberColorAltKey[0]).intern()));
             }
 
-            this.disabledColor = array.getColor(AttrIds.styleable.CounterView_minusDisabledColor, -7829368);
-            this.enabledColor = array.getColor(AttrIds.styleable.CounterView_minusEnabledColor, -16777216);
-            this.disabledColorAlt = array.getColor(AttrIds.styleable.CounterView_plusDisabledColor, -7829368);
-            this.enabledColorAlt = array.getColor(AttrIds.styleable.CounterView_plusEnabledColor, -16777216);
-            int numberSize = array.getDimensionPixelSize(AttrIds.styleable.CounterView_numberSize, 0);
+            this.disabledColor = array.getColor(R.styleable.CounterView_minusDisabledColor, -7829368);
+            this.enabledColor = array.getColor(R.styleable.CounterView_minusEnabledColor, -16777216);
+            this.disabledColorAlt = array.getColor(R.styleable.CounterView_plusDisabledColor, -7829368);
+            this.enabledColorAlt = array.getColor(R.styleable.CounterView_plusEnabledColor, -16777216);
+            int numberSize = array.getDimensionPixelSize(R.styleable.CounterView_numberSize, 0);
             if (numberSize > 0) {
                int next = guardValue + 89;
                guardIndex = next % 128;
                this.numberView.setTextSize(TypedValue.COMPLEX_UNIT_PX, numberSize);
             }
 
-            this.numberValue = array.getInteger(AttrIds.styleable.CounterView_defaultNumber, 1);
-            this.minValue = array.getInteger(AttrIds.styleable.CounterView_min, 0);
-            this.maxValue = array.getInteger(AttrIds.styleable.CounterView_max, 999);
+            this.numberValue = array.getInteger(R.styleable.CounterView_defaultNumber, 1);
+            this.minValue = array.getInteger(R.styleable.CounterView_min, 0);
+            this.maxValue = array.getInteger(R.styleable.CounterView_max, 999);
          }
 
          this.titleView.setText(Html.fromHtml(this.title));

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class Base64Utils extends BaseActivity {
+public class Base64Utils extends getErrorRequestLiveData {
     public static final byte[] cipherBytes = {};
     public static final int cipherLength;
     private static int stateA;
@@ -40,13 +40,13 @@ public class Base64Utils extends BaseActivity {
     private static char keyCharC;
     private static char keyCharD;
     private int resultMode;
-    private AddressAdapter adapter;
+    private AddressResultAdapter adapter;
     private ScrollView scrollView;
     protected View clearIcon;
     private String initialQuery;
     private TextView emptyView;
     private int bagId;
-    private SearchRequest<List<makeActive>> pendingSearch;
+    private PendingSearch<List<makeActive>> pendingSearch;
     private makeActive selectedAddress;
     private RecyclerView resultList;
     protected EditText searchInput;
@@ -96,7 +96,7 @@ public class Base64Utils extends BaseActivity {
                     searchManager = null;
                 }
                 if (pendingSearch != null) {
-                    SearchRequest<List<makeActive>> request = pendingSearch;
+                    PendingSearch<List<makeActive>> request = pendingSearch;
                     request.result = null;
                     request.cancelled = true;
                     pendingSearch = null;
@@ -271,7 +271,7 @@ public class Base64Utils extends BaseActivity {
         tintCounter = (flagCounter + 69) % 128;
         if (adapter == null) {
             addresses = list;
-            adapter = new AddressAdapter(addresses, address -> {
+            adapter = new AddressResultAdapter(addresses, address -> {
                 flagCounter = (tintCounter + 39) % 128;
                 if (address == null) {
                     return;
@@ -283,7 +283,7 @@ public class Base64Utils extends BaseActivity {
             runOnUiThread(() -> {
                 RecyclerView recyclerView = resultList;
                 if (recyclerView != null) {
-                    AddressAdapter current = adapter;
+                    AddressResultAdapter current = adapter;
                     if (current != null) {
                         int step = flagCounter + 113;
                         tintCounter = step % 128;
@@ -356,7 +356,7 @@ public class Base64Utils extends BaseActivity {
             decodeString(new char[]{},
                     super.getResources().getString(R.string.label_loan_payment).substring(2, 4).length() + 17, modeKey);
             Intent withMode = withBagId.putExtra(((String) modeKey[0]).intern(), 2);
-            Gson converter = this.jsonConverter;
+            Gson converter = this.getCalendarDateSelectedColor;
             Object[] dataKey = new Object[1];
             decodeString(new char[]{}, TextUtils.indexOf("", '0', 0) + 19, dataKey);
             withMode.putExtra(((String) dataKey[0]).intern(),
@@ -374,7 +374,7 @@ public class Base64Utils extends BaseActivity {
         } else {
             tintCounter = (flagCounter + 107) % 128;
         }
-        Intent intent = new Intent(this, ResultActivity.class);
+        Intent intent = new Intent(this, isSet.class);
         int bagId = this.bagId;
         Object[] bagIdKey = new Object[1];
         decodeString(new char[]{}, getPackageName().length() - 3, bagIdKey);
@@ -385,7 +385,7 @@ public class Base64Utils extends BaseActivity {
         Object[] nameKey = new Object[1];
         decodeString(new char[]{}, getApplicationInfo().targetSdkVersion - 17, nameKey);
         Intent withName = withMode.putExtra(((String) nameKey[0]).intern(), name);
-        Gson converter = this.jsonConverter;
+        Gson converter = this.getCalendarDateSelectedColor;
         Object[] dataKey = new Object[1];
         decodeString(new char[]{},
                 super.getResources().getString(R.string.str_cancel_wallet).substring(3, 4).length() + 17, dataKey);
@@ -418,7 +418,7 @@ public class Base64Utils extends BaseActivity {
             tintCounter = (flagCounter + 23) % 128;
             success = true;
         }
-        DebugLogger.log(builder.append(success).toString());
+        DebugLogger.logMessage(builder.append(success).toString());
         if (requestCode == 1033) {
             int step = tintCounter + 91;
             flagCounter = step % 128;
@@ -592,7 +592,7 @@ public class Base64Utils extends BaseActivity {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void setIconSize() {
         int step = flagCounter + 47;
         tintCounter = step % 128;
         if (step % 2 != 0) {

@@ -39,7 +39,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
 
     private int actionType;
 
-    private getStringConversionColumn addressNameInput;
+    private EditText addressNameInput;
 
     private TextView shortNameView;
 
@@ -77,7 +77,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
         ParseViewer.getInstance().bind(this);
         shortNameView = (TextView) findViewById(R.id.tv_address_short_name);
         detailView = (TextView) findViewById(R.id.tv_address_detail);
-        this.addressNameInput = (getStringConversionColumn) findViewById(R.id.address_name_edt);
+        this.addressNameInput = (EditText) findViewById(R.id.address_name_edt);
         View removeView = findViewById(R.id.remove_address_name);
         removeButton = removeView;
         if (removeView != null) {
@@ -173,7 +173,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
         } else {
             this.addressNameInput.setEnabled(true);
             final isSet activity = this;
-            this.addressNameInput.addTextChangedListener(new resetHeaders() {
+            this.addressNameInput.addTextChangedListener(new SearchTextWatcher() {
                 @Override
                 public final void onTextChanged(CharSequence text, int start, int before, int count) {
                     // only custom addresses can clear their name
@@ -286,7 +286,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
         int i = pairCounter + 103;
         rotationCounter = i % 128;
         try {
-            addressData = getCalendarDateSelectedColor.setIconSize(json, makeActive.class);
+            addressData = getCalendarDateSelectedColor.fromJson(json, makeActive.class);
         } catch (Exception e) {
             int messageLength = super.getResources().getString(R.string.label_ATM).substring(0, 4).codePointAt(0) - 34;
             byte messageOffset = (byte) (5 - TextUtils.indexOf("", "", 0));
@@ -323,7 +323,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
     final void onConfirmed(setBluetoothScanDurationMs dialog) {
         dialog.dismiss();
         whenCreated();
-        new getHelperTextViewColors(this, this).setIconSize(setIconSize(3));
+        new UpdateMyPlaceApiRequest(this, this).setIconSize(setIconSize(3));
         int i = pairCounter + 121;
         rotationCounter = i % 128;
     }
@@ -340,7 +340,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
             return;
         }
         whenCreated();
-        new getHelperTextViewColors(this, this).setIconSize(setIconSize(2));
+        new UpdateMyPlaceApiRequest(this, this).setIconSize(setIconSize(2));
     }
 
     private void addAddress() {
@@ -348,9 +348,9 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
         rotationCounter = i % 128;
         if (getEndY()) {
             whenCreated();
-            getServiceComponentByAction<PlaceRequest, CustomTabsService$Relation> action = new getHelperTextViewColors(this,
+            getServiceComponentByAction<UpdateMyPlaceRequest, CustomTabsService$Relation> action = new UpdateMyPlaceApiRequest(this,
                     this);
-            PlaceRequest request = setIconSize(1);
+            UpdateMyPlaceRequest request = setIconSize(1);
             action.setIconSize(request);
             return;
         }
@@ -458,14 +458,14 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
         }
     }
 
-    private PlaceRequest setIconSize(int action) {
+    private UpdateMyPlaceRequest setIconSize(int action) {
         actionType = action;
         addressData.setIconSize(addressNameInput.getText().toString().trim());
-        PlaceRequest request = new PlaceRequest();
-        request.setIconSize = action;
-        request.setMaxEms = addressData.ModelResource();
-        request.ModelResource = addressNameInput.getText().toString().trim();
-        request.setObjects = addressData.setIconSize();
+        UpdateMyPlaceRequest request = new UpdateMyPlaceRequest();
+        request.actionType = action;
+        request.id = addressData.ModelResource();
+        request.nameValue = addressNameInput.getText().toString().trim();
+        request.placeId = addressData.setIconSize();
         StringBuilder builder = new StringBuilder();
         String prefix = "";
         if (!TextUtils.isEmpty(addressData.getName())) {
@@ -484,12 +484,12 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
                 ((Object) null).hashCode();
             }
         }
-        request.isCompatVectorFromResourcesEnabled = builder.append(prefix)
+        request.fullAddress = builder.append(prefix)
                 .append(addressData.createTranslationAppearAnimator()).toString();
-        request.Whitelist$TypedValue = FragmentFactory.getCalendarDateSelectedColor().getValueOfTouchPositionAbsolute();
-        request.createTranslationAppearAnimator = new TypefaceCompatBaseImpl$StyleExtractor(addressData.getMaxCoordinate(),
+        request.phoneNumber = FragmentFactory.getCalendarDateSelectedColor().getValueOfTouchPositionAbsolute();
+        request.location = new TypefaceCompatBaseImpl$StyleExtractor(addressData.getMaxCoordinate(),
                 addressData.getAmountBag());
-        request.addressType = addressType;
+        request.type = addressType;
         // update (2) and delete (3) also carry the original name
         if (action != 2) {
             int j = rotationCounter + 55;
@@ -498,7 +498,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
                 return request;
             }
         }
-        request.getCalendarDateSelectedColor = savedText;
+        request.address = savedText;
         return request;
     }
 
@@ -564,15 +564,15 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
             }
             return;
         }
-        makeActive place = relation.setObjects();
+        app.Place place = relation.toPlace();
         if (actionType == 1) {
             int i = pairCounter + 97;
             rotationCounter = i % 128;
             if (i % 2 != 0) {
-                place.setIconSize(System.currentTimeMillis());
+                place.setCreatedAt(System.currentTimeMillis());
                 int length = ((Object[]) null).length;
             } else {
-                place.setIconSize(System.currentTimeMillis());
+                place.setCreatedAt(System.currentTimeMillis());
             }
         }
         setBluetoothScanDurationMs dialog = asyncBackground().isCompatVectorFromResourcesEnabled();
@@ -642,7 +642,7 @@ public class isSet extends getErrorRequestLiveData implements isSSL {
         }
         setBluetoothScanDurationMs dialog = asyncBackground().isCompatVectorFromResourcesEnabled();
         setBluetoothScanDurationMs alert = dialog.createTranslationAppearAnimator(s);
-        ItemClickListener3 closeListener = new ItemClickListener3(this, dialog);
+        PlaceErrorCloseListener closeListener = new PlaceErrorCloseListener(this, dialog);
         alert.setObjects(alert.getContext().getString(R.string.close), closeListener);
         alert.getCertificatePinner = false;
         alert.setCancelable(false);

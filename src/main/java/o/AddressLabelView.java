@@ -34,7 +34,7 @@ public class AddressLabelView extends View {
     private String officeLabel;
     private TextPaint textPaint;
     private TextPaint labelPaint;
-    private AddressItem address;
+    private makeActive address;
     private Rect textBounds = new Rect();
     private String detailText;
 
@@ -217,7 +217,7 @@ public class AddressLabelView extends View {
      * requestLayout is needed because an UNSPECIFIED width depends on the text; invalidate
      * redraws. Passing null returns the view to the dots state.
      */
-    public void setAddress(AddressItem address) {
+    public void setAddress(makeActive address) {
         int localPopupShowDelay = counter + 85;
         index = localPopupShowDelay % 128;
         int popupDismissSafeDistance = localPopupShowDelay % 2;
@@ -261,11 +261,11 @@ public class AddressLabelView extends View {
     /**
      * May return null before setAddress has been called or after it was passed null.
      */
-    public final AddressItem getAddress() {
+    public final makeActive getAddress() {
         int localPopupShowDelay = index + 103;
         counter = localPopupShowDelay % 128;
         int popupDismissSafeDistance = localPopupShowDelay % 2;
-        AddressItem localAddress = address;
+        makeActive localAddress = address;
         int nextStep = counter + 95;
         index = nextStep % 128;
         int popupDismissSafeDistance2 = nextStep % 2;

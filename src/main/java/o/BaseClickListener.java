@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Every click calls getEndY on base, and the view is ignored.
+ * Every click calls refreshLayout on base (clears the search text), and the view is ignored.
  */
 public final class BaseClickListener implements View.OnClickListener {
    private Base64Utils base;
@@ -15,6 +15,6 @@ public final class BaseClickListener implements View.OnClickListener {
    }
 
    public final void onClick(View view) {
-      this.base.getEndY();
+      this.base.refreshLayout();
    }
 }
