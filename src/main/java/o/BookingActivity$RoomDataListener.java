@@ -33,7 +33,7 @@ final class BookingActivity$RoomDataListener implements LocationPermissionHelper
             ArrayList<RoomResponEntity> roomList = (ArrayList<RoomResponEntity>) (roomData == null ? null
                     : parser.fromJson(new StringReader(roomData), roomType));
 
-            activity.runOnUiThread(new RoomListTask(this, roomList, roomDataJson));
+            activity.runOnUiThread(new RoomAvailabilityTask(this, roomList, roomDataJson));
         } catch (Exception e) {
         }
     }

@@ -950,7 +950,7 @@ public final class CalendarDates extends RecyclerView.Adapter implements Filtera
             this.checkView.setOnClickListener(new WalletCheckListener(this));
             this.clearView.setOnClickListener(new ClearClickListener(this));
             this.editView.setOnClickListener(new WalletEditClickListener(this));
-            this.itemLayout.setOnClickListener(new WalletOpenClickListener(this));
+            this.itemLayout.setOnClickListener(new ItemActionListener(this));
         }
 
         @Override

@@ -1354,7 +1354,7 @@ public class CardStatementActivity extends requestGetDeliveryFee implements Hist
 
     final void showEmailDialog() {
         String string = getString(R.string.Label_email_statement_ask);
-        new EmailConfirmDialog(this, this, string, getString(R.string.button_close), getString(R.string.Button_DongY),
+        new PinnedWarningDialog(this, this, string, getString(R.string.button_close), getString(R.string.Button_DongY),
                 ConfirmDialog2.setIconSize.horizontal);
         int i = stepCounter + 71;
         stepMarker = i % 128;

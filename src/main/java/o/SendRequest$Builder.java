@@ -49,7 +49,7 @@ public final class SendRequest$Builder {
 
     public static void isCompatVectorFromResourcesEnabled(ItemTouchHelper$ViewDropHandler context, RoomResponEntity room, String requestId, String hotelDetails) {
         context.scheduleResetPending();
-        Intent intent = new Intent(context, OkHttpDownloader.class);
+        Intent intent = new Intent(context, RoomBookingActivity.class);
         Gson gson = new Gson();
         String roomJson;
         if (room != null) {

@@ -149,7 +149,7 @@ public class SuggestTourActivity extends ItemTouchHelper$ViewDropHandler {
                             if (hasTours(suggestPackage)) {
                                 runOnUiThread(new SuggestTourRefreshTask(SuggestTourActivity.this));
                             } else {
-                                runOnUiThread(new ToursEmptyTask(SuggestTourActivity.this));
+                                runOnUiThread(new RegionProgressRunnable(SuggestTourActivity.this));
                             }
                         } catch (Exception e) {
                             // a malformed response leaves the screen unchanged

@@ -26,7 +26,7 @@ public final class VtGeneralRequestRoomListener implements LocationPermissionHel
             TypeToken type = TypeToken.get(new TypeToken<ArrayList<RoomResponEntity>>() {
             }.getType());
             ArrayList rooms = (ArrayList) (json == null ? null : gson.fromJson(new StringReader(json), type));
-            this.request.runOnUiThread(new ShowRoomsRunnable(this, this.keyword, this.hotelItem, this.label, rooms));
+            this.request.runOnUiThread(new RequestRunnable(this, this.keyword, this.hotelItem, this.label, rooms));
         } catch (Exception e) {
             RoomRequestFailure.handle(this, e);
         }

@@ -873,7 +873,7 @@ public class convertToByteArrayList extends ItemTouchHelper$ViewDropHandler {
         resourceHelper.getCancellationFee(orderDetail.orderId, new LocationPermissionHelper.ResponseListener() {
             @Override
             public final void onResponse(int code, String message) {
-                convertToByteArrayList.this.runOnUiThread(new WindowIdApi14(convertToByteArrayList.this, message));
+                convertToByteArrayList.this.runOnUiThread(new CancelFeeParser(convertToByteArrayList.this, message));
             }
 
             @Override

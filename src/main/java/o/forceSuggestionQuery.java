@@ -125,8 +125,7 @@ public class forceSuggestionQuery extends requestGetDeliveryFee implements Adapt
                     value(lsgd.TransactionDate).
                     desc(desc).buildEntity());
         }
-        final LsgdAdapter homeAdapter = new LsgdAdapter(this, lsgdList) {
-        };
+        final LsgdAdapter homeAdapter = new QueryItemClickListener(this, this, lsgdList);
         ModelResource.setAdapter(homeAdapter);
     }
 

@@ -1,0 +1,28 @@
+package o;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/** Written since the first commit, which names it only: shows the clear icon of the name field (cusNameInput) of o.getAutoPayMethod while it holds text. */
+final class getAutoPayMethod$14 implements TextWatcher {
+    private final getAutoPayMethod owner;
+
+    getAutoPayMethod$14(getAutoPayMethod owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        getAutoPayMethod.getClearInput1Icon(owner).setVisibility(
+                getAutoPayMethod.getCusNameInput(owner).getText().length() > 0 ? View.VISIBLE : View.GONE);
+    }
+}
