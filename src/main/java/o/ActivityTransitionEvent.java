@@ -41,6 +41,7 @@ public abstract class ActivityTransitionEvent<MVPPresenter extends setLstDepartB
    public MVPPresenter isCompatVectorFromResourcesEnabled;
 
    protected abstract void getEndY();
+   public abstract com.google.android.gms.maps.SupportMapFragment getEndX();
 
    @Override
    public void onCreate(Bundle savedInstanceState) {

@@ -949,7 +949,7 @@ public final class CalendarDates extends RecyclerView.Adapter implements Filtera
             this.imageView = (TextView) view.findViewById(R.id.tvImage);
             this.checkView.setOnClickListener(new WalletCheckListener(this));
             this.clearView.setOnClickListener(new ClearClickListener(this));
-            this.editView.setOnClickListener(new WalletEditClickListener(this));
+            this.editView.setOnClickListener(new onActivityPostStarted(this));
             this.itemLayout.setOnClickListener(new ItemActionListener(this));
         }
 

@@ -512,9 +512,17 @@ public final class KeyValueAdapter3 extends RecyclerView.Adapter implements Filt
         void onCodeSelected(String code);
     }
 
-    /** Receives the contact picked for editing by its id (the beneficiary list of immutableList). */
-    public interface getCalendarDateSelectedColor {
+    /**
+     * Receives the contact picked for editing by its id (the beneficiary list of immutableList): the row listener
+     * (CodeSelectedListener) under the name its implementers use, so a row's code reaches ModelResource.
+     */
+    public interface getCalendarDateSelectedColor extends CodeSelectedListener {
         void ModelResource(String contactId);
+
+        @Override
+        default void onCodeSelected(String code) {
+            ModelResource(code);
+        }
     }
 
     /** Receives the message of a contact sync (FriendsFragment). */

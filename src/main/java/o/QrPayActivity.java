@@ -327,6 +327,43 @@ public class QrPayActivity extends requestGetDeliveryFee implements QrScannerVie
         startActivity(new Intent(this, ReceiveMoneyQrActivity.class));
     }
 
+    // The accessors that the screen's dialogs and runnables (app.QrScanActivity$5, $6, $6$3, $8, $8$2) call.
+    public static ArrayList access$3400(QrPayActivity activity) {
+        return activity.entities;
+    }
+
+    public static String access$3500(QrPayActivity activity) {
+        return activity.label;
+    }
+
+    public static boolean access$3600(QrPayActivity activity) {
+        return activity.keyframeFlag;
+    }
+
+    public static void access$3800(QrPayActivity activity) {
+        activity.refreshState();
+    }
+
+    public static Gson getJsonConverter(QrPayActivity activity) {
+        return deserializerOf(activity);
+    }
+
+    public static InfoDialog2 getInfoDialog(QrPayActivity activity) {
+        return activity.infoObserver;
+    }
+
+    public static void setInfoDialog(QrPayActivity activity, InfoDialog2 dialog) {
+        activity.infoObserver = dialog;
+    }
+
+    public static InfoDialog2 getAgreeDialog(QrPayActivity activity) {
+        return activity.cardObserver;
+    }
+
+    public static void setAgreeDialog(QrPayActivity activity, InfoDialog2 dialog) {
+        activity.cardObserver = dialog;
+    }
+
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.
     private static void decodeChars(int offset, char[] chars, char key, char[] table, char[] mask, Object[] out) {
         throw new UnsupportedOperationException("hidden string decoder is not in the first commit");

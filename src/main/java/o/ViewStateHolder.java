@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Written since the first commit (held under no name there): the loading-state holder that a BaseView hands its
- * presenter (o.VcbBookingInforEntity keeps and returns it); no caller reads anything of it.
+ * Written since the first commit (held under no name there): what a BaseView hands its presenter
+ * (o.VcbBookingInforEntity keeps and returns it): the taxi screen itself, o.getErrorRequestLiveData, whose
+ * ActivityTransitionEvent.findGroupInDependents returns it.
  */
-public class ViewStateHolder {
+public interface ViewStateHolder {
 }

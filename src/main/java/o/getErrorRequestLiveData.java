@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class getErrorRequestLiveData extends AppCompatActivity implements readFileToByteBuffer {
+public abstract class getErrorRequestLiveData extends AppCompatActivity implements readFileToByteBuffer, ViewStateHolder {
 
     public ImageView btnLeft;
     public ImageView btnRight;

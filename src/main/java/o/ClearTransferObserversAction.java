@@ -21,7 +21,7 @@ final class ClearTransferObserversAction extends ConfirmDialog2 {
     private static char keyChar;
     private static long keyLong;
     private static int keyInt;
-    private requestGetDeliveryFee activity;
+    private QrPayActivity activity;
 
     static {
         encodedSeed = 139;
@@ -34,7 +34,7 @@ final class ClearTransferObserversAction extends ConfirmDialog2 {
         keyInt = 1895624621;
     }
 
-    ClearTransferObserversAction(requestGetDeliveryFee activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
+    ClearTransferObserversAction(QrPayActivity activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, actionText, type);
         this.activity = activity;
     }
@@ -44,7 +44,7 @@ final class ClearTransferObserversAction extends ConfirmDialog2 {
         int step = branchSeed + 63;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            ArrayList stack = activity.backStack;
+            ArrayList stack = activity.entities;
             int marker;
             try {
                 ((Object) null).hashCode();
@@ -53,29 +53,29 @@ final class ClearTransferObserversAction extends ConfirmDialog2 {
                 throw e;
             }
             if (marker == 39) {
-                activity.refresh();
+                activity.refreshState();
                 return;
             }
-        } else if ((activity.backStack != null ? 0 : 1) == 1) {
-            activity.refresh();
+        } else if ((activity.entities != null ? 0 : 1) == 1) {
+            activity.refreshState();
             return;
         }
-        if (activity.backStack.size() > 0) {
+        if (activity.entities.size() > 0) {
             int nextStep = branchCounter + 11;
             branchSeed = nextStep % 128;
             int parity = nextStep % 2;
-            activity.backStack
-                    .remove(activity.backStack.size() - 1);
+            activity.entities
+                    .remove(activity.entities.size() - 1);
             int lastStep = branchSeed + 109;
             branchCounter = lastStep % 128;
             int lastParity = lastStep % 2;
         }
-        activity.refresh();
+        activity.refreshState();
     }
 
     @Override
     public final void onConfirm() {
-        Intent intent = new Intent(activity, QrScanActivity.class);
+        Intent intent = new Intent(activity, WrappedDrawableState.class);
         char key = (char) (-1 - android.os.Process.getGidForName(""));
         char[] input = {};
         char[] iv = {};

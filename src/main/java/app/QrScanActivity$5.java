@@ -1,5 +1,7 @@
 package app;
 
+import o.QrPayActivity;
+
 import o.WaitingRoomActivity;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
@@ -18,6 +20,7 @@ import com.EVRINEX.entities.qr.QRMerchantEntity;
 
 import java.lang.reflect.Method;
 import o.ConfirmDialog2;
+import o.measureDuration;
 
 final class QrScanActivity$5 extends ConfirmDialog2 {
     private static short[] encodedShorts;
@@ -31,7 +34,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
     private static int mixKey;
     private static byte[] encodedBytes;
     private static int offsetKey;
-    private QrScanActivity owner;
+    private QrPayActivity owner;
     private QRMerchantEntity merchantEntity;
 
     static {
@@ -46,7 +49,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
         offsetKey = 1761350700;
     }
 
-    QrScanActivity$5(QrScanActivity activity, Context context, String title, String message, String button, ConfirmDialog2.setIconSize style, QRMerchantEntity entity) {
+    QrScanActivity$5(QrPayActivity activity, Context context, String title, String message, String button, ConfirmDialog2.setIconSize style, QRMerchantEntity entity) {
         super(context, R.drawable.ic_warning, title, message, button, style);
         this.owner = activity;
         this.merchantEntity = entity;
@@ -54,21 +57,21 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        if (QrScanActivity.access$3400(this.owner) != null) {
+        if (QrPayActivity.access$3400(this.owner) != null) {
             int step = flowStep + 123;
             flowTurn = step % 128;
             if (step % 2 == 0) {
-                int size = QrScanActivity.access$3400(this.owner).size();
+                int size = QrPayActivity.access$3400(this.owner).size();
                 // Dereferences null, so this branch throws NullPointerException
                 int length = ((Object[]) null).length;
                 if (size > 0) {
-                    QrScanActivity.access$3400(this.owner).remove(QrScanActivity.access$3400(this.owner).size() - 1);
+                    QrPayActivity.access$3400(this.owner).remove(QrPayActivity.access$3400(this.owner).size() - 1);
                 }
-            } else if (QrScanActivity.access$3400(this.owner).size() > 0) {
-                QrScanActivity.access$3400(this.owner).remove(QrScanActivity.access$3400(this.owner).size() - 1);
+            } else if (QrPayActivity.access$3400(this.owner).size() > 0) {
+                QrPayActivity.access$3400(this.owner).remove(QrPayActivity.access$3400(this.owner).size() - 1);
             }
         }
-        QrScanActivity.access$3800(this.owner);
+        QrPayActivity.access$3800(this.owner);
         int step = flowTurn + 49;
         flowStep = step % 128;
         int parity = step % 2;
@@ -86,7 +89,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
         Object[] codeKey = new Object[1];
         decodeString(codeDelta, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 825714289,
                 codeSeed, codeLengthSeed, codeMask, codeKey);
-        intent.putExtra(((String) codeKey[0]).intern(), ActivityRequests.Code.waitingRoomQrCode);
+        intent.putExtra(((String) codeKey[0]).intern(), measureDuration.QrRequestCode.waitingRoomQrCode);
         short jsonDelta = (short) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) - 67);
         int jsonStart = -825714280 - (ViewConfiguration.getPressedStateDuration() >> 16);
         int jsonSeed = 2008896240 - Color.rgb(0, 0, 0);
@@ -96,7 +99,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
         Object[] jsonKey = new Object[1];
         decodeString(jsonDelta, jsonStart, jsonSeed, jsonLengthSeed, jsonMask, jsonKey);
         String merchantKey = ((String) jsonKey[0]).intern();
-        Gson converter = QrScanActivity.getJsonConverter(this.owner);
+        Gson converter = QrPayActivity.getJsonConverter(this.owner);
         QRMerchantEntity entity = this.merchantEntity;
         String merchantJson;
         if (entity == null) {
@@ -111,7 +114,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
             merchantJson = converter.toJson(entity, entity.getClass());
         }
         intent.putExtra(merchantKey, merchantJson);
-        this.owner.startActivityForResult(intent, ActivityRequests.Code.waitingRoomQrCode.getValue());
+        this.owner.startActivityForResult(intent, measureDuration.QrRequestCode.waitingRoomQrCode.getValue());
     }
 
     // Decodes an obfuscated string and stores it in out[0]

@@ -98,8 +98,8 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     private boolean gpsPromptPending = true;
 
     // ── City / district dialogs ───────────────────────────────────────────────
-    private ListSelectDialog cityDialog;
-    private ListSelectDialog districtDialog;
+    private SelectDialog cityDialog;
+    private SelectDialog districtDialog;
     private ArrayList<KeyValueEntity> cityEntries = new ArrayList<>();
     private ArrayList<KeyValueEntity> districtEntries = new ArrayList<>();
     private String selectedCityCode = "";
@@ -125,7 +125,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     private Bitmap placeBitmap;
 
     // ── Misc ──────────────────────────────────────────────────────────────────
-    private PosListAdapter locationAdapter;
+    private LocationAdapter locationAdapter;
     private int cameraIndex = 0;
     private final int requestCode = 110;
     private final int searchRadius = 10000;
@@ -233,13 +233,13 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
     }
 
     private void setupCityDialog() {
-        KeyValueListAdapter adapter = new KeyValueListAdapter(this.cityEntries, this);
+        DialogOptions adapter = new DialogOptions(this.cityEntries, this);
         this.cityDialog = new AnimationHandler$FrameCallbackProvider14$6(this, this,
                 this.getString(R.string.label_select_city), adapter);
     }
 
     private void setupDistrictDialog() {
-        KeyValueListAdapter adapter = new KeyValueListAdapter(this.districtEntries, this);
+        DialogOptions adapter = new DialogOptions(this.districtEntries, this);
         this.districtDialog = new AnimationHandler$FrameCallbackProvider14$9(this, this,
                 this.getString(R.string.label_select_district), adapter);
     }
@@ -295,7 +295,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                 ArrayList entries = AnimationHandler$FrameCallbackProvider14.getCityEntries(host);
                 if (entries != null && entries.size() != 0) {
                     if (AnimationHandler$FrameCallbackProvider14.getCityDialog(host) != null) {
-                        AnimationHandler$FrameCallbackProvider14.getCityDialog(host).isCompatVectorFromResourcesEnabled.show();
+                        AnimationHandler$FrameCallbackProvider14.getCityDialog(host).dialog.show();
                     }
                 } else {
                     // No cities loaded yet: request them again
@@ -370,12 +370,12 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                     this.cityEntries.clear();
                     this.cityEntries = this.buildCityEntries();
                     if (this.cityDialog != null) {
-                        KeyValueListAdapter dialogFields = this.cityDialog.getCalendarDateSelectedColor;
+                        DialogOptions dialogFields = this.cityDialog.adapter;
                         if (dialogFields != null) {
-                            dialogFields.isCompatVectorFromResourcesEnabled = this.cityEntries;
-                            dialogFields.createTranslationAppearAnimator = this.cityEntries;
+                            dialogFields.allItems = this.cityEntries;
+                            dialogFields.items = this.cityEntries;
                         }
-                        this.cityDialog.isCompatVectorFromResourcesEnabled.show();
+                        this.cityDialog.dialog.show();
                     }
                 }
                 break;
@@ -415,9 +415,9 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                     this.googleMap.clear();
                 }
                 if (this.locationAdapter != null) {
-                    this.locationAdapter.setIconSize(this.posListEntity);
+                    this.locationAdapter.setData(this.posListEntity);
                 } else {
-                    this.locationAdapter = new PosListAdapter(this, this.posListEntity);
+                    this.locationAdapter = new LocationAdapter(this, this.posListEntity);
                     this.atmListView.setAdapter(this.locationAdapter);
                 }
                 if (this.posListEntity.locations != null
@@ -554,7 +554,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         String alertText = super.getResources().getString(R.string.taxi_booking);
         final AnimationHandler$FrameCallbackProvider14 host = this;
 
-        setBagDpt.setObjects(this)
+        com.squareup.picasso.Picasso.with(this)
                 .load(imageUrl)
                 .placeholder(R.color.white)
                 .error(R.color.white)
@@ -1139,7 +1139,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         return provider.filterCityView;
     }
 
-    static PosListAdapter getLocationAdapter(AnimationHandler$FrameCallbackProvider14 provider) {
+    static LocationAdapter getLocationAdapter(AnimationHandler$FrameCallbackProvider14 provider) {
         return provider.locationAdapter;
     }
 
@@ -1207,7 +1207,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         return provider.cityEntries;
     }
 
-    static ListSelectDialog getCityDialog(AnimationHandler$FrameCallbackProvider14 provider) {
+    static SelectDialog getCityDialog(AnimationHandler$FrameCallbackProvider14 provider) {
         return provider.cityDialog;
     }
 
@@ -1223,7 +1223,7 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
         return provider.districtEntries;
     }
 
-    static ListSelectDialog getDistrictDialog(AnimationHandler$FrameCallbackProvider14 provider) {
+    static SelectDialog getDistrictDialog(AnimationHandler$FrameCallbackProvider14 provider) {
         return provider.districtDialog;
     }
 

@@ -41,10 +41,10 @@ public class EventStoreModule_SchemaVersionFactory extends AppCompatEditText {
                 // This is set when any of the four drawable attributes is present, so the compound
                 // drawables are replaced only then. Absent sides stay null.
                 boolean hasCompoundDrawables;
-                if (obtainStyledAttributes.hasValue(dispatchViewRecycled.setObjects.compoundDrawableLeft)) {
+                if (obtainStyledAttributes.hasValue(dispatchViewRecycled.setObjects.attrSlot06)) {
                     glEndTransformFeedback setIconSize = glEndTransformFeedback.setIconSize();
                     Context context = getContext();
-                    drawableLeft = setIconSize.setIconSize(context, obtainStyledAttributes.getResourceId(dispatchViewRecycled.setObjects.compoundDrawableLeft, 0));
+                    drawableLeft = setIconSize.setIconSize(context, obtainStyledAttributes.getResourceId(dispatchViewRecycled.setObjects.attrSlot06, 0));
                     hasCompoundDrawables = true;
                 } else {
                     hasCompoundDrawables = false;

@@ -20,7 +20,7 @@ final class ClearPaymentObserversAction extends ConfirmDialog2 {
     private static int branchCounter;
     private static int branchSeed;
     private static char[] cipherTable;
-    private requestGetDeliveryFee activity;
+    private QrPayActivity activity;
 
     static {
         encodedSeed = 88;
@@ -31,7 +31,7 @@ final class ClearPaymentObserversAction extends ConfirmDialog2 {
         cipherTable = new char[]{};
     }
 
-    ClearPaymentObserversAction(requestGetDeliveryFee activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
+    ClearPaymentObserversAction(QrPayActivity activity, Context context, String title, String message, String actionText, ConfirmDialog2.setIconSize type) {
         super(context, R.drawable.ic_warning, title, message, actionText, type);
         this.activity = activity;
     }
@@ -41,35 +41,35 @@ final class ClearPaymentObserversAction extends ConfirmDialog2 {
         int step = branchSeed + 11;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            ArrayList stack = activity.backStack;
+            ArrayList stack = activity.entities;
             try {
                 ((Object) null).hashCode();
             } catch (Throwable e) {
                 throw e;
             }
             if (stack == null) {
-                activity.refresh();
+                activity.refreshState();
                 return;
             }
-        } else if ((activity.backStack != null ? 9 : 42) == 42) {
-            activity.refresh();
+        } else if ((activity.entities != null ? 9 : 42) == 42) {
+            activity.refreshState();
             return;
         }
         int nextStep = branchSeed + 65;
         branchCounter = nextStep % 128;
         int parity = nextStep % 2;
-        if ((activity.backStack.size() > 0 ? 70 : 77) == 70) {
-            activity.backStack.remove(activity.backStack.size() - 1);
+        if ((activity.entities.size() > 0 ? 70 : 77) == 70) {
+            activity.entities.remove(activity.entities.size() - 1);
             int lastStep = branchSeed + 21;
             branchCounter = lastStep % 128;
             int lastParity = lastStep % 2;
         }
-        activity.refresh();
+        activity.refreshState();
     }
 
     @Override
     public final void onConfirm() {
-        Intent intent = new Intent(activity, QrScanActivity.class);
+        Intent intent = new Intent(activity, WrappedDrawableState.class);
         byte[] flags = {0, 1, 0, 0, 1, 1, 1, 1, 1};
         int[] params = {};
         Object[] result = new Object[1];

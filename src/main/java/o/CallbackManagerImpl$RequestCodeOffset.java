@@ -137,7 +137,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             int parity = next % 2;
          }
 
-         Object store = this.getPreferenceStore();
+         Object store = requestGetDeliveryFee.resolveHelper();
          char syncKeyKey = (char) ((android.os.Process.myTid() >> 22) + 2177);
          char[] syncKeyData = {};
          char[] syncKeyKeys = {};
@@ -171,7 +171,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             stateIndex = next % 128;
             int parity = next % 2;
             if (this.setMaxEms == null) {
-               Object flagStore = this.getPreferenceStore();
+               Object flagStore = requestGetDeliveryFee.resolveHelper();
                char flagKey = (char) (2176 - android.os.Process.getGidForName(""));
                char[] flagData = {};
                char[] flagKeys = {};
@@ -1007,7 +1007,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
          stateSeed = i % 128;
          int parity = i % 2;
          ((ContactSyncHost) this.getActivity()).onSyncResult(0, ContactSyncHost.Status.InProcess);
-         Object valueStore = this.getPreferenceStore();
+         Object valueStore = requestGetDeliveryFee.resolveHelper();
          String value = ContactStore.ContactType.ChuyenKhoan.getValue();
          try {
             Object[] args = new Object[2];
@@ -1029,7 +1029,7 @@ public class CallbackManagerImpl$RequestCodeOffset extends BaseFragment implemen
             throw e;
          }
 
-         Object syncStore = this.getPreferenceStore();
+         Object syncStore = requestGetDeliveryFee.resolveHelper();
          String isSync = ContactStore.ContactType.ChuyenKhoan.getIsSync();
          try {
             Object[] args = new Object[2];

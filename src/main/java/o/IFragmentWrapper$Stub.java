@@ -1,5 +1,7 @@
 package o;
 
+import http.QrTag;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.util.TypedValue;
@@ -18,7 +20,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-public class IFragmentWrapper$Stub implements setGroupEnabled {
+public class IFragmentWrapper$Stub implements Validatable {
 
     private static char[] charTable;
     private static int[] intTable;
@@ -102,8 +104,8 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
                 stepCount = fieldStep % 128;
                 Field field2 = iter.next();
                 field2.setAccessible(true);
-                getAcsSbxEnvConfig.setObjects();
-                receivedResponseAtMillis annotation = getAcsSbxEnvConfig.setObjects(field2.getDeclaredAnnotations());
+                TlvCodec.getInstance();
+                QrTag annotation = TlvCodec.findAnnotation(field2.getDeclaredAnnotations());
 
                 if (annotation == null) continue;
 
@@ -111,7 +113,7 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
                 int crcTagLength = android.text.TextUtils.indexOf("", '0', 0, 0) + 3;
                 Object[] decodedCrcTag = new Object[1];
                 decodeInts(packedCrcTag, crcTagLength, decodedCrcTag);
-                if (((String) decodedCrcTag[0]).intern().equals(annotation.createTranslationAppearAnimator())) {
+                if (((String) decodedCrcTag[0]).intern().equals(annotation.id())) {
                     field = field2;
                     continue;
                 }
@@ -123,23 +125,23 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
                 Object[] decodedFormat = new Object[1];
                 decodeInts(packedFormat, formatLength, decodedFormat);
 
-                if (((String) decodedFormat[0]).intern().equals(annotation.setObjects())) {
+                if (((String) decodedFormat[0]).intern().equals(annotation.parent())) {
                     // Value is computed from the other fields
                     int computeStep = stepState + 65;
                     stepCount = computeStep % 128;
-                    content = getAcsSbxEnvConfig.setObjects().getCalendarDateSelectedColor(this, fields2, annotation.createTranslationAppearAnimator());
+                    content = TlvCodec.getInstance().buildString(this, fields2, annotation.id());
                     if (android.text.TextUtils.isEmpty(content)) continue;
 
                     int appendStep = stepState + 15;
                     stepCount = appendStep % 128;
-                    stringBuilder.append(annotation.createTranslationAppearAnimator());
-                    getAcsSbxEnvConfig.setObjects();
-                    stringBuilder.append(getAcsSbxEnvConfig.setObjects(content.length()));
+                    stringBuilder.append(annotation.id());
+                    TlvCodec.getInstance();
+                    stringBuilder.append(TlvCodec.padNumber(content.length()));
                     stringBuilder.append(content);
                     continue;
                 }
 
-                if (!android.text.TextUtils.isEmpty(annotation.setObjects())) continue;
+                if (!android.text.TextUtils.isEmpty(annotation.parent())) continue;
 
                 int plainStep = stepState + 7;
                 stepCount = plainStep % 128;
@@ -151,21 +153,21 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
                     if (empty) continue;
                 }
 
-                stringBuilder.append(annotation.createTranslationAppearAnimator());
-                getAcsSbxEnvConfig.setObjects();
-                stringBuilder.append(getAcsSbxEnvConfig.setObjects(content.length()));
+                stringBuilder.append(annotation.id());
+                TlvCodec.getInstance();
+                stringBuilder.append(TlvCodec.padNumber(content.length()));
                 stringBuilder.append(content);
             }
             if (field != null) {
                 int crcStep = stepCount + 5;
                 stepState = crcStep % 128;
-                getAcsSbxEnvConfig.setObjects();
-                receivedResponseAtMillis millis = getAcsSbxEnvConfig.setObjects(field.getDeclaredAnnotations());
-                stringBuilder.append(millis.createTranslationAppearAnimator());
-                getAcsSbxEnvConfig.setObjects();
-                stringBuilder.append(getAcsSbxEnvConfig.setObjects(millis.setIconSize()));
-                getAcsSbxEnvConfig.setObjects();
-                crc = getAcsSbxEnvConfig.setObjects(stringBuilder.toString());
+                TlvCodec.getInstance();
+                QrTag millis = TlvCodec.findAnnotation(field.getDeclaredAnnotations());
+                stringBuilder.append(millis.id());
+                TlvCodec.getInstance();
+                stringBuilder.append(TlvCodec.padNumber(millis.length()));
+                TlvCodec.getInstance();
+                crc = TlvCodec.crc16(stringBuilder.toString());
                 stringBuilder.append(crc);
             }
             return stringBuilder.toString();
@@ -189,13 +191,13 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
                 stepCount = step % 128;
                 boolean unannotated;
                 if (step % 2 == 0) {
-                    getAcsSbxEnvConfig.setObjects();
-                    receivedResponseAtMillis annotation = getAcsSbxEnvConfig.setObjects(annotatedFields.get(index).getDeclaredAnnotations());
+                    TlvCodec.getInstance();
+                    QrTag annotation = TlvCodec.findAnnotation(annotatedFields.get(index).getDeclaredAnnotations());
                     ((Object) null).hashCode();
                     unannotated = annotation == null;
                 } else {
-                    getAcsSbxEnvConfig.setObjects();
-                    unannotated = getAcsSbxEnvConfig.setObjects(annotatedFields.get(index).getDeclaredAnnotations()) == null;
+                    TlvCodec.getInstance();
+                    unannotated = TlvCodec.findAnnotation(annotatedFields.get(index).getDeclaredAnnotations()) == null;
                 }
 
                 if(unannotated) {
@@ -213,12 +215,12 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
             Collections.sort(annotatedFields, new Comparator<Field>() {
                 @Override
                 public int compare(Field field, Field field2) {
-                    getAcsSbxEnvConfig.setObjects();
-                    receivedResponseAtMillis annotation = getAcsSbxEnvConfig.setObjects(field.getDeclaredAnnotations());
-                    getAcsSbxEnvConfig.setObjects();
-                    receivedResponseAtMillis annotation2 = getAcsSbxEnvConfig.setObjects(field2.getDeclaredAnnotations());
+                    TlvCodec.getInstance();
+                    QrTag annotation = TlvCodec.findAnnotation(field.getDeclaredAnnotations());
+                    TlvCodec.getInstance();
+                    QrTag annotation2 = TlvCodec.findAnnotation(field2.getDeclaredAnnotations());
 
-                    return annotation.createTranslationAppearAnimator().compareTo(annotation2.createTranslationAppearAnimator());
+                    return annotation.id().compareTo(annotation2.id());
                 }
             });
         }
@@ -797,33 +799,33 @@ public class IFragmentWrapper$Stub implements setGroupEnabled {
 
 
     //region annotation
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "02", setIconSize = 20, setObjects = "38")
+    @QrTag(id = "02", length = 20, parent = "38")
     private String serviceTransferCode;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "00", setIconSize = 10, setObjects = "38")
+    @QrTag(id = "00", length = 10, parent = "38")
     private String devp;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "38", setIconSize = 57, setObjects = "-00")
+    @QrTag(id = "38", length = 57, parent = "-00")
     private String conAccountInfo;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "00", setIconSize = 2, setObjects = "")
+    @QrTag(id = "00", length = 2, parent = "")
     private String version;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "01", setIconSize = 2, setObjects = "")
+    @QrTag(id = "01", length = 2, parent = "")
     private String method;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "01", setIconSize = 20, setObjects = "3801")
+    @QrTag(id = "01", length = 20, parent = "3801")
     private String accountNo;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "00", setIconSize = 20, setObjects = "3801")
+    @QrTag(id = "00", length = 20, parent = "3801")
     private String bankCode;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "01", setIconSize = 20, setObjects = "-0038")
+    @QrTag(id = "01", length = 20, parent = "-0038")
     private String accountInfor;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "53", setIconSize = 3, setObjects = "")
+    @QrTag(id = "53", length = 3, parent = "")
     private String ccy;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "58", setIconSize = 2, setObjects = "")
+    @QrTag(id = "58", length = 2, parent = "")
     private String countryCode;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "54", setIconSize = 6, setObjects = "")
+    @QrTag(id = "54", length = 6, parent = "")
     private String transactionAmount;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "08", setIconSize = 22, setObjects = "62")
+    @QrTag(id = "08", length = 22, parent = "62")
     private String content;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "62", setIconSize = 22, setObjects = "-00")
+    @QrTag(id = "62", length = 22, parent = "-00")
     private String more;
-    @receivedResponseAtMillis(createTranslationAppearAnimator = "63", setIconSize = 4, setObjects = "")
+    @QrTag(id = "63", length = 4, parent = "")
     private String crc;
     //endregion
 

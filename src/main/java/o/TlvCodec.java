@@ -17,6 +17,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.EVRINEX.entities.qr.QRMerchantEntity;
+import com.EVRINEX.entities.qr.QRNapasEntity;
+
+import http.QrTag;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -691,8 +696,8 @@ public final class TlvCodec {
     List<Field> fields = new ArrayList<>(Arrays.asList(target.getClass().getDeclaredFields()));
     if (Picasso$LoadedFrom.class.isAssignableFrom(target.getClass())) {
       fields.addAll(Arrays.asList(Picasso$LoadedFrom.class.getDeclaredFields()));
-    } else if (AppSettingsData.class.isAssignableFrom(target.getClass())) {
-      fields.addAll(Arrays.asList(AppSettingsData.class.getDeclaredFields()));
+    } else if (QRMerchantEntity.class.isAssignableFrom(target.getClass())) {
+      fields.addAll(Arrays.asList(QRMerchantEntity.class.getDeclaredFields()));
     } else if (IFragmentWrapper$Stub.class.isAssignableFrom(target.getClass())) {
       int counter = ringNext + 59;
       ringIndex = counter % 128;
@@ -702,14 +707,14 @@ public final class TlvCodec {
       } else {
         fields.addAll(Arrays.asList(IFragmentWrapper$Stub.class.getDeclaredFields()));
       }
-    } else if (DeveloperSettingsData.class.isAssignableFrom(target.getClass())) {
+    } else if (QRNapasEntity.class.isAssignableFrom(target.getClass())) {
       int counter = ringIndex + 47;
       ringNext = counter % 128;
       if (counter % 2 == 0) {
-        fields.addAll(Arrays.asList(DeveloperSettingsData.class.getDeclaredFields()));
+        fields.addAll(Arrays.asList(QRNapasEntity.class.getDeclaredFields()));
         ((Object)null).hashCode();
       } else {
-        fields.addAll(Arrays.asList(DeveloperSettingsData.class.getDeclaredFields()));
+        fields.addAll(Arrays.asList(QRNapasEntity.class.getDeclaredFields()));
       }
     }
     return assignFields(fields, target, encoded, 0, null);
@@ -726,14 +731,14 @@ public final class TlvCodec {
       int valueLength = parseNumber(lengthText);
       offset = valueStart + valueLength;
       if (field != null && valueLength > 0) {
-        SoftOtpField annotation = field.getAnnotation(SoftOtpField.class);
+        QrTag annotation = field.getAnnotation(QrTag.class);
         String value = encoded.substring(valueStart, offset);
         boolean handled = false;
-        if (!TextUtils.isEmpty(annotation.value())) {
+        if (!TextUtils.isEmpty(annotation.parent())) {
           int counter = ringNext + 65;
           ringIndex = counter % 128;
           int parity = counter % 2;
-          String parent = annotation.value();
+          String parent = annotation.parent();
           short addend = (short)(ViewConfiguration.getWindowTouchSlop() >> 8);
           int index = 1527513386 - (ViewConfiguration.getJumpTapTimeout() >> 16);
           int seed = Color.green(0) - 493257488;
@@ -746,12 +751,12 @@ public final class TlvCodec {
             StringBuilder builder = new StringBuilder();
             assignFields(fields, target, value, 0,
                 builder.append(!TextUtils.isEmpty(prefix) ? parentPrefix : "")
-                .append(annotation.alias()).toString());
+                .append(annotation.id()).toString());
             setFieldValue(field, target, value);
             handled = true;
           }
         }
-        if (!handled && matchesName(prefix, annotation.value())) {
+        if (!handled && matchesName(prefix, annotation.parent())) {
           setFieldValue(field, target, value);
         }
       }
@@ -786,18 +791,18 @@ public final class TlvCodec {
         field.set((Picasso$LoadedFrom)target, value);
         return;
       }
-      if (!AppSettingsData.class.isAssignableFrom(target.getClass())) {
+      if (!QRMerchantEntity.class.isAssignableFrom(target.getClass())) {
         if (IFragmentWrapper$Stub.class.isAssignableFrom(target.getClass())) {
           field.set((IFragmentWrapper$Stub)target, value);
           return;
         }
-        if (DeveloperSettingsData.class.isAssignableFrom(target.getClass())) {
-          field.set((DeveloperSettingsData)target, value);
+        if (QRNapasEntity.class.isAssignableFrom(target.getClass())) {
+          field.set((QRNapasEntity)target, value);
           return;
         }
         return;
       }
-      field.set((AppSettingsData)target, value);
+      field.set((QRMerchantEntity)target, value);
     } catch (Exception e) {
       ExpandableListView.getPackedPositionGroup(0L);
       ViewConfiguration.getEdgeSlop();
@@ -906,18 +911,18 @@ public final class TlvCodec {
       if (next % 2 != 0) {
         field = iterator.next();
         field.setAccessible(false);
-        if (!field.isAnnotationPresent(SoftOtpField.class)) {
+        if (!field.isAnnotationPresent(QrTag.class)) {
           continue;
         }
       } else {
         field = iterator.next();
         field.setAccessible(true);
-        if (!field.isAnnotationPresent(SoftOtpField.class)) {
+        if (!field.isAnnotationPresent(QrTag.class)) {
           continue;
         }
       }
-      SoftOtpField annotation = field.getAnnotation(SoftOtpField.class);
-      if (matchesName(prefix, annotation.value()) && annotation.alias().equals(tag)) {
+      QrTag annotation = field.getAnnotation(QrTag.class);
+      if (matchesName(prefix, annotation.parent()) && annotation.id().equals(tag)) {
         return field;
       }
     }
@@ -990,7 +995,7 @@ public final class TlvCodec {
     }
   }
   
-  public static SoftOtpField findAnnotation(Annotation[] annotations) {
+  public static QrTag findAnnotation(Annotation[] annotations) {
     int length = annotations.length;
     int counter = ringNext + 85;
     ringIndex = counter % 128;
@@ -1001,13 +1006,13 @@ public final class TlvCodec {
       int nextParity = next % 2;
       Annotation annotation = annotations[i];
       if (nextParity == 0) {
-        boolean matches = annotation instanceof SoftOtpField;
+        boolean matches = annotation instanceof QrTag;
         int trap = 86 / 0;
         if (matches) {
-          return (SoftOtpField)annotation;
+          return (QrTag)annotation;
         }
-      } else if (annotation instanceof SoftOtpField) {
-        return (SoftOtpField)annotation;
+      } else if (annotation instanceof QrTag) {
+        return (QrTag)annotation;
       }
     }
     return null;
@@ -1048,31 +1053,31 @@ public final class TlvCodec {
         Field field = iterator.next();
         field.setAccessible(true);
         getInstance();
-        SoftOtpField annotation = findAnnotation(field.getDeclaredAnnotations());
-        if (annotation == null || TextUtils.isEmpty(annotation.value())) {
+        QrTag annotation = findAnnotation(field.getDeclaredAnnotations());
+        if (annotation == null || TextUtils.isEmpty(annotation.parent())) {
           continue;
         }
         int branch = ringIndex + 1;
         ringNext = branch % 128;
         boolean direct;
         if (branch % 2 == 0) {
-          direct = annotation.value().equals(prefix);
+          direct = annotation.parent().equals(prefix);
           int trap = 61 / 0;
         } else {
-          direct = annotation.value().equals(prefix);
+          direct = annotation.parent().equals(prefix);
         }
         if (direct) {
           String fieldValue = (String)field.get(target);
           if (TextUtils.isEmpty(fieldValue)) {
             continue;
           }
-          builder.append(annotation.alias());
+          builder.append(annotation.id());
           getInstance();
           builder.append(padNumber(fieldValue.length()));
           builder.append(fieldValue);
           continue;
         }
-        String parent = annotation.value();
+        String parent = annotation.parent();
         StringBuilder expected = new StringBuilder();
         short addend = (short)ExpandableListView.getPackedPositionType(0L);
         int index = (ViewConfiguration.getTouchSlop() >> 8) + 1527513386;
@@ -1086,13 +1091,13 @@ public final class TlvCodec {
           continue;
         }
         String nested = buildString(target, fields,
-            new StringBuilder().append(prefix).append(annotation.alias()).toString());
+            new StringBuilder().append(prefix).append(annotation.id()).toString());
         if (TextUtils.isEmpty(nested)) {
           continue;
         }
         int appendCounter = ringIndex + 75;
         ringNext = appendCounter % 128;
-        builder.append(annotation.alias());
+        builder.append(annotation.id());
         getInstance();
         builder.append(padNumber(nested.length()));
         builder.append(nested);

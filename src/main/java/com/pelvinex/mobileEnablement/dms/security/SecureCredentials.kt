@@ -1,14 +1,14 @@
 package com.pelvinex.mobileEnablement.dms.security
 
-import com.pelvinex.mobileEnablement.displayCard.j.CredentialStore
+import com.pelvinex.mobileEnablement.displayCard.j.SessionData
 import com.pelvinex.mobileEnablement.displayCard.j.SessionInfo
 
-internal class SecureCredentials(store: CredentialStore, accountIdArg: String, tokenArg: String) : SessionInfo {
-    private val delegate: CredentialStore = store
+internal class SecureCredentials(store: SessionData, accountIdArg: String, tokenArg: String) : SessionInfo {
+    private val delegate: SessionData = store
     private val accountId: String = accountIdArg
     private val token: String = tokenArg
 
-    override fun getLastResult(): CredentialStore {
+    override val lastResult: SessionData get() {
         val next = (cursor + 13) % 128
         stateIndex = next
         val credentialStore = delegate
@@ -20,7 +20,7 @@ internal class SecureCredentials(store: CredentialStore, accountIdArg: String, t
         throw NullPointerException()
     }
 
-    override fun getSessionId(): String {
+    override val sessionId: String get() {
         val check = cursor + 121
         stateIndex = check % 128
         if ((if (check % 2 == 0) 39 else 78) == 78) {
@@ -29,7 +29,7 @@ internal class SecureCredentials(store: CredentialStore, accountIdArg: String, t
         throw NullPointerException()
     }
 
-    override fun getDeviceId(): String {
+    override val deviceId: String get() {
         val next = (stateIndex + 21) % 128
         cursor = next
         val d1 = token

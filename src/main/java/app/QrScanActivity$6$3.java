@@ -1,5 +1,7 @@
 package app;
 
+import o.QrPayActivity;
+
 import android.content.Context;
 
 import com.EVRINEX.R;
@@ -16,6 +18,6 @@ final class QrScanActivity$6$3 extends InfoDialog2 {
 
     @Override
     public final void onConfirm() {
-        QrScanActivity.access$3800(this.outer.outer);
+        QrPayActivity.access$3800(this.outer.outer);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.QrPayActivity;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -23,10 +25,10 @@ final class QrScanActivity$8$2 extends InfoDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            QrScanActivity activity = outer.outer;
-            ArrayList list = QrScanActivity.access$3400(outer.outer);
-            boolean flag = QrScanActivity.access$3600(outer.outer);
-            String s = QrScanActivity.access$3500(outer.outer);
+            QrPayActivity activity = outer.outer;
+            ArrayList list = QrPayActivity.access$3400(outer.outer);
+            boolean flag = QrPayActivity.access$3600(outer.outer);
+            String s = QrPayActivity.access$3500(outer.outer);
             try {
                 Object[] args = new Object[6];
                 args[5] = s;
