@@ -86,7 +86,7 @@ public class FamilyRegisterProductActivity extends BaseActivity {
 
     private void initViews() {
 
-        this.updateToolBar(getString(R.string.label_title_family));
+        this.isCompatVectorFromResourcesEnabled(getString(R.string.label_title_family));
         int leftIcon;
         try {
             Object[] args = new Object[2];
@@ -132,8 +132,8 @@ public class FamilyRegisterProductActivity extends BaseActivity {
             throw sneakyThrow(t);
         }
 this.titleBar.setRightIcon(rightIcon);
-        titleBar.setTitleStyle(R.attr.title_family);
-        titleBar.setBackgroundColorRes(R.color.transparent);
+        titleBar.setTitleColor(R.attr.title_family);
+        titleBar.setTitleBackground(R.color.transparent);
 
 
         recyclerView = findViewById(R.id.rvFamily);
@@ -165,7 +165,7 @@ else {
 }
        }
     @Override
-    public final void onBackClicked() {
+    public final void setObjects() {
         onBackPressed();
     }
 
@@ -185,7 +185,7 @@ else {
         if (requestCode == 1087) {
             TypeToken type = TypeToken.get(FamilyProductResponse.class);
             Object object = (response == null) ? null : converter.fromJson(new StringReader(response), type);
-            ArrayList familyaccList1 = ((FamilyProductResponse) ClassWrapper.wrap(FamilyProductResponse.class).cast(object)).items;
+            ArrayList familyaccList1 = ((FamilyProductResponse) PrimitiveTypes.wrap(FamilyProductResponse.class).cast(object)).items;
             Collections.sort(familyaccList1, FamilyItemComparator.INSTANCE);
             this.adapter.setItems(familyaccList1);
         }
@@ -296,7 +296,7 @@ else {
                         depositOptions.add(new KeyValueEntity1<>(getString(R.string.label_update_original_term_info), 0));
                         depositOptions.add(new KeyValueEntity1<>(getString(R.string.label_finalize_deposit_acc), 0));
                         ArrayList<KeyValueEntity1> options = depositOptions;
-                        OnOptionSelectedListener listener = position -> {
+                        OnItemSelectedListener listener = position -> {
                             if (position == 0) {
                                 startActivity(new Intent(getApplicationContext(), ChildDepositSearchActivity.class));
                             } else if (position == 1) {
@@ -322,7 +322,7 @@ else {
                             } else if (position == 4) {
                                 startActivity(new Intent(getApplicationContext(), UpdateTermInfoActivity.class));
                             } else if (position == 5) {
-                                startActivity(new Intent(getApplicationContext(), FinalizeDepositActivity.class));
+                                startActivity(new Intent(getApplicationContext(), o.PayOffChildDepositActivity.class));
                             }
                             depositDialog.dismiss();
                         };
@@ -343,7 +343,7 @@ else {
                                 method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                         490 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                                        ArrayList.class, OnOptionSelectedListener.class);
+                                        ArrayList.class, OnItemSelectedListener.class);
                                 ReflectionCache.methodCache.put(-1114695474, method);
                             }
                             created = (SelectListDialog) ((Method) method).invoke(null, args);
@@ -367,7 +367,7 @@ else {
                     creditCardOptions.add(new KeyValueEntity1<>(getString(R.string.sign_up_family_credit_card), 0));
                     creditCardOptions.add(new KeyValueEntity1<>(getString(R.string.cancel_family_credit_card), 0));
                     ArrayList<KeyValueEntity1> arrayList = this.creditCardOptions;
-                    OnOptionSelectedListener listener = position -> {
+                    OnItemSelectedListener listener = position -> {
                         if(position==0){
                             Intent intent = new Intent(getApplicationContext(), FamilyCreditCardActivity.class);
                             Object[] key = new Object[1];
@@ -404,7 +404,7 @@ else {
                                     - (ViewConfiguration.getEdgeSlop() >> 16)), MotionEvent.axisFromString("") + 34,
                                     490 - android.text.TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("setObjects", Context.class, int.class, boolean.class, boolean.class,
-                                    ArrayList.class, OnOptionSelectedListener.class);
+                                    ArrayList.class, OnItemSelectedListener.class);
                             ReflectionCache.methodCache.put(-1114695474, method);
                         }
                         created = (SelectListDialog) ((Method) method).invoke(null, args);

@@ -45,6 +45,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.ChangeBounds
 import o.FlwActivityHomeBinding
+import o.Repository
+import o.ServiceLocator
 import java.lang.reflect.Method
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -60,10 +62,10 @@ class FlwHomeActivity : FlwBaseActivity() {
 
     val homeViewModel: FlwHomeViewModel by lazy {
         val activity: FragmentActivity = this
-        val repository = synchronized(ServiceLocator.getContainer()) {
-            ServiceLocator.getContainer().resolve("", HomeRepository::class)
-        } as HomeRepository
-        ViewModelProviders.of(activity, HomeViewModelFactory(repository)).get(FlwHomeViewModel::class.java)
+        val repository = synchronized(ServiceLocator.current()) {
+            ServiceLocator.current().resolve("", Repository::class)
+        } as Repository
+        ViewModelProviders.of(activity, FlwViewModelFactory(repository)).get(FlwHomeViewModel::class.java)
     }
 
     override fun getViewModel(): FlwBaseViewModel = homeViewModel

@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.EVRINEX.R
+import com.brarador.sdkflowerv2.networks.entities.FlwResponseEntity
 import com.brarador.sdkflowerv2.networks.entities.response.CheckVoucherDataResp
 import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.networks.entities.response.VoucherDataResp
@@ -32,15 +33,18 @@ import com.brarador.sdkflowerv2.ui.activities.promotion.FlwPromotionViewModel
 import java.lang.reflect.Method
 import java.util.Locale
 import http.FlowerBox
+import http.VoucherErrorDialog
+import o.Repository
+import o.ServiceLocator
 import o.SimpleTextWatcher
 
 class FlwPromotionActivity : FlwBaseActivity() {
 
     private var voucherListAdapter: VoucherListAdapter? = null
     val viewModel: FlwPromotionViewModel by lazy {
-        val repository = synchronized(FlwInjector.getInstance()) {
-            FlwInjector.getInstance().resolve("", FlwRepository::class)
-        } as FlwRepository
+        val repository = synchronized(ServiceLocator.current()) {
+            ServiceLocator.current().resolve("", Repository::class)
+        } as Repository
         ViewModelProviders.of(this, FlwViewModelFactory(repository)).get(
             FlwPromotionViewModel::class.java
         )
@@ -137,7 +141,7 @@ class FlwPromotionActivity : FlwBaseActivity() {
                 }
 
                 override fun onApplyClick(data: VoucherInfo) {
-                    viewModel.requestApplyVoucher(data.getPromoCode())
+                    viewModel.requestApplyVoucher(data.promoCode)
                 }
             })
         (binding as FlwActivityPromotionBinding).voucherList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -152,12 +156,12 @@ class FlwPromotionActivity : FlwBaseActivity() {
                     (binding as FlwActivityPromotionBinding).searchEditText.typeface = textTypeface
                 }
                 updateApplyButton()
-                val searchContent = FlwUtils.getInstance()
+                val searchContent = CommonUtils
                     .normalize(text?.toString() ?: "")
                     .lowercase(Locale.getDefault())
-                val filteredVouchers = viewModel.getLstVouchers().filter { voucher ->
-                    FlwUtils.getInstance()
-                        .normalize(voucher.getPromoCode().lowercase(Locale.getDefault()))
+                val filteredVouchers = viewModel.lstVouchers.filter { voucher ->
+                    CommonUtils
+                        .normalize(voucher.promoCode.lowercase(Locale.getDefault()))
                         .contains(searchContent)
                 }
                 if (filteredVouchers.isEmpty()) {
@@ -234,25 +238,25 @@ class FlwPromotionActivity : FlwBaseActivity() {
     }
 
     private fun onGetListVoucherSuccess(data: VoucherDataResp) {
-        if (data.getListVoucher().isNullOrEmpty()) {
+        if (data.listVoucher.isNullOrEmpty()) {
             (binding as FlwActivityPromotionBinding).emptyLayout.show()
             (binding as FlwActivityPromotionBinding).voucherList.hide()
         } else {
             (binding as FlwActivityPromotionBinding).emptyLayout.hide()
             (binding as FlwActivityPromotionBinding).voucherList.show()
-            voucherListAdapter?.updateData(data.getListVoucher())
+            voucherListAdapter?.updateData(data.listVoucher)
         }
     }
 
     private fun onCheckApplyVoucherSuccess(data: CheckVoucherDataResp) {
         val resultIntent = Intent()
-        data.getPromotion()?.let { safePromotion ->
-            val promoCode = safePromotion.getPromoCode() ?: ""
+        data.promotion?.let { safePromotion ->
+            val promoCode = safePromotion.promoCode
             val promoCodeKey = arrayOfNulls<Any>(1)
             decryptBlock(intArrayOf(), 26 - (ViewConfiguration.getScrollBarSize() shr 8), promoCodeKey)
             resultIntent.putExtra((promoCodeKey[0] as String).intern(), promoCode)
-            val voucher = viewModel.getLstVouchers().find {
-                it.getPromoCode() == safePromotion.getPromoCode()
+            val voucher = viewModel.lstVouchers.find {
+                it.promoCode == safePromotion.promoCode
             }
             val voucherKey = arrayOfNulls<Any>(1)
             decryptBlock(intArrayOf(), 34 - (Process.myPid() shr 22), voucherKey)
@@ -272,18 +276,18 @@ class FlwPromotionActivity : FlwBaseActivity() {
                 charArrayOf(),
                 discountKey
             )
-            resultIntent.putExtra((discountKey[0] as String).intern(), safePromotion.getDiscountAmount())
+            resultIntent.putExtra((discountKey[0] as String).intern(), safePromotion.discountAmount)
         }
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
     }
 
-    private fun onApplyVoucherError(error: FlwErrorResponse) {
-        FlwAlertDialog(this, error.getDesc() ?: "") {}.show()
+    private fun onApplyVoucherError(error: FlwResponseEntity<*>?) {
+        VoucherErrorDialog(this, error?.desc ?: "") {}.show()
     }
 
-    private fun onGetVouchersError(error: FlwErrorResponse) {
-        val code = error.getCode()
+    private fun onGetVouchersError(error: FlwResponseEntity<*>?) {
+        val code = error?.code
         val errorCodeKey = arrayOfNulls<Any>(1)
         decryptBlock(intArrayOf(271781949, 508941252), 4 - ExpandableListView.getPackedPositionType(0L), errorCodeKey)
         if (code == (errorCodeKey[0] as String).intern()) {
@@ -369,7 +373,7 @@ class FlwPromotionActivity : FlwBaseActivity() {
                     pageTypeKey
                 )
                 putExtra((pageTypeKey[0] as String).intern(), pageType)
-                val gsonUtils = FlwUtils.getInstance().getGson()
+                val gsonUtils = Gson()
                 if (flowerBox != null) {
                     val flowerBoxKey = arrayOfNulls<Any>(1)
                     decryptChars(charArrayOf(), MotionEvent.axisFromString("") + 1, flowerBoxKey)

@@ -23,6 +23,9 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.initLifecycle;
+import o.onMapSharedElements;
+
 public class GiftOpenActivity extends BaseActivity {
 
     public static final byte[] stringTable = {};
@@ -40,7 +43,7 @@ public class GiftOpenActivity extends BaseActivity {
 
     private static int xorKeyInt = -971012547;
 
-    private GiftInfo giftInfo;
+    private onMapSharedElements giftInfo;
     private TextView titleView;
     private ImageView closeButton;
     private GiftAnimationView animationView;
@@ -87,7 +90,7 @@ public class GiftOpenActivity extends BaseActivity {
             Object[] extraKey = new Object[1];
             decodeString(chars4, keyShift2, keyChar2, chars5, chars6, extraKey);
             String stringExtra = giftIntent.getStringExtra(((String) extraKey[0]).intern());
-            TypeToken typeToken = TypeToken.get(GiftInfo.class);
+            TypeToken typeToken = TypeToken.get(onMapSharedElements.class);
             Object parsed;
             if (stringExtra == null) {
                 parsed = null;
@@ -100,7 +103,7 @@ public class GiftOpenActivity extends BaseActivity {
                 stepOffset = step % 128;
                 parity = step % 2;
             }
-            giftInfo = (GiftInfo) BoxingUtils.wrap(GiftInfo.class).cast(parsed);
+            giftInfo = (onMapSharedElements) TypeUtils.wrap(onMapSharedElements.class).cast(parsed);
         }
 
         if (SecurityGuard.customerType == o.AppConstants.CustomerLevel.NORMAL) {
@@ -174,15 +177,15 @@ public class GiftOpenActivity extends BaseActivity {
             int step = stateIndex + 117;
             stepOffset = step % 128;
             int parity = step % 2;
-            GiftInfo hongbaoAnhTa = giftInfo;
+            onMapSharedElements hongbaoAnhTa = giftInfo;
             if (hongbaoAnhTa == null) {
-                GiftStore.open();
-                List<GiftInfo> gifts = GiftStore.getGifts(41);
+                initLifecycle.createTranslationAppearAnimator();
+                List<onMapSharedElements> gifts = initLifecycle.createTranslationAppearAnimator(41);
                 for (int index = gifts.size() - 1; index >= 0; index--) {
                     step = stepOffset + 31;
                     stateIndex = step % 128;
-                    if (step % 2 != 0 ? (gifts.get(index).getStatus() != 1 ? 0 : 1) != 1
-                            : gifts.get(index).getStatus() != 1) {
+                    if (step % 2 != 0 ? (gifts.get(index).getState() != 1 ? 0 : 1) != 1
+                            : gifts.get(index).getState() != 1) {
                         gifts.remove(index);
                     }
                 }
@@ -193,7 +196,7 @@ public class GiftOpenActivity extends BaseActivity {
                     parity = step % 2;
                     try {
                         if (parity != 0) {
-                            GiftInfo gift = gifts.get(0);
+                            onMapSharedElements gift = gifts.get(0);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = gift;
@@ -205,7 +208,7 @@ public class GiftOpenActivity extends BaseActivity {
                                             23 - ExpandableListView.getPackedPositionGroup(0L),
                                             android.text.TextUtils.lastIndexOf("", '0', 0) + 84))
                                             .getMethod("createTranslationAppearAnimator", FragmentActivity.class,
-                                            GiftInfo.class);
+                                            onMapSharedElements.class);
                                     MethodLoader.methodCache.put(196088510, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -217,7 +220,7 @@ public class GiftOpenActivity extends BaseActivity {
                                 throw thrown;
                             }
                         } else {
-                            GiftInfo gift = gifts.get(1);
+                            onMapSharedElements gift = gifts.get(1);
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = gift;
@@ -229,7 +232,7 @@ public class GiftOpenActivity extends BaseActivity {
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 36913),
                                             Color.alpha(0) + 23, View.MeasureSpec.getMode(0) + 83))
                                             .getMethod("createTranslationAppearAnimator", FragmentActivity.class,
-                                            GiftInfo.class);
+                                            onMapSharedElements.class);
                                     MethodLoader.methodCache.put(196088510, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -263,7 +266,7 @@ public class GiftOpenActivity extends BaseActivity {
                             method = ((Class) MethodLoader.loadClass(classKey, classLength,
                                     82 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("createTranslationAppearAnimator", FragmentActivity.class,
-                                    GiftInfo.class);
+                                    onMapSharedElements.class);
                             MethodLoader.methodCache.put(196088510, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -280,8 +283,8 @@ public class GiftOpenActivity extends BaseActivity {
                 finish();
             }
 
-            GiftStore.open();
-            GiftStore.deleteGifts(new int[]{41});
+            initLifecycle.createTranslationAppearAnimator();
+            initLifecycle.isCompatVectorFromResourcesEnabled(new int[]{41});
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -315,8 +318,8 @@ public class GiftOpenActivity extends BaseActivity {
             parity = step % 2;
         }
 
-        GiftStore.open();
-        GiftStore.deleteGifts(new int[]{41});
+        initLifecycle.createTranslationAppearAnimator();
+        initLifecycle.isCompatVectorFromResourcesEnabled(new int[]{41});
         onBackPressed();
         step = stateIndex + 75;
         stepOffset = step % 128;

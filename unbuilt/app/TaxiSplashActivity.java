@@ -8,8 +8,14 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.brarador.vntaxi.utils.ParseViewer;
 
 import o.ActivityTransitionEvent;
+import o.AppHelper;
+import o.DialogBuilder;
+import o.color;
+import o.getCodeNum;
+import o.getSelectedTabPosition;
+import o.putBinder;
 
-public class TaxiSplashActivity extends ActivityTransitionEvent<SplashPresenter> implements SplashView {
+public class TaxiSplashActivity extends ActivityTransitionEvent<getSelectedTabPosition> implements putBinder {
     private AnimationView lottieView;
 
     @Override
@@ -29,7 +35,7 @@ public class TaxiSplashActivity extends ActivityTransitionEvent<SplashPresenter>
     @Override
     public void onResume() {
         // The listener is set on every resume and cleared again in onDestroy.
-        TaxiSdkManager.getInstance().listener = this;
+        AppHelper.getInstance().mActivity = this;
         super.onResume();
         final AnimationView lottieView2 = this.lottieView;
         if (lottieView2.isShown()) {
@@ -43,20 +49,20 @@ public class TaxiSplashActivity extends ActivityTransitionEvent<SplashPresenter>
 
     @Override
     public final void getEndY() {
-        this.isCompatVectorFromResourcesEnabled = new SplashPresenterImpl(this);
+        this.isCompatVectorFromResourcesEnabled = new getCodeNum(this);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result -1 (RESULT_OK) is passed back to the caller. 4321 starts RelaunchActivity with
+        // Result -1 (RESULT_OK) is passed back to the caller. 4321 starts the taxi home (o.color) again with
         // the same request code and keeps this screen open. Any other result finishes without
         // setting a result.
         if (requestCode == 857) {
             if (resultCode == -1) {
                 setResult(-1);
             } else if (resultCode == 4321) {
-                startActivityForResult(new Intent(this, RelaunchActivity.class), 857);
+                startActivityForResult(new Intent(this, color.class), 857);
                 return;
             }
             finish();
@@ -69,8 +75,8 @@ public class TaxiSplashActivity extends ActivityTransitionEvent<SplashPresenter>
         // Releases the animation and drops the SDK manager's references to this activity, so the
         // destroyed activity is not kept reachable.
         this.lottieView.releaseAnimation();
-        TaxiSdkManager.getInstance().listener = null;
-        TaxiSdkManager.getInstance().host = null;
+        AppHelper.getInstance().mActivity = null;
+        AppHelper.getInstance().mHost = null;
         DialogBuilder.sessionActive = true;
     }
 

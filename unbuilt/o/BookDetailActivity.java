@@ -357,7 +357,7 @@ public class BookDetailActivity extends getErrorRequestLiveData {
         builder.createTranslationAppearAnimator.setIconSize = this.getString(R.string.goto_home_booking);
         stopAutoManage<ManagedHttpClientConnection> onConfirm = dialog -> {
             dialog.dismiss();
-            Intent back2Home = new Intent(this, enableZ.class);
+            Intent back2Home = new Intent(this, taxi.TaxiMapsActivity.class);
             back2Home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(back2Home);
             int n = sCounterB + 91;

@@ -25,6 +25,10 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.AppState;
+import app.GiftAnimationDrawable;
+import app.GiftAnimationView;
+
 public class GiftBoxActivity extends requestGetDeliveryFee {
 
    public static final byte[] DECODE_TABLE = {};
@@ -34,7 +38,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
    private static int flowState;
    private static int flowStateNext;
    private static int[] cipherKeys;
-   private setItemTextAppearanceInactive animationView;
+   private GiftAnimationView animationView;
    private MediaPlayer soundPlayer;
    private TextView titleView;
    private ImageView closeView;
@@ -59,10 +63,10 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
          this.setTheme(R.style.ActivityDialogStyle);
          this.setContentView(R.layout.activity_new_qua);
          this.titleView = (TextView)this.findViewById(R.id.title_newhongbao);
-         this.animationView = (setItemTextAppearanceInactive)this.findViewById(R.id.animation_view);
+         this.animationView = (GiftAnimationView)this.findViewById(R.id.animation_view);
          this.openButton = (Button)this.findViewById(R.id.open);
          this.closeView = (ImageView)this.findViewById(R.id.close);
-         measureDuration.getIsReturn customerType = UserSession.registerStringToReplace;
+         measureDuration.getIsReturn customerType = AppState.registerStringToReplace;
          measureDuration.getIsReturn normalType = measureDuration.getIsReturn.NORMAL;
          int finishFlag = 1;
          if((customerType == normalType ? 0 : 1) != 1) {
@@ -74,36 +78,36 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
             int vipParity = vipState % 2;
          }
 
-         this.animationView.isCompatVectorFromResourcesEnabled_3.getCalendarDateSelectedColor.setRepeatCount(0);
-         setItemTextAppearanceInactive animation = this.animationView;
+         this.animationView.drawable.animator.setRepeatCount(0);
+         GiftAnimationView animation = this.animationView;
          if((animation.isShown() ? 29 : 45) != 45) {
             int shownState = flowState + 63;
             flowStateNext = shownState % 128;
             int shownParity = shownState % 2;
-            animation.isCompatVectorFromResourcesEnabled_3.setIconSize();
-            animation.isCompatVectorFromResourcesEnabled();
+            animation.drawable.playAnimation();
+            animation.updateLayerType();
          } else {
             // Play once the view becomes visible
-            animation.getCalendarDateSelectedColor = true;
+            animation.playWhenShown = true;
          }
-         setItemTextAppearanceInactive listenerTarget = this.animationView;
+         GiftAnimationView listenerTarget = this.animationView;
          GiftBoxActivity activity = this;
          Animator.AnimatorListener listener = new Animator.AnimatorListener() {
             @Override
             public final void onAnimationEnd(Animator animator) {
-               if(UserSession.registerStringToReplace != null && UserSession.registerStringToReplace == measureDuration.getIsReturn.NORMAL) {
+               if(AppState.registerStringToReplace != null && AppState.registerStringToReplace == measureDuration.getIsReturn.NORMAL) {
                   GiftBoxActivity.getAnimationView(activity).setAnimation(R.raw.giftbox_step2);
                } else {
                   GiftBoxActivity.getAnimationView(activity).setAnimation(R.raw.giftboxvip_step2);
                }
-               GiftBoxActivity.getAnimationView(activity).isCompatVectorFromResourcesEnabled_3.getCalendarDateSelectedColor.setRepeatCount(-1);
-               setItemTextAppearanceInactive nextAnimation = GiftBoxActivity.getAnimationView(activity);
+               GiftBoxActivity.getAnimationView(activity).drawable.animator.setRepeatCount(-1);
+               GiftAnimationView nextAnimation = GiftBoxActivity.getAnimationView(activity);
                if(nextAnimation.isShown()) {
-                  nextAnimation.isCompatVectorFromResourcesEnabled_3.setIconSize();
-                  nextAnimation.isCompatVectorFromResourcesEnabled();
+                  nextAnimation.drawable.playAnimation();
+                  nextAnimation.updateLayerType();
                   return;
                }
-               nextAnimation.getCalendarDateSelectedColor = true;
+               nextAnimation.playWhenShown = true;
             }
 
             @Override
@@ -115,7 +119,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
             @Override
             public final void onAnimationStart(Animator animator) {}
          };
-         listenerTarget.isCompatVectorFromResourcesEnabled_3.getCalendarDateSelectedColor.addListener(listener);
+         listenerTarget.drawable.animator.addListener(listener);
          Object store = resolveHelper();
          int[] encoded = {};
          int keyLength = this.getApplicationInfo().targetSdkVersion - 14;
@@ -169,11 +173,11 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                int loopState = flowState + 37;
                flowStateNext = loopState % 128;
                if((loopState % 2 == 0 ? 0 : 1) != 1) {
-                  if(records.get(index).getMaxElevation() != 0) {
+                  if(records.get(index).getState() != 0) {
                      records.remove(index);
                   }
                } else {
-                  if(records.get(index).getMaxElevation() == 1) {
+                  if(records.get(index).getState() == 1) {
                      keep = 1;
                   }
                   if(keep != 1) {
@@ -217,7 +221,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                            break done;
                         }
                         Gson parser = this.setMaxEms();
-                        String json = records.get(0).getCertificatePinner();
+                        String json = records.get(0).getRawData();
                         TypeToken reportType = TypeToken.get(com.EVRINEX.entities.responses.HistoryDetailReportEntity.class);
                         if(json != null) {
                            report = parser.fromJson(new StringReader(json), reportType);
@@ -363,7 +367,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
          int state = flowState + 89;
          flowStateNext = state % 128;
          cleanup: {
-            setItemTextAppearanceInactive animation;
+            GiftAnimationView animation;
             if((state % 2 == 0 ? 0 : 1) != 1) {
                animation = this.animationView;
                int present;
@@ -382,15 +386,15 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
                   break cleanup;
                }
             }
-            if((animation.setIconSize() ? 21 : 26) == 21) {
-               setItemTextAppearanceInactive current = this.animationView;
-               current.setIconSize = false;
-               current.setObjects = false;
-               current.getCalendarDateSelectedColor = false;
-               setArrivalDate drawable = current.isCompatVectorFromResourcesEnabled_3;
-               drawable.getMaxElevation.clear();
-               drawable.getCalendarDateSelectedColor.cancel();
-               current.isCompatVectorFromResourcesEnabled();
+            if((animation.isAnimating() ? 21 : 26) == 21) {
+               GiftAnimationView current = this.animationView;
+               current.resumeOnAttach = false;
+               current.playOnAttach = false;
+               current.playWhenShown = false;
+               GiftAnimationDrawable drawable = current.drawable;
+               drawable.pendingActions.clear();
+               drawable.animator.cancel();
+               current.updateLayerType();
                this.animationView = null;
                int releasedState = flowStateNext + 41;
                flowState = releasedState % 128;
@@ -450,7 +454,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
       flowState = state % 128;
       int branch = state % 2 != 0 ? 96 : 76;
       int notAnimating = 1;
-      setItemTextAppearanceInactive animation;
+      GiftAnimationView animation;
       if(branch != 96) {
          animation = this.animationView;
          if((animation != null ? 0 : 1) == 1) {
@@ -471,7 +475,7 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
             return;
          }
       }
-      if((animation.setIconSize() ? 0 : notAnimating) == 0) {
+      if((animation.isAnimating() ? 0 : notAnimating) == 0) {
          try {
             int cancelState = flowState + 35;
             flowStateNext = cancelState % 128;
@@ -479,14 +483,14 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
          } catch (Exception e) {
             throw e;
          }
-         setItemTextAppearanceInactive current = this.animationView;
-         current.setIconSize = false;
-         current.setObjects = false;
-         current.getCalendarDateSelectedColor = false;
-         setArrivalDate drawable = current.isCompatVectorFromResourcesEnabled_3;
-         drawable.getMaxElevation.clear();
-         drawable.getCalendarDateSelectedColor.cancel();
-         current.isCompatVectorFromResourcesEnabled();
+         GiftAnimationView current = this.animationView;
+         current.resumeOnAttach = false;
+         current.playOnAttach = false;
+         current.playWhenShown = false;
+         GiftAnimationDrawable drawable = current.drawable;
+         drawable.pendingActions.clear();
+         drawable.animator.cancel();
+         current.updateLayerType();
          this.animationView = null;
          int doneState = flowState + 25;
          flowStateNext = doneState % 128;
@@ -837,11 +841,11 @@ public class GiftBoxActivity extends requestGetDeliveryFee {
       }
    }
 
-   static setItemTextAppearanceInactive getAnimationView(GiftBoxActivity activity) {
+   static GiftAnimationView getAnimationView(GiftBoxActivity activity) {
       int state = flowState + 19;
       flowStateNext = state % 128;
       int parity = state % 2;
-      setItemTextAppearanceInactive animation;
+      GiftAnimationView animation;
       try {
          animation = activity.animationView;
       } catch (Exception e) {

@@ -2058,12 +2058,12 @@ public class HotelInforEntity extends PermissionFragment {
                     }
                 case 3:
                     if (SecurityGuard.calculateCloseIconBounds) {
-                        startActivity(new Intent(getHostActivity(), clearObservers.class));
+                        startActivity(new Intent(getHostActivity(), QrPayActivity.class));
                         return;
                     }
                     break;
                 case 4:
-                    startActivity(new Intent(getHostActivity(), clearObservers.class));
+                    startActivity(new Intent(getHostActivity(), QrPayActivity.class));
                     return;
                 case 5:
                     {

@@ -1044,11 +1044,11 @@ class InstallmentRegisteredEntity : setCamera() {
         }
 
         findViewById<AppCompatImageView>(R.id.voice).isSelected =
-            component30.setObjects().isReturn
+            component30.setObjects().getIsReturn()
         isHideVoucher.setIconSize(findViewById<AppCompatImageView>(R.id.voice)) {
-            component30.setObjects().getCalendarDateSelectedColor(!component30.setObjects().isReturn)
+            component30.setObjects().getCalendarDateSelectedColor(!component30.setObjects().getIsReturn())
             findViewById<AppCompatImageView>(R.id.voice).isSelected =
-                component30.setObjects().isReturn
+                component30.setObjects().getIsReturn()
         }
 
         findViewById<invalidateGlows>(R.id.overlays).postDelayed({
@@ -1390,8 +1390,8 @@ class InstallmentRegisteredEntity : setCamera() {
         if (setObjects().type == initStatic.QR) {
             (setObjects(R.id.skip) as writeLongObject).isEnabled = false
             var number: Number? = 0L
-            if (component30.setIconSize.setObjects().currentGoal() != null) {
-                val goal: getGoal? = component30.setIconSize.setObjects().currentGoal()
+            if (component30.setIconSize.setObjects().goal() != null) {
+                val goal: getGoal? = component30.setIconSize.setObjects().goal()
                 if (goal == null) {
                     val i = otherSequence + 51
                     sequence = i % 128
@@ -1469,7 +1469,7 @@ class InstallmentRegisteredEntity : setCamera() {
                 (setObjects(R.id.title_page) as writeLongObject).text = getString(R.string.label_customer_info)
                 return
             }
-            if (component30.setIconSize.setObjects().endX) {
+            if (component30.setIconSize.setObjects().getEndX()) {
                 val i = sequence + 21
                 otherSequence = i % 128
                 if (i % 2 == 0) {
@@ -1500,7 +1500,7 @@ class InstallmentRegisteredEntity : setCamera() {
             (setObjects(R.id.title_page) as writeLongObject).text = getString(R.string.label_customer_info)
             return
         }
-        if (component30.setIconSize.setObjects().endX) {
+        if (component30.setIconSize.setObjects().getEndX()) {
             (setObjects(R.id.title_page) as writeLongObject).text = getString(R.string.title_update_register)
             return
         }

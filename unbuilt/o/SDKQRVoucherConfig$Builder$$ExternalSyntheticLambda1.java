@@ -896,21 +896,21 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
             ModelResource.createTranslationAppearAnimator(false);
 
             // Analytics: log which suggestion was selected
-            getHopCount hopCount = getHopCount.setObjects();
+            AnalyticsParams hopCount = AnalyticsParams.reset();
             Object[] paramName = new Object[1];
             decodeText(new byte[]{}, null, null, Color.green(0) + 127, paramName);
             String name = ((String) paramName[0]).intern();
             Object[] paramValue = new Object[1];
             decodeChars(new char[]{}, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7,
                     9 - TextUtils.indexOf("", '0', 0), false, KeyEvent.normalizeMetaState(0) + 300, paramValue);
-            getHopCount params = hopCount.isCompatVectorFromResourcesEnabled(name, ((String) paramValue[0]).intern());
+            AnalyticsParams params = hopCount.put(name, ((String) paramValue[0]).intern());
             long uptime = SystemClock.uptimeMillis();
             Object[] eventName = new Object[1];
             decodeText(new byte[]{}, null, null, 128 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1), eventName);
             String event = ((String) eventName[0]).intern();
             try {
                 FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost)
-                        .logEvent(event, params.setIconSize);
+                        .logEvent(event, params.bundle);
             } catch (Exception ignored) {
                 // analytics failures are ignored
             }

@@ -215,19 +215,19 @@ public class ShareContentValidation$Validator extends getErrorRequestLiveData im
         if (this.selected == null) {
             return;
         }
-        getHopCount count = getHopCount.setObjects();
+        AnalyticsParams count = AnalyticsParams.reset();
         String exchangeLabel = super.getResources().getString(R.string.exchange_point_vnd);
         Object[] nameOut = new Object[1];
         decryptString(new char[0], exchangeLabel.substring(27, 28).length() + 0, nameOut);
         String name = ((String) nameOut[0]).intern();
         Object[] valueOut = new Object[1];
         decryptString(new char[0], getPackageName().length() - 6, valueOut);
-        getHopCount event = count.isCompatVectorFromResourcesEnabled(name, ((String) valueOut[0]).intern());
+        AnalyticsParams event = count.put(name, ((String) valueOut[0]).intern());
         Object[] eventOut = new Object[1];
         decryptString(new char[0], getApplicationInfo().targetSdkVersion - 32, eventOut);
         String eventName = ((String) eventOut[0]).intern();
         try {
-            FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost).logEvent(eventName, event.setIconSize);
+            FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost).logEvent(eventName, event.bundle);
         } catch (Exception ignored) {
         }
         Intent intent = new Intent();
@@ -314,7 +314,7 @@ public class ShareContentValidation$Validator extends getErrorRequestLiveData im
             serialized = intent.getStringExtra(((String) addressOut[0]).intern());
         }
         if (!TextUtils.isEmpty(serialized)) {
-            this.selected = getCalendarDateSelectedColor.setIconSize(serialized, makeActive.class);
+            this.selected = getCalendarDateSelectedColor.fromJson(serialized, makeActive.class);
         }
         int doneNext = guardB + 91;
         guardA = doneNext % 128;

@@ -69,7 +69,7 @@ public final class Storage
     }
   }
   
-  public static String decrypt(String first, String second, String third, String fourth, String fifth)
+  public static String createTranslationAppearAnimator(String first, String second, String third, String fourth, String fifth)
   {
     try
     {
@@ -161,7 +161,7 @@ public final class Storage
     }
   }
   
-  public static String decrypt(String first, String second, String third, String fourth)
+  public static String createTranslationAppearAnimator(String first, String second, String third, String fourth)
   {
     int tick = counterSlot + 99;
     counter = tick % 128;
@@ -223,7 +223,7 @@ public final class Storage
     return x(first, second, third, fourth, 16);
   }
   
-  public static String decrypt(String first, String second)
+  public static String createTranslationAppearAnimator(String first, String second)
   {
     int tick = counterSlot + 5;
     counter = tick % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import android.content.Context;
 import android.content.Intent;
@@ -146,13 +147,13 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                 Object parsed = null;
                 if (requestId == 501) {
                     cycleB = (cycleA + 21) % 128;
-                    LocalDataSaverExampleSnippets parser = setMaxEms();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(ConfigResponse.class);
                     if (cycleB % 2 == 0) {
                         int length = ((Object[]) null).length;
                     }
                     if (response != null) {
-                        parsed = parser.createTranslationAppearAnimator(new StringReader(response), typeToken);
+                        parsed = parser.fromJson(new StringReader(response), typeToken);
                     }
                     Iterator<ConfigResponse.Value> iterator = ((ConfigResponse) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ConfigResponse.class)
                             .cast(parsed)).values.iterator();
@@ -258,9 +259,9 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                     startActivity(intent);
                     return;
                 } else if (requestId == 106) {
-                    LocalDataSaverExampleSnippets parser = setMaxEms();
+                    Gson parser = setMaxEms();
                     TypeToken typeToken = TypeToken.get(CheckStatusOtt.class);
-                    Object parsedStatus = response != null ? parser.createTranslationAppearAnimator(new StringReader(response), typeToken) : parsed;
+                    Object parsedStatus = response != null ? parser.fromJson(new StringReader(response), typeToken) : parsed;
                     CheckStatusOtt checkStatusOtt = (CheckStatusOtt) getPreviewPhoto.isCompatVectorFromResourcesEnabled(CheckStatusOtt.class)
                             .cast(parsedStatus);
                     emitTagPending isCompatVectorFromResourcesEnabled = emitTagPending.isCompatVectorFromResourcesEnabled();
@@ -745,7 +746,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                                     this.dialog.setObjects = null;
                                 }
                                 try {
-                                    cursor = onLocalVoiceInteractionStarted.getCalendarDateSelectedColor(SecurityGuard.getAmountBag, data);
+                                    cursor = UriDecoder.queryImages(SecurityGuard.getAmountBag, data);
                                     String[] columnName = new String[1];
                                     decodeString(super.getResources().getString(R.string.str_urbox).substring(0, 5).codePointAt(3) - 332696898,
                                             (byte) (getPackageName().length() - 7),
@@ -806,7 +807,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                                 if (!isMissingValue()) {
                                     break imported;
                                 }
-                                String path = onLocalVoiceInteractionStarted.setIconSize(SecurityGuard.getAmountBag, data);
+                                String path = UriDecoder.getDisplayName(SecurityGuard.getAmountBag, data);
                                 if (TextUtils.isEmpty(path)) {
                                     Object store;
                                     try {

@@ -793,7 +793,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         makeActive from = KeyCycleOscillator$ProgressSet.getCalendarDateSelectedColor(suggestion.isCompatVectorFromResourcesEnabled);
         KeyCycleOscillator$ProgressSet.setObjects();
         makeActive to = KeyCycleOscillator$ProgressSet.getCalendarDateSelectedColor(suggestion.setObjects);
-        Intent intent = new Intent(this, enableZ.class);
+        Intent intent = new Intent(this, taxi.TaxiMapsActivity.class);
         int idSeed = getApplicationInfo().targetSdkVersion - 981880709;
         char idKey = (char) (AndroidCharacter.getMirror('0') - 48);
         int one = 1;
@@ -1688,7 +1688,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             }
             if ((resultCode == -1 ? 3 : 68) != 68) {
                 if (requestCode == 1032 && data != null) {
-                    Intent tripIntent = new Intent(this, enableZ.class);
+                    Intent tripIntent = new Intent(this, taxi.TaxiMapsActivity.class);
                     int firstKeySeed = getApplicationInfo().targetSdkVersion - 981880709;
                     char firstKeyChar = (char) (getPackageName().length() - 7);
                     Object[] firstKeyOut = new Object[1];
@@ -1740,7 +1740,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                         Object[] valueOut = new Object[1];
                         decodeCipher(valueSeed, new char[]{}, valueKey, new char[]{}, new char[]{}, valueOut);
                         String stringExtra = data.getStringExtra(((String) valueOut[0]).intern());
-                        selectedAddress = getCalendarDateSelectedColor.setIconSize(stringExtra, makeActive.class);
+                        selectedAddress = getCalendarDateSelectedColor.fromJson(stringExtra, makeActive.class);
                     }
                     int destinationSeed = getPackageName().codePointAt(2) - 108;
                     Object[] destinationOut = new Object[1];
@@ -1750,7 +1750,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                         Object[] valueOut = new Object[1];
                         decodeChars(new char[]{}, valueSeed, valueOut);
                         String stringExtra = data.getStringExtra(((String) valueOut[0]).intern());
-                        selectDestination(getCalendarDateSelectedColor.setIconSize(stringExtra, makeActive.class));
+                        selectDestination(getCalendarDateSelectedColor.fromJson(stringExtra, makeActive.class));
                     }
                 }
                 if ((requestCode == 2020 ? 1 : 0) != 0) {
@@ -1773,7 +1773,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                             Object[] valueOut = new Object[1];
                             decodeCipher(valueSeed, new char[]{}, valueKey, new char[]{}, new char[]{}, valueOut);
                             String stringExtra = data.getStringExtra(((String) valueOut[0]).intern());
-                            selectDestination(getCalendarDateSelectedColor.setIconSize(stringExtra, makeActive.class));
+                            selectDestination(getCalendarDateSelectedColor.fromJson(stringExtra, makeActive.class));
                         }
                     }
                 }

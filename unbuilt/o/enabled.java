@@ -962,7 +962,7 @@ public final class enabled implements isSSL {
         entity.setIconSize();
         refresh();
         host.isCompatVectorFromResourcesEnabled(call.ModelResource, false);
-        getHopCount count = getHopCount.setObjects();
+        AnalyticsParams count = AnalyticsParams.reset();
         long realtime = SystemClock.elapsedRealtime();
         Object[] out = new Object[1];
         decryptString((short) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 62),
@@ -977,7 +977,7 @@ public final class enabled implements isSSL {
                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 762884137,
                 TextUtils.getOffsetBefore("", 0) + 790019653, -24770 - View.combineMeasuredStates(0, 0),
                 (byte) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 70), out);
-        getHopCount params = count.isCompatVectorFromResourcesEnabled(key, ((String) out[0]).intern());
+        AnalyticsParams params = count.put(key, ((String) out[0]).intern());
         long threadTime = SystemClock.currentThreadTimeMillis();
         out = new Object[1];
         decryptString((short) (Color.alpha(0) + 41),
@@ -988,7 +988,7 @@ public final class enabled implements isSSL {
         String eventName = ((String) out[0]).intern();
         try {
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost)
-                    .logEvent(eventName, params.setIconSize);
+                    .logEvent(eventName, params.bundle);
         } catch (Exception e) {
             // analytics failures are ignored
         }

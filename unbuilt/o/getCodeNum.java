@@ -60,7 +60,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
 
     protected ParserResult jsonParser;
 
-    getCodeNum(putBinder putbinder) {
+    public getCodeNum(putBinder putbinder) {
         super(putbinder);
     }
 
@@ -273,21 +273,21 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         int i = flowIndex + 115;
         flowState = i % 128;
         int i1 = i % 2;
-        getHopCount count = getHopCount.setObjects();
+        AnalyticsParams count = AnalyticsParams.reset();
         Object[] firstHolder = new Object[1];
         decodeString(new byte[]{}, null, null, View.combineMeasuredStates(0, 0) + 127, firstHolder);
         String first = ((String) firstHolder[0]).intern();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Object[] secondHolder = new Object[1];
         decodeString(new byte[]{}, null, null, 128 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), secondHolder);
-        getHopCount event = count.isCompatVectorFromResourcesEnabled(first, ((String) secondHolder[0]).intern());
+        AnalyticsParams event = count.put(first, ((String) secondHolder[0]).intern());
         long elapsedRealtime1 = SystemClock.elapsedRealtime();
         Object[] eventNameHolder = new Object[1];
         decodeString(new byte[]{}, null, null, 128 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1), eventNameHolder);
         String eventName = ((String) eventNameHolder[0]).intern();
         try {
             FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost)
-                    .logEvent(eventName, event.setIconSize);
+                    .logEvent(eventName, event.bundle);
         } catch (Exception ignored) {
         }
         this.jsonParser = new GsonBuilder().create();

@@ -386,7 +386,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         } else if (this.fromAddress == null) {
             return;
         }
-        getHopCount count = getHopCount.setObjects();
+        AnalyticsParams count = AnalyticsParams.reset();
         byte[] bs = {};
         int[] is = {};
         Object[] os = new Object[1];
@@ -400,7 +400,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         int i3 = -1006791765 + getApplicationInfo().targetSdkVersion;
         Object[] os1 = new Object[1];
         decodeKeyed(b, i1, s1, i2, i3, os1);
-        getHopCount analyticsEvent = count.isCompatVectorFromResourcesEnabled(s, ((String) os1[0]).intern());
+        AnalyticsParams analyticsEvent = count.put(s, ((String) os1[0]).intern());
         byte b1 = (byte) (android.text.TextUtils.indexOf("", "", 0) - 45);
         int i4 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1509354489;
         short s2 = (short) (getApplicationInfo().targetSdkVersion + 44);
@@ -410,7 +410,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
         decodeKeyed(b1, i4, s2, i5, i6, os3);
         String s3 = ((String) os3[0]).intern();
         try {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost).logEvent(s3, analyticsEvent.setIconSize);
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppHelper.getInstance().mHost).logEvent(s3, analyticsEvent.bundle);
             int i7 = flagIndex + 93;
             flagNext = i7 % 128;
             int i8 = i7 % 2;
@@ -581,7 +581,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
             s = intent.getStringExtra(((String) o1).intern());
         }
         if ((!android.text.TextUtils.isEmpty(s) ? 0 : 1) == 0) {
-            this.fromAddress = this.getCalendarDateSelectedColor.setIconSize(s, makeActive.class);
+            this.fromAddress = this.getCalendarDateSelectedColor.fromJson(s, makeActive.class);
         }
         int[] is2 = {};
         Object[] os2 = new Object[1];
@@ -897,7 +897,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
                     Object[] os2 = new Object[1];
                     decodeKeyed(b1, i13, s1, i14, i15, os2);
                     String stringExtra = intent.getStringExtra(((String) os2[0]).intern());
-                    showAddress(this.fromAddress = this.getCalendarDateSelectedColor.setIconSize(stringExtra, makeActive.class));
+                    showAddress(this.fromAddress = this.getCalendarDateSelectedColor.fromJson(stringExtra, makeActive.class));
                 }
                 int[] is = {};
                 Object[] os2 = new Object[1];
@@ -907,7 +907,7 @@ public class requestApplyInsetsWhenAttached extends getErrorRequestLiveData impl
                     Object[] os3 = new Object[1];
                     decodeIndexed(null, true, is1, os3);
                     String stringExtra = intent.getStringExtra(((String) os3[0]).intern());
-                    this.toAddress = this.getCalendarDateSelectedColor.setIconSize(stringExtra, makeActive.class);
+                    this.toAddress = this.getCalendarDateSelectedColor.fromJson(stringExtra, makeActive.class);
                 }
             }
         }

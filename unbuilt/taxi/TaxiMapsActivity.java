@@ -19,10 +19,12 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.brarador.vntaxi.interfaces.FindViewer;
 import com.brarador.vntaxi.interfaces.Tap;
 import com.brarador.vntaxi.utils.ParseViewer;
+import o.AppHelper;
+import o.JsonUtils;
 
 import java.lang.reflect.Method;
 
-public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements TaxiMapsView {
+public class TaxiMapsActivity extends o.ActivityTransitionEvent<MapsPresenter> implements TaxiMapsView {
     private static long cryptKeyLong;
     private static char cryptKeyChar;
     private static int cryptKeyInt;
@@ -120,7 +122,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
     }
 
     private void setupGestureDetector() {
-        scrollRange = TaxiManager.getInstance().dpToPx(10);
+        scrollRange = AppHelper.getInstance().toPx(10);
         gestureDetector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
@@ -132,10 +134,10 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
                 return super.onScroll(e1, e2, distanceX, distanceY);
             }
         });
-        SupportMapFragment fragment = getMapFragment();
+        SupportMapFragment fragment = getEndX();
         if (fragment instanceof TouchableMapFragment) {
             TouchableMapFragment mapFragment = (TouchableMapFragment) fragment;
-            TouchableWrapper.OnDispatchTouchListener listener = event -> {
+            o.GestureFrameLayout.TouchInterceptor listener = event -> {
                 int touchStep = branchCount + 31;
                 branchSeed = touchStep % 128;
                 int touchParity = touchStep % 2;
@@ -158,7 +160,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
                 }
                 return true;
             };
-            TouchableWrapper touchWrapper = mapFragment.touchWrapper;
+            o.GestureFrameLayout touchWrapper = mapFragment.touchWrapper;
             if (touchWrapper != null) {
                 int step = branchCount + 87;
                 branchSeed = step % 128;
@@ -177,7 +179,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
     public boolean dispatchTouchEvent(MotionEvent ev) {
         int step = branchSeed + 81;
         branchCount = step % 128;
-        Fragment fragment = getCurrentFragment();
+        Fragment fragment = setChildrenDrawingCacheEnabled();
         boolean isDetail = fragment instanceof DetailFragment;
         if (step % 2 == 0) {
             int crash = 48 / 0;
@@ -217,14 +219,14 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
         super.onDestroy();
         TaxiManager.getInstance().mapsView = null;
         TaxiManager.getInstance().mapsCallback = null;
-        DialogBuilder.canShowDialog = true;
+        o.DialogBuilder.sessionActive = true;
         step = branchSeed + 97;
         branchCount = step % 128;
         parity = step % 2;
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int setIdentityCards() {
         int step = branchCount + 99;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -237,8 +239,8 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
     }
 
     @Override
-    public final void createPresenter() {
-        presenter = new MapsPresenterImpl(this);
+    public final void getEndY() {
+        isCompatVectorFromResourcesEnabled = new MapsPresenterImpl(this);
         int step = branchCount + 105;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -247,7 +249,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
     }
 
     @Override
-    public final SupportMapFragment getMapFragment() {
+    public final SupportMapFragment getEndX() {
         int step = branchSeed + 89;
         branchCount = step % 128;
         int parity = step % 2;
@@ -264,7 +266,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
     protected void TapMapControl() {
         int step = branchSeed + 95;
         branchCount = step % 128;
-        presenter.moveToMyLocation();
+        isCompatVectorFromResourcesEnabled.moveToMyLocation();
         if (step % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -376,7 +378,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
     public void onBackPressed() {
         int step = branchCount + 109;
         branchSeed = step % 128;
-        boolean isDetail = getCurrentFragment() instanceof DetailFragment;
+        boolean isDetail = setChildrenDrawingCacheEnabled() instanceof DetailFragment;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -386,7 +388,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
             return;
         }
 
-        if (getCurrentFragment() instanceof ConfirmFragment) {
+        if (setChildrenDrawingCacheEnabled() instanceof ConfirmFragment) {
             step = branchSeed + 43;
             branchCount = step % 128;
             int parity = step % 2;
@@ -394,14 +396,14 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
             finish();
             return;
         }
-        if (getCurrentFragment() instanceof PickAddressFragment) {
-            ((PickAddressFragment) getCurrentFragment()).handleBack();
+        if (setChildrenDrawingCacheEnabled() instanceof PickAddressFragment) {
+            ((PickAddressFragment) setChildrenDrawingCacheEnabled()).handleBack();
             return;
         }
-        if (TaxiManager.getInstance().isTrackingEnabled()) {
-            TaxiManager.getInstance().trackEvent(TrackingEvents.backPressedEvent).send();
+        if (AppHelper.isTrackingEnabled()) {
+            AppHelper.track(TrackingEvents.backPressedEvent).send();
         }
-        if ((presenter != null) && presenter.consumeBackPress()) {
+        if ((isCompatVectorFromResourcesEnabled != null) && isCompatVectorFromResourcesEnabled.consumeBackPress()) {
             step = branchCount + 5;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -436,7 +438,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
             branchSeed = step % 128;
             int parity = step % 2;
             try {
-                ((PickAddressFragment) ((MapsPresenterImpl) this.presenter).getIsReturn()).handleIntent(intent);
+                ((PickAddressFragment) ((MapsPresenterImpl) this.isCompatVectorFromResourcesEnabled).getIsReturn()).handleIntent(intent);
                 if (parity != 0) {
                     ((Object) null).hashCode();
                 }
@@ -461,11 +463,11 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
 
     @Tap("tvTabTaxiAirport")
     private void tapTabTaxiAirport() {
-        startActivityForResult(new Intent(this, AirportTaxiActivity.class), 2022);
-        if (TaxiManager.getInstance().isTrackingEnabled()) {
+        startActivityForResult(new Intent(this, app.TaxiAirportActivity.class), 2022);
+        if (AppHelper.isTrackingEnabled()) {
             int step = branchCount + 73;
             branchSeed = step % 128;
-            TaxiManager.getInstance().trackEvent(TrackingEvents.airportTabEvent).send();
+            AppHelper.track(TrackingEvents.airportTabEvent).send();
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -503,15 +505,15 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
         }
         if (resultCode != 4444) {
             if (resultCode == 6666) {
-                presenter.refreshAddress(null);
+                isCompatVectorFromResourcesEnabled.refreshAddress(null);
             }
             if (resultCode == 455) {
                 step = branchSeed + 73;
                 branchCount = step % 128;
                 if (step % 2 == 0) {
-                    presenter.refreshBooking(false);
+                    isCompatVectorFromResourcesEnabled.refreshBooking(false);
                 } else {
-                    presenter.refreshBooking(true);
+                    isCompatVectorFromResourcesEnabled.refreshBooking(true);
                 }
             }
 
@@ -535,7 +537,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
             }
 
             if (((requestCode == 100) || (requestCode == 102)) && ((resultCode == 3000) || (resultCode == -1))) {
-                presenter.reloadData();
+                isCompatVectorFromResourcesEnabled.reloadData();
             }
             if (requestCode == 101) {
                 if (resultCode != 3000) {
@@ -547,7 +549,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
                     }
                 }
 
-                presenter.reloadData();
+                isCompatVectorFromResourcesEnabled.reloadData();
             }
 
             return;
@@ -568,9 +570,9 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
         String stringExtra2 = data.getStringExtra(((String) secondName[0]).intern());
         RouteData firstRoute = JsonUtils.fromJson(stringExtra, RouteData.class);
         RouteData secondRoute = JsonUtils.fromJson(stringExtra2, RouteData.class);
-        ((MapsPresenterImpl) this.presenter).getTripInfo().routeDrawn = secondRoute;
-        ((MapsPresenterImpl) this.presenter).getTripInfo().routeStart = firstRoute;
-        presenter.drawRoute(false);
+        ((MapsPresenterImpl) this.isCompatVectorFromResourcesEnabled).getTripInfo().routeDrawn = secondRoute;
+        ((MapsPresenterImpl) this.isCompatVectorFromResourcesEnabled).getTripInfo().routeStart = firstRoute;
+        isCompatVectorFromResourcesEnabled.drawRoute(false);
     }
 
     // Decodes an encoded string into result[0], resolving its helpers by reflection.
