@@ -3,6 +3,7 @@ package app;
 import o.ConfirmDialog2;
 import o.InfoDialog2;
 import o.SelectListDialog;
+import o.TlvCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -76,7 +77,7 @@ public class QrScanActivity extends requestGetDeliveryFee implements QrScanner.O
         }
 
         try {
-            lookupResult = QrParser.getInstance().parse(
+            lookupResult = TlvCodec.getInstance().resolve(
                     false,
                     qrString,
                     new QRNapasEntity(),

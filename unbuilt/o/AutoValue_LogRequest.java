@@ -243,7 +243,7 @@ public class AutoValue_LogRequest extends requestGetDeliveryFee implements QrSca
     @Override
     public final void ModelResource(String barcode) {
         try {
-            scannedEntity = getAcsSbxEnvConfig.setObjects().isCompatVectorFromResourcesEnabled(false, barcode, new QRNapasEntity(), new QRMerchantEntity());
+            scannedEntity = TlvCodec.getInstance().resolve(false, barcode, new QRNapasEntity(), new QRMerchantEntity());
 
             if (scannedEntity instanceof QRMerchantEntity) {
                 if (setObjects((QRMerchantEntity) scannedEntity)) {
