@@ -1003,7 +1003,7 @@ public class LocationService extends Service implements LocationListener {
         }
     }
 
-    public final void setUpdateListener(LocationUpdateListener listener) {
+    public final void getCalendarDateSelectedColor(LocationUpdateListener listener) {
         int step = keyframeIndex + 67;
         keyframeStep = step % 128;
         int parity = step % 2;
@@ -1607,5 +1607,5 @@ public class LocationService extends Service implements LocationListener {
         throw (T) thrown;
     }
 
-    public final class LocalBinder extends Binder {}
+    public final class LocalBinder extends Binder { public final LocationService owner = LocationService.this; }
 }

@@ -187,7 +187,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         return connected;
     }
 
-    public final void setListener(StateListener<Boolean> listener) {
+    public final void getCalendarDateSelectedColor(StateListener<Boolean> listener) {
         try {
             int counter;
             Exception error;
@@ -231,7 +231,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         }
     }
 
-    public final void clearListener() {
+    public final void setIconSize() {
         int counter = branchCounter + 75;
         branchFlag = counter % 128;
         int parity = counter % 2;

@@ -4,48 +4,51 @@ import android.content.Intent;
 
 public abstract class VcbBookingInforEntity<MVPView extends BaseView> {
     public MVPView view;
-    public ViewStateHolder stateHolder;
+    public getErrorRequestLiveData getCalendarDateSelectedColor;
 
     public VcbBookingInforEntity(MVPView view) {
         this.view = view;
         // Must be assigned before onInit so that overrides can already read it.
-        stateHolder = view.findGroupInDependents();
+        getCalendarDateSelectedColor = view.findGroupInDependents();
         // Runs inside the base constructor, before subclass field initialisers, so overrides must
         // not rely on their own fields.
         onInit();
     }
 
-    public void onDataChanged(int requestCode, int[] detailLiveData) {
+    public void setObjects(int requestCode, int[] detailLiveData) {
     }
 
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void createTranslationAppearAnimator(int requestCode, int resultCode, Intent data) {
     }
 
-    public void onViewReady() {
+    public void onResume() {
     }
 
     public void onBaseEvent() {
     }
 
     public final ViewStateHolder getLoadingHolder() {
-        return stateHolder;
+        return getCalendarDateSelectedColor;
     }
 
     public abstract void onInit();
 
-    public final boolean isViewFinishing() {
+    public final boolean createTranslationAppearAnimator() {
         return view.isFinishing();
     }
 
-    public final void notifyCreated() {
+    public final void getCertificatePinner() {
         view.whenCreated();
     }
 
-    public final void applyMaxEms() {
+    public final void setIconSize() {
         view.setMaxEms();
     }
 
-    public final ViewStateHolder getHolder() {
-        return stateHolder;
+    public void setMaxEms() {
+    }
+
+    public final getErrorRequestLiveData isCompatVectorFromResourcesEnabled() {
+        return getCalendarDateSelectedColor;
     }
 }

@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.location.Location;
+import android.location.LocationManager;
 import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.location.LocationManagerCompat;
 import androidx.core.text.HtmlCompat;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -28,6 +30,12 @@ public final class getPayNow {
     /** True for no location and for 0,0 (a location never fixed). */
     public static boolean setObjects(Location location) {
         return location == null || (location.getLatitude() == 0d && location.getLongitude() == 0d);
+    }
+
+    /** Whether the device's location (GPS) is on. */
+    public static boolean setObjects(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && LocationManagerCompat.isLocationEnabled(manager);
     }
 
     /** True for no text and for an empty one. */
