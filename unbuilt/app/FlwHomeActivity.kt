@@ -24,6 +24,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
+import common.JsonHelper
+import flower.FlowerSession
 import flower.FlwBaseActivity
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.BaseException
@@ -43,7 +45,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.BranchPickerDialog
+import o.CategorySelectionListener
+import o.CategorySlideAdapter
 import o.ChangeBounds
+import o.EventTracker
+import o.FlowerProductActivity
+import o.GetHistoryOrderDetailsResponse
+import o.PickCityDialog
+import o.emitTagPending
+import o.writeUtf8
 import o.FlwActivityHomeBinding
 import o.Repository
 import o.ServiceLocator
@@ -82,7 +93,7 @@ class FlwHomeActivity : FlwBaseActivity() {
         super.onCreate(savedInstanceState)
         val eventOut = arrayOfNulls<Any>(1)
         decodeLongKeyed(charArrayOf(), TextUtils.getTrimmedLength(""), eventOut)
-        EventTracker.event((eventOut[0] as String).intern()).send()
+        EventTracker.newEvent((eventOut[0] as String).intern()).send()
 
         // Load cities, categories and slides, then wait for cities and categories
         CoroutineScope(Dispatchers.IO).launch {
@@ -99,39 +110,39 @@ class FlwHomeActivity : FlwBaseActivity() {
 
     override fun initData() {
         super.initData()
-        val keyPrefix: String? = FlwSession.getInstance().getKeyPrefix()
+        val keyPrefix: String? = FlowerSession.getInstance().getKeyPrefix()
 
-        val firstSession = FlwSession.getInstance()
+        val firstSession = FlowerSession.getInstance()
         val firstChar = (packageName.codePointAt(4) + 53307).toChar()
         val hint = super.getResources().getString(R.string.bh_do_tuoi_tre_em_hint)
         val firstOut = arrayOfNulls<Any>(1)
         decodeChars(firstChar, charArrayOf(), charArrayOf(), charArrayOf(), hint.substring(0, 69).codePointAt(27) + 583510949, firstOut)
         firstSession.setFirstKey(keyPrefix + (firstOut[0] as String).intern())
 
-        val secondSession = FlwSession.getInstance()
+        val secondSession = FlowerSession.getInstance()
         val secondOut = arrayOfNulls<Any>(1)
         decodeLongKeyed(charArrayOf(), applicationInfo.targetSdkVersion - 33, secondOut)
         secondSession.setSecondKey(keyPrefix + (secondOut[0] as String).intern())
 
-        val thirdSession = FlwSession.getInstance()
+        val thirdSession = FlowerSession.getInstance()
         val noteOtp = super.getResources().getString(R.string.lable_NoteOTP)
         val thirdOut = arrayOfNulls<Any>(1)
         decodeLongKeyed(charArrayOf(), noteOtp.substring(76, 78).codePointAt(0) - 62, thirdOut)
         thirdSession.setThirdKey(keyPrefix + (thirdOut[0] as String).intern())
 
-        val fourthSession = FlwSession.getInstance()
+        val fourthSession = FlowerSession.getInstance()
         val fourthChar = (packageName.length + 40647).toChar()
         val fourthOut = arrayOfNulls<Any>(1)
         decodeChars(fourthChar, charArrayOf(), charArrayOf(), charArrayOf(), MotionEvent.axisFromString("") + 1, fourthOut)
         fourthSession.setFourthKey(keyPrefix + (fourthOut[0] as String).intern())
 
-        val fifthSession = FlwSession.getInstance()
+        val fifthSession = FlowerSession.getInstance()
         val fifthChar = (packageName.codePointAt(5) + 10950).toChar()
         val fifthOut = arrayOfNulls<Any>(1)
         decodeChars(fifthChar, charArrayOf(), charArrayOf(), charArrayOf(), packageName.length - 7, fifthOut)
         fifthSession.setFifthKey(keyPrefix + (fifthOut[0] as String).intern())
 
-        val sixthSession = FlwSession.getInstance()
+        val sixthSession = FlowerSession.getInstance()
         val sixthChar = (TextUtils.getCapsMode("", 0, 0) + 52019).toChar()
         val sixthOut = arrayOfNulls<Any>(1)
         decodeChars(sixthChar, charArrayOf(), charArrayOf(), charArrayOf(), (ViewConfiguration.getTapTimeout() shr 16) - 870006049, sixthOut)
@@ -139,18 +150,18 @@ class FlwHomeActivity : FlwBaseActivity() {
 
         // Bind cart products
         try {
-            val cartLiveData = FlwSession.getInstance().getCartLiveData()
-            FlwSession.getInstance()
-            cartLiveData.value = FlwSession.getCartProducts() ?: ArrayList()
+            val cartLiveData = FlowerSession.getInstance().getCartLiveData()
+            FlowerSession.getInstance()
+            cartLiveData.value = FlowerSession.getCartProducts() ?: ArrayList()
         } catch (e: Exception) {
         }
 
-        val savedProducts = FlwSession.getInstance().getSavedProducts()
+        val savedProducts = FlowerSession.getInstance().getSavedProducts()
         if (!savedProducts.isNullOrEmpty()) {
             // Drop saved products stored five or more days ago
-            val lastIndex = FlwSession.getInstance().getSavedProducts().size - 1
+            val lastIndex = FlowerSession.getInstance().getSavedProducts().size - 1
             for (index in lastIndex downTo 0) {
-                val product = FlwSession.getInstance().getSavedProducts()[index]
+                val product = FlowerSession.getInstance().getSavedProducts()[index]
                 val now = Date().time
                 var storageDate = product.storageDate
                 if (storageDate == null) {
@@ -158,15 +169,15 @@ class FlwHomeActivity : FlwBaseActivity() {
                 }
                 val storedAt = Date(storageDate).time
                 if (TimeUnit.DAYS.convert(now - storedAt, TimeUnit.MILLISECONDS) >= 5L) {
-                    FlwSession.getInstance().removeSavedProduct(product)
+                    FlowerSession.getInstance().removeSavedProduct(product)
                 }
             }
-            val remainingProducts = FlwSession.getInstance().getSavedProducts()
+            val remainingProducts = FlowerSession.getInstance().getSavedProducts()
             if (!remainingProducts.isNullOrEmpty()) {
                 val productIds = ArrayList<Long>()
-                val size = FlwSession.getInstance().getSavedProducts().size
+                val size = FlowerSession.getInstance().getSavedProducts().size
                 for (index in 0 until size) {
-                    productIds.add(FlwSession.getInstance().getSavedProducts()[index].productId)
+                    productIds.add(FlowerSession.getInstance().getSavedProducts()[index].productId)
                 }
                 homeViewModel.findProductById(productIds)
             }
@@ -210,14 +221,14 @@ class FlwHomeActivity : FlwBaseActivity() {
         })
 
         val noticeText = (binding as FlwActivityHomeBinding).tvVerCode
-        if (FlwSession.getInstance().hasNotice()) {
-            noticeText.visible()
+        if (FlowerSession.getInstance().hasNotice()) {
+            noticeText.show()
             val noticeOut = arrayOfNulls<Any>(1)
             decodeLongKeyed(charArrayOf(), -1 - Process.getGidForName(""), noticeOut)
             noticeText.text = (noticeOut[0] as String).intern()
             return
         }
-        noticeText.gone()
+        noticeText.hide()
     }
 
     override fun initListeners() {
@@ -243,14 +254,14 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
 
         homeBinding.layoutCategory.onSingleClick {
-            val categories = FlwSession.getInstance().getCategories()
+            val categories = FlowerSession.getInstance().getCategories()
             if (categories.isNullOrEmpty()) {
                 showCategoriesWhenLoaded = true
                 homeViewModel.requestGetListCategory(true)
                 return@onSingleClick
             }
             showCategoriesWhenLoaded = false
-            showCategoryPicker(FlwSession.getInstance().getCategories())
+            showCategoryPicker(FlowerSession.getInstance().getCategories())
         }
 
         homeBinding.layoutPriceLevel.onSingleClick {
@@ -277,7 +288,7 @@ class FlwHomeActivity : FlwBaseActivity() {
     override fun initObservers() {
         super.initObservers()
         val viewModel = homeViewModel
-        FlwSession.getInstance().getCartLiveData().observe(this) { list -> updateCartBadge(list) }
+        FlowerSession.getInstance().getCartLiveData().observe(this) { list -> updateCartBadge(list) }
         viewModel.getSlideLiveData.observe(this) { response -> onSlidesLoaded(response) }
         viewModel.searchFlowerLiveData.observe(this) { products -> onSearchFlowerLoaded(products) }
         viewModel.searchFlowerEmptyLiveData.observe(this) {
@@ -299,19 +310,19 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun updateCartBadge(list: List<ProductByCatResp>) {
         val cartBadge = (binding as FlwActivityHomeBinding).imgHasProduct
         if (list.filterNotNull().isNotEmpty()) {
-            cartBadge.visible()
+            cartBadge.show()
             return
         }
-        cartBadge.gone()
+        cartBadge.hide()
     }
 
     private fun onSlidesLoaded(response: CategoryDataResp) {
         val categories = response.lstCategories
         if (categories.isNullOrEmpty()) {
             val slidePager = (binding as FlwActivityHomeBinding).pageSlide
-            slidePager.gone()
+            slidePager.hide()
             val dotContainer = (binding as FlwActivityHomeBinding).layoutDotIndicator
-            dotContainer.gone()
+            dotContainer.hide()
             return
         }
         showSlides(filterSlides(response.lstCategories!!).sortedWith(compareBy { it.displayOrder }))
@@ -325,23 +336,23 @@ class FlwHomeActivity : FlwBaseActivity() {
         val cities = response.listCitys ?: emptyList()
         if (cities.isNotEmpty()) {
             try {
-                val mapper = JsonProvider.getInstance().getMapper()
-                val storage = LocalStorage.getInstance()
+                val mapper = JsonHelper.getInstance().getParser()
+                val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
                 val keyChar = (7071 - (ViewConfiguration.getTapTimeout() shr 16)).toChar()
                 val keyOut = arrayOfNulls<Any>(1)
                 decodeChars(keyChar, charArrayOf(), charArrayOf(), charArrayOf(), -1308197276 - ImageFormat.getBitsPerPixel(0), keyOut)
-                val savedCity = mapper.fromJson(storage.getString((keyOut[0] as String).intern(), ""), City::class.java) ?: City()
+                val savedCity = mapper.fromJson(storage.setObjects((keyOut[0] as String).intern(), ""), City::class.java) ?: City()
                 if (savedCity.districtId == 0L) {
                     (binding as FlwActivityHomeBinding).tvDeliveryLocation.text = getString(R.string.flw_home_choose_city_place_holder)
                     val cityText = (binding as FlwActivityHomeBinding).tvDeliveryLocation
-                    cityText.visible()
+                    cityText.show()
                 } else {
                     val matchedCity = cities.firstOrNull { it.districtId == savedCity.districtId }
                     if (matchedCity != null) {
                         homeViewModel.selectCity = matchedCity
                         (binding as FlwActivityHomeBinding).tvDeliveryLocation.text = matchedCity.districtName
                         val cityText = (binding as FlwActivityHomeBinding).tvDeliveryLocation
-                        cityText.visible()
+                        cityText.show()
                     }
                 }
             } catch (e: Exception) {
@@ -367,24 +378,24 @@ class FlwHomeActivity : FlwBaseActivity() {
             allCategory.imgUrl = firstCategory.imgUrl
             list.add(0, allCategory)
         }
-        FlwSession.getInstance().setCategories(list)
-        if (FlwSession.getInstance().getCategories().isNotEmpty()) {
-            val selectedCategory = FlwSession.getInstance().getCategories()[0]
+        FlowerSession.getInstance().setCategories(list)
+        if (FlowerSession.getInstance().getCategories().isNotEmpty()) {
+            val selectedCategory = FlowerSession.getInstance().getCategories()[0]
             homeViewModel.selectCategory = selectedCategory
             selectedCategoryId = selectedCategory.catId
             (binding as FlwActivityHomeBinding).tvCategory.text = selectedCategory.catName
             val categoryText = (binding as FlwActivityHomeBinding).tvCategory
-            categoryText.visible()
+            categoryText.show()
         }
         if (showCategoriesWhenLoaded) {
-            showCategoryPicker(FlwSession.getInstance().getCategories())
+            showCategoryPicker(FlowerSession.getInstance().getCategories())
         }
     }
 
     private fun onPriceRangesLoaded(response: PriceRangeDataResp) {
-        val session = FlwSession.getInstance()
+        val session = FlowerSession.getInstance()
         session.setPriceRanges(response.listPriceRange ?: emptyList())
-        showPricePicker(FlwSession.getInstance().getPriceRanges())
+        showPricePicker(FlowerSession.getInstance().getPriceRanges())
     }
 
     private fun onRequestError(error: BaseException) {
@@ -404,26 +415,26 @@ class FlwHomeActivity : FlwBaseActivity() {
     }
 
     private fun syncCartSelection(list: List<ProductByCatResp>) {
-        FlwSession.getInstance()
-        val cartSize = FlwSession.getCartProducts().size
+        FlowerSession.getInstance()
+        val cartSize = FlowerSession.getCartProducts().size
         for (index in 0 until cartSize) {
             val productId = list[index].productId
-            FlwSession.getInstance()
-            if (productId == FlwSession.getCartProducts()[index].productId) {
+            FlowerSession.getInstance()
+            if (productId == FlowerSession.getCartProducts()[index].productId) {
                 val product = list[index]
-                FlwSession.getInstance()
-                product.selectNumber = FlwSession.getCartProducts()[index].selectNumber
+                FlowerSession.getInstance()
+                product.selectNumber = FlowerSession.getCartProducts()[index].selectNumber
             }
         }
-        val storage = LocalStorage.getInstance()
-        val cartKey = FlwSession.getInstance().getCartStorageKey()
+        val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
+        val cartKey = FlowerSession.getInstance().getCartStorageKey()
         val mapper = Gson()
         val json = if (list == null) {
             mapper.toJson(JsonNull.INSTANCE)
         } else {
             mapper.toJson(list, list.javaClass)
         }
-        storage.putString(cartKey, json)
+        storage.isCompatVectorFromResourcesEnabled(cartKey, json)
     }
 
     // endregion
@@ -433,34 +444,34 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun openSearchResult(products: List<ProductByCatResp>) {
         val context: Context = this
         val flowerBox = homeViewModel.flowerBox
-        val categories = FlwSession.getInstance().getCategories()
+        val categories = FlowerSession.getInstance().getCategories()
         val priceResponse = homeViewModel.getPriceRangeLiveData.value
         val priceRanges = priceResponse?.listPriceRange ?: emptyList()
         val categoryId = selectedCategoryId
         val cityResponse = homeViewModel.getListCitiesLiveData.value
         val cities = cityResponse?.listCitys
         startActivityForResult(
-            FlwSearchResultActivity.newIntent(context, flowerBox, categories, priceRanges, products, categoryId, cities ?: emptyList()),
+            FlowerProductActivity.createIntent(context, flowerBox, categories, priceRanges, products, categoryId, cities ?: emptyList()),
             2010
         )
     }
 
     private fun showCityPicker(cities: List<City>) {
-        CityPickerDialog(this, 1, null, cities) { city ->
+        PickCityDialog(this, 1, null, cities) { city ->
             homeViewModel.selectCity = city
             (binding as FlwActivityHomeBinding).tvDeliveryLocation.text = city.districtName
             val cityText = (binding as FlwActivityHomeBinding).tvDeliveryLocation
-            cityText.visible()
+            cityText.show()
         }.show()
     }
 
     private fun showCategoryPicker(categories: List<CategoryResp>) {
-        CategoryPickerDialog(this, categories) { category ->
+        CategorySelectionListener(this, categories) { category ->
             homeViewModel.selectCategory = category
             (binding as FlwActivityHomeBinding).tvCategory.text = category.catName
             selectedCategoryId = category.catId
             val categoryText = (binding as FlwActivityHomeBinding).tvCategory
-            categoryText.visible()
+            categoryText.show()
         }.show()
     }
 
@@ -469,16 +480,16 @@ class FlwHomeActivity : FlwBaseActivity() {
             homeViewModel.selectPriceRange = range
             (binding as FlwActivityHomeBinding).tvPriceLevel.text = range.text
             val priceText = (binding as FlwActivityHomeBinding).tvPriceLevel
-            priceText.visible()
+            priceText.show()
         }.show()
     }
 
     private fun showPartnerPicker(partners: List<Partners>) {
-        PartnerPickerDialog(this, partners) { partner ->
+        BranchPickerDialog(this, partners) { partner ->
             homeViewModel.selectPartner = partner
             (binding as FlwActivityHomeBinding).tvBranch.text = partner.partnerName
             val partnerText = (binding as FlwActivityHomeBinding).tvBranch
-            partnerText.visible()
+            partnerText.show()
         }.show()
     }
 
@@ -490,8 +501,8 @@ class FlwHomeActivity : FlwBaseActivity() {
             super.getResources().getString(R.string.validate_level_number2).substring(81, 83).codePointAt(0) - 32,
             eventOut
         )
-        EventTracker.event((eventOut[0] as String).intern()).send()
-        val mapper = JsonProvider.getInstance().getMapper()
+        EventTracker.newEvent((eventOut[0] as String).intern()).send()
+        val mapper = JsonHelper.getInstance().getParser()
         val categoryJson = if (category != null) {
             mapper.toJson(category, category.javaClass)
         } else {
@@ -500,7 +511,7 @@ class FlwHomeActivity : FlwBaseActivity() {
         val logChar = (super.getResources().getString(R.string.enter_voucher_code).substring(14, 15).length + 34265).toChar()
         val logOut = arrayOfNulls<Any>(1)
         decodeChars(logChar, charArrayOf(), charArrayOf(), charArrayOf(), packageName.length - 1370849766, logOut)
-        FlwLogger.log((logOut[0] as String).intern() + categoryJson)
+        AppLogger.log((logOut[0] as String).intern() + categoryJson)
         if (homeViewModel.selectCity == null) {
             messageDialog().reset()
                 .setButtonRes(R.string.flw_btn_close) { messageDialog().dismiss() }
@@ -513,7 +524,7 @@ class FlwHomeActivity : FlwBaseActivity() {
         (binding as FlwActivityHomeBinding).tvCategory.text = category.catName
         selectedCategoryId = category.catId
         val categoryText = (binding as FlwActivityHomeBinding).tvCategory
-        categoryText.visible()
+        categoryText.show()
         homeViewModel.requestSearchFlower()
     }
 
@@ -538,9 +549,9 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
         selectDot(0)
         val shownPager = (binding as FlwActivityHomeBinding).pageSlide
-        shownPager.visible()
+        shownPager.show()
         val dotContainer = (binding as FlwActivityHomeBinding).layoutDotIndicator
-        dotContainer.visible()
+        dotContainer.show()
     }
 
     // 0 : Start : 1 : Middle : 2: End
@@ -549,9 +560,9 @@ class FlwHomeActivity : FlwBaseActivity() {
         for (index in 0 until childCount) {
             val dot = (binding as FlwActivityHomeBinding).layoutDotIndicator.getChildAt(index)
             if (index == position) {
-                ThemeResolver.getInstance()
+                val themeUtils = ThemeUtils.getInstance()
                 val context: Context = this
-                var drawable = ThemeResolver.getDrawableAttr(context, R.attr.flw_tab_dot_select)
+                var drawable = themeUtils.getDrawableFromAttr(context, R.attr.flw_tab_dot_select)
                 if (drawable == null) {
                     drawable = ActivityCompat.getDrawable(context, R.drawable.flw_tab_dot_select)
                 }
@@ -587,7 +598,7 @@ class FlwHomeActivity : FlwBaseActivity() {
                 val menuOut = arrayOfNulls<Any>(1)
                 decodeChars(menuChar, charArrayOf('\u1e8b'), charArrayOf(), charArrayOf(), packageName.length - 1085940904, menuOut)
                 if (tag == (menuOut[0] as String).intern()) {
-                    startActivity(FlowerBoxActivity.newIntent(this, homeViewModel.flowerBox))
+                    startActivity(writeUtf8.createTranslationAppearAnimator(this, homeViewModel.flowerBox))
                     return
                 }
             }
@@ -596,7 +607,7 @@ class FlwHomeActivity : FlwBaseActivity() {
                 val menuOut = arrayOfNulls<Any>(1)
                 decodeChars(menuChar, charArrayOf('\ud118'), charArrayOf(), charArrayOf(), applicationInfo.targetSdkVersion - 821284397, menuOut)
                 if (tag == (menuOut[0] as String).intern()) {
-                    startActivity(FlwProductListActivity.newIntent(this, 2, null, emptyList(), ""))
+                    startActivity(FlwPromotionActivity.newIntent(this, 2, null, emptyList(), ""))
                     return
                 }
             }

@@ -1,6 +1,7 @@
 package app;
 
-import o.MarketFragment;
+import o.MarketResponse;
+import o.PlatformVersion;
 import com.google.gson.JsonNull;
 import com.google.gson.Gson;
 import android.content.Context;
@@ -37,8 +38,8 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
     private static char keyCharC = '\uf648';
     private static char keyCharD = '\u245e';
     private final Context context;
-    MarketFragment host;
-    private List<MarketHistoryItem> versions;
+    MarketResponse host;
+    private List<PlatformVersion> versions;
 
     static Context contextOf(MarketHistoryAdapter adapter) {
         int first = counter + 65;
@@ -58,10 +59,10 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         return context;
     }
 
-    public MarketHistoryAdapter(Context context, MarketFragment marketFragment) {
+    public MarketHistoryAdapter(Context context, MarketResponse marketFragment) {
         this.context = context;
         this.host = marketFragment;
-        this.versions = marketFragment.marketData.marketHistory;
+        this.versions = marketFragment.data.marketHistory;
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        MarketHistoryItem version = getVersion(position);
+        PlatformVersion version = getVersion(position);
         if (version != null) {
             VersionViewHolder versionViewHolder = (VersionViewHolder) holder;
             versionViewHolder.nameView.setText(version.name);
@@ -151,10 +152,10 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         }
     }
 
-    private MarketHistoryItem getVersion(int position) {
+    private PlatformVersion getVersion(int position) {
         int next = counter + 109;
         altCounter = next % 128;
-        MarketHistoryItem version;
+        PlatformVersion version;
         if ((next % 2 == 0 ? 1 : 0) != 1) {
             version = this.versions.get(position);
         } else {
@@ -202,14 +203,14 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public final void onClick(View view) {
                     Intent intent = new Intent(MarketHistoryAdapter.contextOf(VersionViewHolder.this.outer()), MarketDetailActivity.class);
-                    Iterator<MarketHistoryItem> it = VersionViewHolder.this.outer().host.marketData.marketHistory.iterator();
+                    Iterator<PlatformVersion> it = VersionViewHolder.this.outer().host.data.marketHistory.iterator();
                     while (it.hasNext()) {
                         it.next().isSelected = false;
                     }
-                    VersionViewHolder.this.outer().host.marketData.marketHistory.get(getAdapterPosition()).isSelected = true;
-                    String extraKey = IntentKeys.EXTRA_DATA;
+                    VersionViewHolder.this.outer().host.data.marketHistory.get(getAdapterPosition()).isSelected = true;
+                    String extraKey = o.ActivityLifecycleTracker.isCompatVectorFromResourcesEnabled;
                     Gson gsonDeserializer = new Gson();
-                    MarketFragment marketFragment = VersionViewHolder.this.outer().host;
+                    MarketResponse marketFragment = VersionViewHolder.this.outer().host;
                     intent.putExtra(extraKey, marketFragment == null ? gsonDeserializer.toJson(JsonNull.INSTANCE) : gsonDeserializer.toJson(marketFragment, marketFragment.getClass()));
                     MarketHistoryAdapter.contextOf(VersionViewHolder.this.outer()).startActivity(intent);
                 }

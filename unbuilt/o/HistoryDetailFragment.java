@@ -25,16 +25,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public class HistoryDetailFragment extends BaseActivity implements HistoryAccountAdapter.Listener {
+public class HistoryDetailFragment extends BaseActivity implements HistoryDetailAccAdapter.RowClickListener {
 	
 	private TextView allTab;
 	private TextView balanceView;
 	private TextView outView;
-	private NonScrollListView listView;
+	private WrapHeightListView listView;
 	
 	private TextView showView;
 	
-	private HistoryAccountAdapter adapter;
+	private HistoryDetailAccAdapter adapter;
 
 	private final List<com.EVRINEX.entities.CommonEntity> commonEntities = new ArrayList<>();
 
@@ -46,7 +46,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 	private String dateText;
 	private String weekAgoDate;
 	private SimpleDateFormat dateFormat;
-	private TransactionFilter.FlowType filterType = TransactionFilter.FlowType.tatCa;
+	private AppConstants.TransactionFilter filterType = AppConstants.TransactionFilter.tatCa;
 	
 	private TextView extraView;
 	private TextView searchMoreView;
@@ -91,7 +91,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 			public final void onClick(View view) {
 				HistoryDetailFragment.resetTabSelection(HistoryDetailFragment.this);
 				HistoryDetailFragment.getAllTab(HistoryDetailFragment.this).setSelected(true);
-				HistoryDetailFragment.setFilterType(HistoryDetailFragment.this, TransactionFilter.FlowType.tatCa);
+				HistoryDetailFragment.setFilterType(HistoryDetailFragment.this, AppConstants.TransactionFilter.tatCa);
 				HistoryDetailFragment.reloadHistory(HistoryDetailFragment.this);
 			}
 		});
@@ -100,7 +100,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 			public final void onClick(View view) {
 				HistoryDetailFragment.resetTabSelection(HistoryDetailFragment.this);
 				HistoryDetailFragment.getInTab(HistoryDetailFragment.this).setSelected(true);
-				HistoryDetailFragment.setFilterType(HistoryDetailFragment.this, TransactionFilter.FlowType.tienVao);
+				HistoryDetailFragment.setFilterType(HistoryDetailFragment.this, AppConstants.TransactionFilter.tienVao);
 				HistoryDetailFragment.reloadHistory(HistoryDetailFragment.this);
 			}
 		});
@@ -109,15 +109,15 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 			public final void onClick(View view) {
 				HistoryDetailFragment.resetTabSelection(HistoryDetailFragment.this);
 				HistoryDetailFragment.getSubtitleView(HistoryDetailFragment.this).setSelected(true);
-				HistoryDetailFragment.setFilterType(HistoryDetailFragment.this, TransactionFilter.FlowType.tienRa);
+				HistoryDetailFragment.setFilterType(HistoryDetailFragment.this, AppConstants.TransactionFilter.tienRa);
 				HistoryDetailFragment.reloadHistory(HistoryDetailFragment.this);
 			}
 		});
-		HistoryAccountAdapter historyAdapter = new HistoryAccountAdapter(this, this.historyList, this.emptyMarker);
+		HistoryDetailAccAdapter historyAdapter = new HistoryDetailAccAdapter(this, this.historyList, this.emptyMarker);
 		this.adapter = historyAdapter;
-		NonScrollListView listView = this.listView;
+		WrapHeightListView listView = this.listView;
 		listView.setAdapter(historyAdapter);
-		this.adapter.setListener(this);
+		this.adapter.setRowClickListener(this);
 		int m2 = rotationIndex + 11;
 		cycleIndex = m2 % 128;
 	}
@@ -135,7 +135,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 				ArrayList<HistoryDetailAccEntity> filtered = new ArrayList<>();
 				switch (this.filterType) {
 					case tatCa:
-						this.adapter.setItems(this.historyList);
+						this.adapter.setEntries(this.historyList);
 						return;
 					case tienVao: {
 						filtered.clear();
@@ -220,7 +220,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 								}
 							}
 						}
-						this.adapter.setItems(filtered);
+						this.adapter.setEntries(filtered);
 						return;
 					}
 					default: {
@@ -228,7 +228,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 						cycleIndex = m2 % 128;
 						if (m2 % 2 == 0) {
 							return;
-						} else if (this.filterType != TransactionFilter.FlowType.tienRa) {
+						} else if (this.filterType != AppConstants.TransactionFilter.tienRa) {
 							return;
 						}
 						filtered.clear();
@@ -301,7 +301,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 								}
 							}
 						}
-						this.adapter.setItems(filtered);
+						this.adapter.setEntries(filtered);
 						return;
 					}
 				}
@@ -325,7 +325,7 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 	private void bindViews() {
 		int m = rotationIndex + 109;
 		cycleIndex = m % 128;
-		this.listView = (NonScrollListView) findViewById(com.EVRINEX.R.id.nlvHisDetailAcc);
+		this.listView = (WrapHeightListView) findViewById(com.EVRINEX.R.id.nlvHisDetailAcc);
 		this.allTab = (TextView) findViewById(com.EVRINEX.R.id.tvAll);
 		this.outView = (TextView) findViewById(com.EVRINEX.R.id.tvOut);
 		this.balanceView = (TextView) findViewById(com.EVRINEX.R.id.tvIn);
@@ -339,6 +339,36 @@ public class HistoryDetailFragment extends BaseActivity implements HistoryAccoun
 		this.scrollView = (NestedScrollView) findViewById(com.EVRINEX.R.id.scrollView);
 		int m2 = cycleIndex + 17;
 		rotationIndex = m2 % 128;
+	}
+
+	// The tab listeners' access to the screen: the tabs, the chosen flow and the list shown for it.
+	static void resetTabSelection(HistoryDetailFragment fragment) {
+		fragment.resetFilters();
+	}
+
+	static TextView getAllTab(HistoryDetailFragment fragment) {
+		return fragment.allTab;
+	}
+
+	static TextView getInTab(HistoryDetailFragment fragment) {
+		return fragment.balanceView;
+	}
+
+	static TextView getSubtitleView(HistoryDetailFragment fragment) {
+		return fragment.outView;
+	}
+
+	static void setFilterType(HistoryDetailFragment fragment, AppConstants.TransactionFilter filterType) {
+		fragment.filterType = filterType;
+	}
+
+	static void reloadHistory(HistoryDetailFragment fragment) {
+		fragment.showHistory();
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
     // Hidden string decoder step: its body is not in the first commit; it decodes nothing.

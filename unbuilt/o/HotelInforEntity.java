@@ -61,7 +61,6 @@ public class HotelInforEntity extends PermissionFragment {
     private TextView getEndY;
     private TextView getValueOfTouchPositionAbsolute;
     private ArrayList<MenuEntity> menuEntities;
-    private getVariationSettings registerStringToReplace_2;
     private ViewPager setIconSize;
     private FrameLayout setMaxEms;
     private View.OnClickListener getCalendarDateSelectedColor;
@@ -302,7 +301,8 @@ public class HotelInforEntity extends PermissionFragment {
             Object[] decodedDestiny = new Object[1];
             decryptString(encodedDestiny, destinyLength, decodedDestiny);
             entities.add(entity.setDestiny(((String) decodedDestiny[0]).intern()));
-            registerStringToReplace_2.setIconSize(this.menuEntities);
+            listAdapter = new MenuAdapter(getHostActivity(), this.menuEntities, item -> isCompatVectorFromResourcesEnabled(item));
+            recyclerView.setAdapter(listAdapter);
             if ((SecurityGuard.calculateCloseIconBounds ? 8 : 20) == 8 && SecurityGuard.customerInfo != null) {
                 int next = flowCounter + 31;
                 flowState = next % 128;
@@ -647,10 +647,10 @@ public class HotelInforEntity extends PermissionFragment {
                     '\u959a', '\uaab7', '\ueb88', '\u4e8c', '\ub97d'}, 12 - ImageFormat.getBitsPerPixel(0), destinyOut);
             menuEntities.add(menuItem.setDestiny(((String) destinyOut[0]).intern()));
 
-            MenuAdapter.OnItemClickListener onItemClick = item -> {
+            MenuAdapter.OnMenuClickListener onItemClick = item -> {
                 int clickStep = lastState + 121;
                 stateCounter = clickStep % 128;
-                onMenuItemClick(item);
+                isCompatVectorFromResourcesEnabled(item);
                 int nextStep = stateCounter + 123;
                 lastState = nextStep % 128;
                 if (nextStep % 2 != 0) {
@@ -663,7 +663,7 @@ public class HotelInforEntity extends PermissionFragment {
                     throw e;
                 }
             };
-            listAdapter = new MenuAdapter(getHostActivity(), menuEntities, false, onItemClick);
+            listAdapter = new MenuAdapter(getHostActivity(), menuEntities, onItemClick);
             recyclerView.setAdapter(listAdapter);
 
             getHostActivity();
@@ -790,7 +790,7 @@ public class HotelInforEntity extends PermissionFragment {
                         int parsedStep = lastState + 125;
                         stateCounter = parsedStep % 128;
                     }
-                    applyBanners((BannerEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BannerEntity.class)
+                    getCalendarDateSelectedColor((BannerEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(BannerEntity.class)
                             .cast(parsed));
                     int appliedStep = lastState + 61;
                     stateCounter = appliedStep % 128;
@@ -1001,7 +1001,7 @@ public class HotelInforEntity extends PermissionFragment {
 	            if (skipLoad) {
 	                return;
 	            }
-	            Picasso picasso = setBagDpt.setObjects(getHostActivity());
+	            Picasso picasso = ImageLoader.with(getHostActivity());
 	            emitTagPending MySharedPref4 = emitTagPending.isCompatVectorFromResourcesEnabled();
 	            String prefKey3;
 	            try {
@@ -1071,8 +1071,8 @@ public class HotelInforEntity extends PermissionFragment {
 	private void ModelResource() {
 	    // Touch handling for the overlay and the scroll view is delegated to separate listener
 	    // classes that hold this screen.
-	    this.setMaxEms.setOnTouchListener(new OverlayTouchListener(this));
-	    this.printStackTrace.setOnTouchListener(new ScrollTouchListener(this));
+	    this.setMaxEms.setOnTouchListener(new HandlerTouchListener(this));
+	    this.printStackTrace.setOnTouchListener(new EventTouchListener(this));
 	    printStackTrace.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
 
 	        @Override
@@ -1084,7 +1084,7 @@ public class HotelInforEntity extends PermissionFragment {
 	            if (HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getChildAt(HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getChildCount() - 1).getBottom() - (HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getHeight() + HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getScrollY()) == 0) {
 	                // The flag is set only on reaching the end and nothing here clears it. The
 	                // view is then hidden with 8, which is View.GONE.
-	                MainActivity.getSupportButtonTintMode = true;
+	                SecurityGuard.getSupportButtonTintMode = true;
 	                HotelInforEntity.isCompatVectorFromResourcesEnabled(HotelInforEntity.this).setVisibility(8);
 	            }
 	        }
@@ -1128,7 +1128,7 @@ public class HotelInforEntity extends PermissionFragment {
                 return false;
         }
         // When SecurityGuard.keepHidden is set, an up or cancel leaves the layout hidden.
-        if (!SecurityGuard.keepHidden) {
+        if (!SecurityGuard.getSupportButtonTintMode) {
             // Each up or cancel queues its own runnable, and this method never removes one. A
             // layout hidden by a later move is therefore shown again once an earlier 600 ms delay
             // runs out.
@@ -3105,8 +3105,8 @@ public class HotelInforEntity extends PermissionFragment {
                                 int i14 = stateBase + 73;
                                 stateCounter = i14 % 128;
                                 int i15 = i14 % 2;
-                                DeviceGuard.setObjects();
-                                if (!DeviceGuard.indexOfKeyframe()) {
+                                DeviceGuard.refresh();
+                                if (!DeviceGuard.isVerified()) {
                                     continue;
                                 }
                             }

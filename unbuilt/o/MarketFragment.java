@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.EVRINEX.R;
 
 public class MarketFragment extends BaseViewFragment {
-    private MarketData marketClass;
+    private MarketResponse marketClass;
     private RecyclerView recyclerView;
 
     @Override
@@ -35,7 +35,7 @@ public class MarketFragment extends BaseViewFragment {
      * parses the JSON again and replaces the adapter.
      */
     public final void setMarketData(String json) {
-        this.marketClass = JsonHelper.fromJson(json, MarketData.class);
-        this.recyclerView.setAdapter(new MarketAdapter(getActivity(), this.marketClass));
+        this.marketClass = app.CommonUtils.fromJson(json, MarketResponse.class);
+        this.recyclerView.setAdapter(new app.MarketHistoryAdapter(getActivity(), this.marketClass));
     }
 }

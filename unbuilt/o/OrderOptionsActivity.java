@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.EVRINEX.R;
 
-public class OrderOptionsActivity extends BaseActivity {
+public class OrderOptionsActivity extends BaseActivity implements SuggestTourNavigator {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -20,10 +20,11 @@ public class OrderOptionsActivity extends BaseActivity {
             findViewById(R.id.llStatusBar).setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getStatusBarHeight(this)));
         }
         initViews();
-        showFragment(OrderOptionsFragment.newInstance(this), false);
+        navigateTo(SuggestTourSelectPackageFragment.create(this), false);
     }
 
-    public final void showFragment(Fragment fragment, boolean z) {
+    @Override
+    public final void navigateTo(Fragment fragment, boolean z) {
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         if (z) {
             beginTransaction.setCustomAnimations(R.anim.back_slide_in_right, R.anim.back_slide_out_left, R.anim.back_slide_in_left, R.anim.back_slide_out_right);
@@ -32,6 +33,11 @@ public class OrderOptionsActivity extends BaseActivity {
         beginTransaction.addToBackStack((String) null);
         beginTransaction.commitAllowingStateLoss();
         getSupportFragmentManager().executePendingTransactions();
+    }
+
+    // The header's back button, set at start as on the other booking screens.
+    private void initViews() {
+        setBackClickListener();
     }
 
     @Override

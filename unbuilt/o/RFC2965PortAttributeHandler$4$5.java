@@ -40,7 +40,7 @@ final class RFC2965PortAttributeHandler$4$5 implements Runnable {
     public final void run() {
         if (!RFC2965PortAttributeHandler.access$000(owner.outer).isFinishing()) {
             modeIndex = (modeStep + 63) % 128;
-            DialogFragment dialog = DialogFactory.createDialog(RFC2965PortAttributeHandler.access$000(owner.outer)
+            DialogFragment dialog = MessageDialogFragment.newInstance(RFC2965PortAttributeHandler.access$000(owner.outer)
                             .getString(R.string.vmb20_label_notifications), message,
                     RFC2965PortAttributeHandler.access$000(owner.outer).getString(R.string.vmb20_label_agree));
             FragmentManager fragmentManager = RFC2965PortAttributeHandler.access$000(owner.outer).getSupportFragmentManager();

@@ -51,7 +51,7 @@ final class RFC2965PortAttributeHandler$5 implements Runnable {
     public final void run() {
         if (!RFC2965PortAttributeHandler.access$000(handler).isFinishing()) {
             stateIndex = (mode + 37) % 128;
-            DialogFragment dialog = DialogFactory.createDialog(RFC2965PortAttributeHandler.access$000(handler)
+            DialogFragment dialog = MessageDialogFragment.newInstance(RFC2965PortAttributeHandler.access$000(handler)
                             .getString(R.string.vmb20_label_notifications), message,
                     RFC2965PortAttributeHandler.access$000(handler).getString(R.string.vmb20_label_agree));
             FragmentManager sp = RFC2965PortAttributeHandler.access$000(handler).getSupportFragmentManager();

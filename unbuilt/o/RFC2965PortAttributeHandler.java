@@ -54,7 +54,7 @@ public class RFC2965PortAttributeHandler {
         if (this.proDialog == null || activity.isFinishing()) {
             return;
         }
-        this.proDialog.createTranslationAppearAnimator();
+        this.proDialog.dismissDialog();
         this.proDialog = null;
 
     }
@@ -118,7 +118,7 @@ public class RFC2965PortAttributeHandler {
         this.isLoad = false;
 
         if (activity.isFinishing() == false) {
-            DialogFragment dialog = setProgressBackgroundColorSchemeColor.getCalendarDateSelectedColor(
+            DialogFragment dialog = MessageDialogFragment.newInstance(
                     activity.getString(R.string.vmb20_label_notifications),
                     activity.getString(R.string.vmb20_error_internet),
                     activity.getString(R.string.vmb20_label_agree));

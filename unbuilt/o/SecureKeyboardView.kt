@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.ImageFormat
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
+import android.inputmethodservice.KeyboardView
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.Editable
@@ -28,6 +29,8 @@ import android.widget.LinearLayout
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
+import core.CustomKeyboard
+
 import com.EVRINEX.R
 import com.google.android.material.textfield.TextInputLayout
 
@@ -37,7 +40,7 @@ import java.util.Locale
 import kotlin.math.abs
 
 class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
-    BaseKeyboardView(context, attrs) {
+    KeyboardView(context, attrs) {
 
     private var suggestView: TextBadgeView? = null
     private var adjustTranslation = false
@@ -50,23 +53,23 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
         setPreviewEnabled(true)
     }
 
-    private val alphaKeyboard = InputKeyboard(context, R.xml.qwerty)
-    private val numericKeyboard = InputKeyboard(context, R.xml.numeric)
-    private val numericPasswordKeyboard = InputKeyboard(context, R.xml.numeric_password)
-    private val symbolKeyboard = InputKeyboard(context, R.xml.keyboard_symbols)
-    private val passwordKeyboard = InputKeyboard(context, R.xml.passwords)
-    private val textOnlyKeyboard = InputKeyboard(context, R.xml.kb_textonly)
-    private val switchKeyboard = InputKeyboard(context, R.xml.numeric_switch)
-    private val accountKeyboard = InputKeyboard(context, R.xml.numeric_account)
-    private val cardInternalKeyboard = InputKeyboard(context, R.xml.numeric_card_internal)
-    private val cardExternalKeyboard = InputKeyboard(context, R.xml.numeric_card_external)
-    private val dotKeyboard = InputKeyboard(context, R.xml.numeric_dot)
-    private val emailKeyboard = InputKeyboard(context, R.xml.email)
-    private val phoneKeyboard = InputKeyboard(context, R.xml.numeric_phone)
-    private val textKeyboard = InputKeyboard(context, R.xml.numeric_text)
-    private val numericPasswordAltKeyboard = InputKeyboard(context, R.xml.numeric_password)
-    private val customerCodeKeyboard = InputKeyboard(context, R.xml.kb_customer_code)
-    private val customerCodeNumericKeyboard = InputKeyboard(context, R.xml.kb_customer_code_numeric)
+    private val alphaKeyboard = CustomKeyboard(context, R.xml.qwerty)
+    private val numericKeyboard = CustomKeyboard(context, R.xml.numeric)
+    private val numericPasswordKeyboard = CustomKeyboard(context, R.xml.numeric_password)
+    private val symbolKeyboard = CustomKeyboard(context, R.xml.keyboard_symbols)
+    private val passwordKeyboard = CustomKeyboard(context, R.xml.passwords)
+    private val textOnlyKeyboard = CustomKeyboard(context, R.xml.kb_textonly)
+    private val switchKeyboard = CustomKeyboard(context, R.xml.numeric_switch)
+    private val accountKeyboard = CustomKeyboard(context, R.xml.numeric_account)
+    private val cardInternalKeyboard = CustomKeyboard(context, R.xml.numeric_card_internal)
+    private val cardExternalKeyboard = CustomKeyboard(context, R.xml.numeric_card_external)
+    private val dotKeyboard = CustomKeyboard(context, R.xml.numeric_dot)
+    private val emailKeyboard = CustomKeyboard(context, R.xml.email)
+    private val phoneKeyboard = CustomKeyboard(context, R.xml.numeric_phone)
+    private val textKeyboard = CustomKeyboard(context, R.xml.numeric_text)
+    private val numericPasswordAltKeyboard = CustomKeyboard(context, R.xml.numeric_password)
+    private val customerCodeKeyboard = CustomKeyboard(context, R.xml.kb_customer_code)
+    private val customerCodeNumericKeyboard = CustomKeyboard(context, R.xml.kb_customer_code_numeric)
 
     private var lastPressTime = 0L
 
@@ -88,12 +91,12 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
     }
 
-    private fun getLazyFeedback(): BaseKeyboardView.KeyActionListener {
+    private fun getLazyFeedback(): KeyboardView.OnKeyboardActionListener {
         return _lazyFeedback
     }
 
-    private val _lazyFeedback: BaseKeyboardView.KeyActionListener by lazy {
-        object : BaseKeyboardView.KeyActionListener {
+    private val _lazyFeedback: KeyboardView.OnKeyboardActionListener by lazy {
+        object : KeyboardView.OnKeyboardActionListener {
             override fun onPress(primaryCode: Int) {}
 
             override fun onRelease(primaryCode: Int) {}
@@ -134,7 +137,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
             }
             -2 -> {
                 // Xác định tính năng toggle tương ứng với bàn phím hiện tại
-                when (getCurrentKeyboard()) {
+                when (getKeyboard()) {
                     symbolKeyboard -> if (isSpecialKey(inputType)) setKeyboard(passwordKeyboard)
                     else setKeyboard(alphaKeyboard)
                     textOnlyKeyboard -> {
@@ -147,7 +150,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
                     textKeyboard -> {
                         if (isPasswordInput(edit)) {
                             shifted = true
-                            textOnlyKeyboard.checkShift(true)
+                            textOnlyKeyboard.setShifted(true)
                             textOnlyKeyboard.setCapsLock(true)
                         }
                         setKeyboard(textOnlyKeyboard)
@@ -159,7 +162,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
                     }
                 }
                 postDelayed({ adjustKeyboardPosition(v) }, 50L)
-                (getCurrentKeyboard() as InputKeyboard).setDrawingCacheBackgroundColor(shouldShowPreview())
+                (getKeyboard() as CustomKeyboard).setNumericMode(shouldShowPreview())
                 return
             }
             -4 -> {
@@ -191,14 +194,14 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
                 // Nhấn shift hai lần trong 400ms để bật caps lock
                 if (isShifted() && System.currentTimeMillis() - lastPressTime < 400L) {
                     shifted = true
-                    (getCurrentKeyboard() as InputKeyboard).setCapsLock(shifted)
+                    (getKeyboard() as CustomKeyboard).setCapsLock(shifted)
                     return
                 }
                 if (!isShifted()) {
                     lastPressTime = System.currentTimeMillis()
                 }
                 shifted = false
-                (getCurrentKeyboard() as InputKeyboard).setCapsLock(shifted)
+                (getKeyboard() as CustomKeyboard).setCapsLock(shifted)
                 setShifted(!isShifted())
             }
             55006 -> {
@@ -234,11 +237,11 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
                     else null
                 edit.setSelection(edit.text.length)
 
-                when (getCurrentKeyboard()) {
-                    passwordKeyboard -> passwordKeyboard.toggleSymbolVisibility(edit.isSelected)
+                when (getKeyboard()) {
+                    passwordKeyboard -> passwordKeyboard.setPasswordVisible(edit.isSelected)
 
-                    numericPasswordAltKeyboard -> numericPasswordAltKeyboard.toggleSymbolVisibility(edit.isSelected)
-                    else -> numericPasswordKeyboard.toggleSymbolVisibility(edit.isSelected)
+                    numericPasswordAltKeyboard -> numericPasswordAltKeyboard.setPasswordVisible(edit.isSelected)
+                    else -> numericPasswordKeyboard.setPasswordVisible(edit.isSelected)
                 }
             }
             else -> {
@@ -302,8 +305,8 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun computeAvailableHeight(): Float {
-        val first = TextScale.setIconSize(context)
-        val second = TextScale.setObjects()
+        val first = TextScale.getNavigationBarHeight(context)
+        val second = TextScale.getScreenHeight()
         var depth = (getKeyboardContainer().height - second - first).toFloat()
         if (depth < 0f) depth = 0f
         return depth
@@ -391,7 +394,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
             val ww = window
             val wv = ww?.currentFocus
             if (wv != null) {
-                AutoRetryHttpClient.setIconSize(wv)
+                AutoRetryHttpClient.hideKeyboard(wv)
             }
         } catch (_: Exception) { }
     }
@@ -406,7 +409,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun shouldShowPreview(): Boolean {
-        return when (getCurrentKeyboard()) {
+        return when (getKeyboard()) {
             numericKeyboard,
             accountKeyboard,
             cardExternalKeyboard,
@@ -435,7 +438,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
             3 - Color.red(0)
         )
         if (key == 55009) {
-            label = when (getCurrentKeyboard()) {
+            label = when (getKeyboard()) {
                 accountKeyboard -> decodeLabel(
                     (-1 - TextUtils.indexOf("", '0', 0, 0)).toChar(),
                     32 - KeyEvent.getDeadChar(0, 0),
@@ -463,7 +466,7 @@ class SecureKeyboardView(context: Context, attrs: AttributeSet?) :
                 )
             }
         } else {
-            label = when (getCurrentKeyboard()) {
+            label = when (getKeyboard()) {
                 accountKeyboard -> decodeLabel(
                     (View.MeasureSpec.makeMeasureSpec(0, 0) + 63903).toChar(),
                     Color.alpha(0) + 47,

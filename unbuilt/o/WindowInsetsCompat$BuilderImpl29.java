@@ -12,6 +12,6 @@ public final class WindowInsetsCompat$BuilderImpl29 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         WindowInsetsCompat$BuilderImpl30.Product product = (WindowInsetsCompat$BuilderImpl30.Product) obj;
         WindowInsetsCompat$BuilderImpl30.Product product2 = (WindowInsetsCompat$BuilderImpl30.Product) obj2;
-        return getCookiePolicy.access$3400(product);
+        return app.FamilyRegisterProductActivity.parseOrder(product);
     }
 }

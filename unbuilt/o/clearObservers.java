@@ -629,7 +629,7 @@ public class clearObservers extends requestGetDeliveryFee implements callAdapter
                 // branches below run for it.
                 return;
             }
-            int transferCode = measureDuration.QrRequestCode.transferQrCode.getValue();
+            int transferCode = measureDuration.RequestCode.transferQrCode.getValue();
             int skipMarker = 37;
             // True exactly when requestCode equals the transfer request code. The 76/37 values
             // only encode that comparison.
@@ -674,7 +674,7 @@ public class clearObservers extends requestGetDeliveryFee implements callAdapter
                         return;
                     }
                 }
-            } else if (requestCode == measureDuration.QrRequestCode.paymentQrCode.getValue()) {
+            } else if (requestCode == measureDuration.RequestCode.paymentQrCode.getValue()) {
                 int next = sequenceCounter + 15;
                 getSupportButtonTintMode = next % 128;
                 if (next % 2 == 0) {
@@ -715,7 +715,7 @@ public class clearObservers extends requestGetDeliveryFee implements callAdapter
                     finish();
                     return;
                 }
-            } else if (requestCode == measureDuration.QrRequestCode.amtQrCode.getValue()) {
+            } else if (requestCode == measureDuration.RequestCode.amtQrCode.getValue()) {
                 // RESULT_OK only. indexOfKeyframe is set and isHide runs before the entity type
                 // decides which action follows.
                 if ((resultCode == -1 ? 0 : 1) != 1) {
@@ -784,10 +784,10 @@ public class clearObservers extends requestGetDeliveryFee implements callAdapter
                     }
                     // Fallback for a null entity, an entity of another type, or one that setMaxEms
                     // rejects.
-                    indexOfKeyframe(getString(R.string.Lable_MaQRKhongHopLe));
+                    setMaxEms(getString(R.string.Lable_MaQRKhongHopLe));
                     return;
                 }
-            } else if (requestCode == measureDuration.QrRequestCode.evnQrCode.getValue()) {
+            } else if (requestCode == measureDuration.RequestCode.evnQrCode.getValue()) {
                 // Only RESULT_OK acts. Other result codes for this request leave the fields as
                 // they are.
                 if (resultCode == -1) {
@@ -798,7 +798,7 @@ public class clearObservers extends requestGetDeliveryFee implements callAdapter
                     registerStringToReplace(asyncBackground);
                     return;
                 }
-            } else if (requestCode == measureDuration.QrRequestCode.waitingRoomQrCode.getValue()) {
+            } else if (requestCode == measureDuration.RequestCode.waitingRoomQrCode.getValue()) {
                 // Only RESULT_OK opens the entity screen for asyncBackground. Other result codes
                 // do nothing.
                 if (resultCode == -1) {

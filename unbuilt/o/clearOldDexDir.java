@@ -35,7 +35,7 @@ public final class clearOldDexDir implements ViewBinding {
    public final AppCompatImageView dropIcon;
    public final IGmsServiceBroker$Stub noteView;
    public final IGmsServiceBroker$Stub statusCounterView;
-   private setMealNameChieuve titleBar;
+   private TitleBarBinding titleBar;
 
    static {
       EMPTY_BYTES = new byte[]{};
@@ -47,7 +47,7 @@ public final class clearOldDexDir implements ViewBinding {
       keySchedule = new int[]{};
    }
 
-   private clearOldDexDir(LinearLayout rootView, FontButton continueButton, AppCompatImageView dropIcon, getSdkVersion issueInvoice, setCache passengerInfo, rectEquals passengerResidence, LinearLayout passengerLayout, IGmsServiceBroker$Stub amountView, IGmsServiceBroker$Stub counterTimeView, IGmsServiceBroker$Stub noteView, IGmsServiceBroker$Stub statusCounterView, setMealNameChieuve titleBar) {
+   private clearOldDexDir(LinearLayout rootView, FontButton continueButton, AppCompatImageView dropIcon, getSdkVersion issueInvoice, setCache passengerInfo, rectEquals passengerResidence, LinearLayout passengerLayout, IGmsServiceBroker$Stub amountView, IGmsServiceBroker$Stub counterTimeView, IGmsServiceBroker$Stub noteView, IGmsServiceBroker$Stub statusCounterView, TitleBarBinding titleBar) {
       this.rootView = rootView;
       this.continueButton = continueButton;
       this.dropIcon = dropIcon;
@@ -139,7 +139,7 @@ public final class clearOldDexDir implements ViewBinding {
                                     int nextParity = nextStep % 2;
                                     View titleBarView = view.findViewById(R.id.vtHomeTitleBar);
                                     if(titleBarView != null) {
-                                       setMealNameChieuve titleBar = setMealNameChieuve.getCalendarDateSelectedColor(titleBarView);
+                                       TitleBarBinding titleBar = TitleBarBinding.bind(titleBarView);
                                        LinearLayout rootView = (LinearLayout) view;
                                        clearOldDexDir binding = new clearOldDexDir(rootView, continueButton, dropIcon, issueInvoice, passengerInfo, passengerResidence, passengerLayout, amountView, counterTimeView, noteView, statusCounterView, titleBar);
                                        int lastStep = flowCounter + 123;

@@ -52,12 +52,12 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
     private static char cipherChar;
     private static long cipherLong;
     private static int cipherInt;
-    private setViewScaleValues selectDialog;
+    private app.ConfirmTwoActionDialog selectDialog;
     private TripSuggestAdapter tripSuggestAdapter;
     private makeActive selectedAddress;
     private NearbyPlacesLoader locationClient;
     private setWeightSum addressFetcher;
-    private getColorFilter locationRequest;
+    private NearbyRequest locationRequest;
     private makeActive selectedItem;
     private isHoldAtEndEnabled fallbackMenu;
     private ServiceConnection serviceConnection;
@@ -66,7 +66,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
     protected ImageView ivHeader;
     @FindViewer("lnTabTaxi")
     protected View lnTabTaxi;
-    private readCharArray arrayHelper;
+    private JsonListLoader arrayHelper;
     @FindViewer("rcvMyPlace")
     private RecyclerView rcvMyPlace;
     @FindViewer("rcvRecommendPlace")
@@ -79,9 +79,9 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
     @FindViewer("title_page")
     protected TextView title_page;
     @FindViewer("tvDetailNumberVoucher")
-    private removeGroup tvDetailNumberVoucher;
+    private HelperStyledTextView tvDetailNumberVoucher;
     @FindViewer("tvNumberVoucher")
-    private removeGroup tvNumberVoucher;
+    private HelperStyledTextView tvNumberVoucher;
     private getFlexItemMarginStartMain recommendAdapter;
     private List<makeActive> recommendPlaces = new ArrayList<>();
     private List<makeActive> myPlaces = new ArrayList<>();
@@ -100,7 +100,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         cipherInt = 1895624621;
     }
 
-    static void onTripDialogDismissed(color activity, CloudMessagingReceiver$IntentKeys keys) {
+    static void onTripDialogDismissed(color activity, TaxiNotice keys) {
         int next = stateFlag + 75;
         sequenceFlag = next % 128;
         if ((next % 2 == 0 ? 84 : 26) != 26) {
@@ -130,10 +130,10 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         loadByLocation();
         initPlaces();
         initGravityHelper();
-        setUpScreen();
-        indexOfKeyframe();
+        setupTransparentStatusBar();
+        configureWindowInsets();
         getSafeCityId.isCompatVectorFromResourcesEnabled();
-        removeGroup numberView = this.tvNumberVoucher;
+        HelperStyledTextView numberView = this.tvNumberVoucher;
         int[] colors = new int[2];
         getSafeCityId.isCompatVectorFromResourcesEnabled();
         colors[0] = getSafeCityId.getCalendarDateSelectedColor(KeyCycleOscillator$ProgressSet.setObjects().getMaxElevation());
@@ -145,7 +145,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                 .getMaxElevation());
         getSafeCityId.setIconSize(numberView, this, colors, orientation, 2, 1, strokeColor, null);
         color activity = this;
-        setObjects.setOnClickListener(new View.OnClickListener() {
+        btnRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 activity.printStackTrace();
@@ -156,7 +156,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         if (FragmentFactory.getCalendarDateSelectedColor().AppEventsLogger$ProductAvailability()) {
             startActivityForResult(new Intent(this, printTo.class), 2022);
             FragmentFactory.getCalendarDateSelectedColor().createTranslationAppearAnimator(Boolean.FALSE);
-            TripStatusDialog.isCompatVectorFromResourcesEnabled = true;
+            DialogBuilder.sessionActive = true;
             setMaxEms();
         }
         if (FragmentFactory.getCalendarDateSelectedColor().hasPendingAction()) {
@@ -181,8 +181,8 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                 confirmText = null;
             }
             String reportText = getString(R.string.baocao_suco_taxi);
-            (selectDialog = new setViewScaleValues(this, confirmText, reportText,
-                    FragmentFactory.createTranslationAppearAnimator().getDialogMessage(), R.drawable.taxi_image_taxi)).setIconSize = button -> {
+            (selectDialog = new app.ConfirmTwoActionDialog(this, confirmText, reportText,
+                    FragmentFactory.createTranslationAppearAnimator().getDialogMessage(), R.drawable.taxi_image_taxi)).actionListener = button -> {
                 int branch;
                 try {
                     int step = stateFlag + 11;
@@ -193,7 +193,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                 }
                 if (branch != 0) {
                     if (button != 0) {
-                        SupportLauncher.setObjects(this,
+                        UiUtils.setObjects(this,
                                 KeyCycleOscillator$ProgressSet.setObjects().getCertificatePinner());
                         return;
                     }
@@ -206,7 +206,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                         throw e1;
                     }
                     if (choice == 3) {
-                        SupportLauncher.setObjects(this,
+                        UiUtils.setObjects(this,
                                 KeyCycleOscillator$ProgressSet.setObjects().getCertificatePinner());
                         return;
                     }
@@ -221,9 +221,9 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                     throw e1;
                 }
             };
-            selectDialog.isCompatVectorFromResourcesEnabled = new setViewScaleValues.setObjects() {
+            selectDialog.confirmListener = new app.ConfirmTwoActionDialog.ConfirmListener() {
                 @Override
-                public final void getCalendarDateSelectedColor() {
+                public final void onConfirm() {
                     activity.setResult(4322);
                     activity.finish();
                 }
@@ -362,7 +362,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         sequenceFlag = next % 128;
         int parity = next % 2;
         try {
-            setCreditAvailable.getCalendarDateSelectedColor(this, title, content);
+            app.WebBrowserActivity.start(this, title, content);
         } catch (Exception e) {
             throw e;
         }
@@ -419,7 +419,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
     }
 
     private void initPlaces() {
-        new getListSearchHistory(this, this).setIconSize(new addGroundOverlayToMap());
+        new SearchHistoryParser(this, this).setIconSize(new addGroundOverlayToMap());
         try {
             int next = sequenceFlag + 99;
             stateFlag = next % 128;
@@ -437,7 +437,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         } catch (Exception e) {
             throw e;
         }
-        GravityRequest request = new GravityRequest();
+        HomeMessagesRequest request = new HomeMessagesRequest();
         try {
             helper.setIconSize(request);
         } catch (Exception e) {
@@ -461,7 +461,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             }
         }
         if (locationRequest == null) {
-            getColorFilter request = new getColorFilter();
+            NearbyRequest request = new NearbyRequest();
             try {
                 locationRequest = request;
                 int step = stateFlag + 37;
@@ -472,9 +472,9 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             }
         }
         Location location = FragmentFactory.getCalendarDateSelectedColor().getEndY();
-        locationRequest.createTranslationAppearAnimator = new TypefaceCompatBaseImpl$StyleExtractor(location.getLatitude(),
+        locationRequest.location = new TypefaceCompatBaseImpl$StyleExtractor(location.getLatitude(),
                 location.getLongitude());
-        locationRequest.isCompatVectorFromResourcesEnabled = 20.0;
+        locationRequest.distance = 20.0;
         locationClient.setIconSize(locationRequest);
     }
 
@@ -492,7 +492,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
 
     private void bindCurrentLocation() {
         try {
-            readCharArray helper = new readCharArray(this, this);
+            JsonListLoader helper = new JsonListLoader(this, this);
             Exception e;
             try {
                 this.arrayHelper = helper;
@@ -609,7 +609,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                         case 5:
                             break;
                         case 6:
-                            showTripSuggestions((checkVoucher) data);
+                            showTripSuggestions((ListTemplateData) data);
                             return;
                         default:
                             {
@@ -645,7 +645,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                         case 5:
                             break;
                         case 6:
-                            showTripSuggestions((checkVoucher) data);
+                            showTripSuggestions((ListTemplateData) data);
                             return;
                         default:
                             {
@@ -656,9 +656,9 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                             }
                     }
                 }
-                CloudMessagingReceiver$IntentKeys keys;
+                TaxiNotice keys;
                 try {
-                    keys = (CloudMessagingReceiver$IntentKeys) data;
+                    keys = (TaxiNotice) data;
                 } catch (Exception e1) {
                     e = e1;
                     throw e;
@@ -788,7 +788,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         }
     }
 
-    private void openTripSuggestion(setPriority suggestion) {
+    private void openTripSuggestion(TemplateItem suggestion) {
         KeyCycleOscillator$ProgressSet.setObjects();
         makeActive from = KeyCycleOscillator$ProgressSet.getCalendarDateSelectedColor(suggestion.isCompatVectorFromResourcesEnabled);
         KeyCycleOscillator$ProgressSet.setObjects();
@@ -1147,7 +1147,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         }
     }
 
-    private void showTripDialog(CloudMessagingReceiver$IntentKeys keys) {
+    private void showTripDialog(TaxiNotice keys) {
         int next = sequenceFlag + 99;
         stateFlag = next % 128;
         int parity = next % 2;
@@ -1157,7 +1157,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             int stepParity = step % 2;
             return;
         }
-        TripStatusDialog dialog = new TripStatusDialog(this);
+        DialogBuilder dialog = new DialogBuilder(this);
         color activity = this;
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -1168,7 +1168,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         dialog.setIconSize(keys);
     }
 
-    private void showTripSuggestions(checkVoucher voucher) {
+    private void showTripSuggestions(ListTemplateData voucher) {
         int next = sequenceFlag + 119;
         stateFlag = next % 128;
         int branch = next % 2 != 0 ? 96 : 81;
@@ -1188,9 +1188,9 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             } else if ((voucher != null ? 1 : 0) == 0) {
                 break noSuggestions;
             }
-            if (!getPayNow.setIconSize(voucher.getCalendarDateSelectedColor)) {
+            if (!getPayNow.setIconSize(voucher.items)) {
                 color activity = this;
-                tripSuggestAdapter = new TripSuggestAdapter(voucher.getCalendarDateSelectedColor, suggestion -> {
+                tripSuggestAdapter = new TripSuggestAdapter(voucher.items, suggestion -> {
                     int step = sequenceFlag + 75;
                     stateFlag = step % 128;
                     int stepParity = step % 2;
@@ -1369,14 +1369,14 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         serviceConnection = new ServiceConnection() {
             @Override
             public final void onServiceConnected(ComponentName name, IBinder binder) {
-                ((getMajor.isCompatVectorFromResourcesEnabled) binder).this$0
+                ((app.LocationService.LocalBinder) binder).owner
                         .getCalendarDateSelectedColor(activity);
             }
 
             @Override
             public final void onServiceDisconnected(ComponentName name) {}
         };
-        Intent intent = new Intent(this, getMajor.class);
+        Intent intent = new Intent(this, app.LocationService.class);
         int seed = super.getResources().getString(R.string.bankplus).substring(0, 19).codePointAt(2) - 65;
         Object[] out = new Object[1];
         decodeChars(new char[]{}, seed, out);
@@ -1415,7 +1415,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             return;
         }
         try {
-            Intent intent = new Intent(this, getMajor.class);
+            Intent intent = new Intent(this, app.LocationService.class);
             int seed = super.getResources().getString(R.string.ts_reward_hoadon).substring(17, 18).length() - 1;
             char key = (char) (getPackageName().codePointAt(1) - 111);
             Object[] out = new Object[1];
@@ -1809,7 +1809,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         }
     }
 
-    private void handleTripAction(CloudMessagingReceiver$IntentKeys keys) {
+    private void handleTripAction(TaxiNotice keys) {
         int status = keys.indexOfKeyframe;
         int zero = 0;
         if ((status == 0 ? 1 : 0) != 1) {
@@ -1845,6 +1845,11 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         }
     }
 
+    /** The trip the host asked to open (a trip notice's action 2 opens it). */
+    private void setObjects() {
+        startTripScreen(FragmentFactory.getCalendarDateSelectedColor().NavigationMenuPresenter$SeparatorViewHolder());
+    }
+
     public final void findGroupInDependents() {
         int next = stateFlag + 63;
         sequenceFlag = next % 128;
@@ -1855,7 +1860,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
             int check = sequenceFlag + 13;
             stateFlag = check % 128;
             if ((check % 2 != 0 ? 70 : 99) != 99) {
-                setViewScaleValues shown = selectDialog;
+                app.ConfirmTwoActionDialog shown = selectDialog;
                 try {
                     ((Object) null).hashCode();
                 } catch (Throwable e) {
@@ -1872,9 +1877,9 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
                     == DefaultBHttpServerConnection.VCB ? 1 : zero) != 0 ? R.string.taxi_Dang_ky_ngay
                     : R.string.taxi_Lien_ket_ngay);
             String laterText = getString(R.string.taxi_De_sau);
-            (selectDialog = new setViewScaleValues(this, confirmText, laterText,
-                    KeyCycleOscillator$ProgressSet.setObjects().getAmountBag().isCompatVectorFromResourcesEnabled,
-                    R.drawable.taxi_icon_link)).setIconSize = button -> {
+            (selectDialog = new app.ConfirmTwoActionDialog(this, confirmText, laterText,
+                    KeyCycleOscillator$ProgressSet.setObjects().getAmountBag().linkPopupContent,
+                    R.drawable.taxi_icon_link)).actionListener = button -> {
                 try {
                     int branch;
                     Exception e1;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -21,6 +22,9 @@ import android.widget.ExpandableListView;
 import com.EVRINEX.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.LocationService;
+import app.NetworkStateReceiver;
+
 import java.lang.reflect.Method;
 
 public final class getCodeNum extends VcbBookingInforEntity<putBinder> implements getSelectedTabPosition, requestSleepSegmentUpdates {
@@ -34,7 +38,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
     private static boolean useLegacyDecode = true;
     private static boolean useFallback = true;
     private static int seedValue = 597257078;
-    private getCurrentHandler receiver;
+    private NetworkStateReceiver receiver;
     private hasFlexibleChildInBothOrientations dispatcher;
     private ServiceConnection serviceConnection;
     private getRevealOnFocusHint connectionHelper;
@@ -58,7 +62,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         }
     }
 
-    protected ParserResult jsonParser;
+    protected Gson jsonParser;
 
     public getCodeNum(putBinder putbinder) {
         super(putbinder);
@@ -179,7 +183,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         int i = flowState + 25;
         flowIndex = i % 128;
         int i1 = i % 2;
-        setBluetoothScanDurationMs isReturn = setIconSize.getIsReturn();
+        setBluetoothScanDurationMs isReturn = view.getIsReturn();
         int i2 = flowIndex + 77;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -191,14 +195,14 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         flowState = i % 128;
         int i1 = i % 2;
         boolean z = false;
-        if (this.getCalendarDateSelectedColor != null && this.setIconSize != null) {
+        if (this.getCalendarDateSelectedColor != null && this.view != null) {
             if (getPayNow.setObjects(this.getCalendarDateSelectedColor)) {
                 int i2 = flowState + 113;
                 flowIndex = i2 % 128;
                 int i3 = i2 % 2;
                 return true;
             }
-            setBluetoothScanDurationMs isReturn = this.setIconSize.getIsReturn();
+            setBluetoothScanDurationMs isReturn = this.view.getIsReturn();
             isReturn.setObjects = 2012;
             setBluetoothScanDurationMs isCompatVectorFromResourcesEnabled = isReturn.isCompatVectorFromResourcesEnabled().setObjects(R.string.taxi_error_softotp_gps);
             isCompatVectorFromResourcesEnabled.setObjects(isCompatVectorFromResourcesEnabled.getContext().getString(R.string.agree), new unbindFromContext(this, isReturn));
@@ -269,7 +273,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onInit() {
         int i = flowIndex + 115;
         flowState = i % 128;
         int i1 = i % 2;
@@ -291,7 +295,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         } catch (Exception ignored) {
         }
         this.jsonParser = new GsonBuilder().create();
-        this.receiver = new getCurrentHandler();
+        this.receiver = new NetworkStateReceiver();
         this.receiver.getCalendarDateSelectedColor(new makeRefund(this));
         Object[] actionHolder = new Object[1];
         decodeString(new byte[]{}, null, null, TextUtils.getOffsetAfter("", 0) + 127, actionHolder);
@@ -404,7 +408,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
 
     @Override
     public final void createTranslationAppearAnimator(int p0, int p1, Intent p2) {
-        setBluetoothScanDurationMs isReturn = setIconSize.getIsReturn();
+        setBluetoothScanDurationMs isReturn = view.getIsReturn();
         if (isReturn != null && isReturn.setObjects() && isReturn.isShowing()) {
             int i3 = flowState + 39;
             flowIndex = i3 % 128;
@@ -440,10 +444,10 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         }
     }
 
-    public final ParserResult getMaxElevation() {
+    public final Gson getMaxElevation() {
         int i = flowIndex + 11;
         flowState = i % 128;
-        ParserResult parser = this.jsonParser;
+        Gson parser = this.jsonParser;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -482,14 +486,14 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         this.serviceConnection = new ServiceConnection() {
             @Override
             public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                ((getMajor.isCompatVectorFromResourcesEnabled) iBinder).owner.getCalendarDateSelectedColor(getCodeNum.this);
+                ((LocationService.LocalBinder) iBinder).owner.getCalendarDateSelectedColor(getCodeNum.this);
             }
 
             @Override
             public final void onServiceDisconnected(ComponentName componentName) {
             }
         };
-        Intent intent = new Intent(this.getCalendarDateSelectedColor, getMajor.class);
+        Intent intent = new Intent(this.getCalendarDateSelectedColor, LocationService.class);
         Object[] extraHolder = new Object[1];
         decodeString(new byte[]{}, null, null, 127 - Color.blue(0), extraHolder);
         intent.putExtra(((String) extraHolder[0]).intern(), true);
@@ -514,7 +518,7 @@ public final class getCodeNum extends VcbBookingInforEntity<putBinder> implement
         int i2 = i1 % 2;
         if (this.serviceConnection != null) {
             try {
-                Intent intent = new Intent(this.getCalendarDateSelectedColor, getMajor.class);
+                Intent intent = new Intent(this.getCalendarDateSelectedColor, LocationService.class);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 Object[] extraHolder = new Object[1];
                 decodeString(new byte[]{}, null, null, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 127, extraHolder);

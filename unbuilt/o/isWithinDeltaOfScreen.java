@@ -11,6 +11,6 @@ public final class isWithinDeltaOfScreen implements Observer {
     @Override
     public final void onChanged(Object obj) {
         getAndroidAdvertiserId getandroidadvertiserid = (getAndroidAdvertiserId) obj;
-        getMaxScrollX.isCompatVectorFromResourcesEnabled();
+        QrvHomeActivity.noOp();
     }
 }

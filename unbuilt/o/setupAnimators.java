@@ -322,22 +322,22 @@ public class setupAnimators extends BaseActivity {
         counterB = step % 128;
         int parity = step % 2;
         super.onCreate(savedInstanceState);
-        if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE05.getValue()) == 0) {
+        if (common.AppSession.current.getConfig().getTemplate().compareTo(AppConstants.Template.TEMPLATE05.getValue()) == 0) {
             setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill_template05);
-        } else if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE06.getValue()) == 0) {
+        } else if (common.AppSession.current.getConfig().getTemplate().compareTo(AppConstants.Template.TEMPLATE06.getValue()) == 0) {
             setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill_template06);
-        } else if (getWallpaper.getCalendarDateSelectedColor.getAmountBag().compareTo(getVoucherId.ModelResource.TEMPLATE02.getValue()) == 0) {
+        } else if (common.AppSession.current.getConfig().getTemplate().compareTo(AppConstants.Template.TEMPLATE02.getValue()) == 0) {
             setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill_template02);
         } else {
             setStatusBar(getResources().getColor(R.color.vxp_black_transparent_8));
             setContentView(R.layout.vxp_activity_export_bill);
         }
-        if (getWallpaper.getCalendarDateSelectedColor == null) {
+        if (common.AppSession.current.getConfig() == null) {
             final setupAnimators activity = this;
-            setObjects(getString(R.string.vxp_thong_tin_dau_vao_khong_hop_le), new View.OnClickListener() {
+            showClickableDialog(getString(R.string.vxp_thong_tin_dau_vao_khong_hop_le), new View.OnClickListener() {
                 public static final byte[] keyBytes = {};
                 public static final int keyLength;
                 private static int decodeCountA;
@@ -540,8 +540,8 @@ public class setupAnimators extends BaseActivity {
         createTranslationAppearAnimator();
         bindViews();
         setIconSize();
-        if (fileList.setObjects(setObjects)) {
-            setObjects(getString(R.string.vxp_thong_tin_dau_vao_khong_hop_le), new View.OnClickListener() {
+        if (StringUtils.isEmpty(setObjects)) {
+            showClickableDialog(getString(R.string.vxp_thong_tin_dau_vao_khong_hop_le), new View.OnClickListener() {
                 public static final byte[] emptyBytes = {};
                 public static final int encodedLength;
                 private static int decodeStepA;
@@ -572,7 +572,7 @@ public class setupAnimators extends BaseActivity {
                 public final void onClick(View v) {
                     Intent intent = new Intent();
                     String str;
-                    if (fileList.setObjects(this.activity.setObjects)) {
+                    if (StringUtils.isEmpty(this.activity.setObjects)) {
                         StringBuilder sb = new StringBuilder();
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         int keyCount = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 30;
@@ -776,7 +776,7 @@ public class setupAnimators extends BaseActivity {
         }
         if (granted != 1) {
             if (requestCode == 108) {
-                Status status = this.createTranslationAppearAnimator_4;
+                Status status = this.statusHelper;
                 int length = super.getResources().getString(R.string.vxp_du_lieu_dau_vao_khong_hop_le).substring(7, 8)
                         .length() + 31;
                 char[] encoded = {};
@@ -785,7 +785,7 @@ public class setupAnimators extends BaseActivity {
                         + 25;
                 Object[] decoded = new Object[1];
                 decodeString(length, encoded, true, offset, rotation, decoded);
-                status.createTranslationAppearAnimator(((String) decoded[0]).intern());
+                status.clearFlag(((String) decoded[0]).intern());
             }
             return;
         }

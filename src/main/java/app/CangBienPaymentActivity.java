@@ -156,7 +156,7 @@ public class CangBienPaymentActivity extends requestGetDeliveryFee {
         this.selectAllText = findViewById(R.id.tvSelectAll);
         this.submitButton = findViewById(R.id.btnSubmit);
         this.expandableList = findViewById(R.id.exLv);
-        this.expandableList.setOnGroupClickListener(NoGroupClickListener.INSTANCE);
+        this.expandableList.setOnGroupClickListener(o.setSelectorHeight.INSTANCE);
         int i3 = stateB + 47;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -801,7 +801,7 @@ public class CangBienPaymentActivity extends requestGetDeliveryFee {
         }
     }
 
-    static boolean access$3400() {
+    public static boolean access$3400() {
         int i = stateB + 97;
         stateA = i % 128;
         boolean z = i % 2 == 0;

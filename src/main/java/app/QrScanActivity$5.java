@@ -89,7 +89,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
         Object[] codeKey = new Object[1];
         decodeString(codeDelta, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 825714289,
                 codeSeed, codeLengthSeed, codeMask, codeKey);
-        intent.putExtra(((String) codeKey[0]).intern(), measureDuration.QrRequestCode.waitingRoomQrCode);
+        intent.putExtra(((String) codeKey[0]).intern(), measureDuration.RequestCode.waitingRoomQrCode);
         short jsonDelta = (short) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) - 67);
         int jsonStart = -825714280 - (ViewConfiguration.getPressedStateDuration() >> 16);
         int jsonSeed = 2008896240 - Color.rgb(0, 0, 0);
@@ -114,7 +114,7 @@ final class QrScanActivity$5 extends ConfirmDialog2 {
             merchantJson = converter.toJson(entity, entity.getClass());
         }
         intent.putExtra(merchantKey, merchantJson);
-        this.owner.startActivityForResult(intent, measureDuration.QrRequestCode.waitingRoomQrCode.getValue());
+        this.owner.startActivityForResult(intent, measureDuration.RequestCode.waitingRoomQrCode.getValue());
     }
 
     // Decodes an obfuscated string and stores it in out[0]

@@ -1,6 +1,11 @@
 package o;
 
+import android.content.Context;
+
 import com.google.gson.GsonBuilder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.List;
 import java.util.Map;
@@ -36,6 +41,15 @@ public final class ApiClient {
 
     public Service getService() {
         return service;
+    }
+
+    /** The body of a market screen's request (RequestHolder.call): the fields of params as JSON. */
+    public static JSONObject createCall(Context context, Object params) {
+        try {
+            return new JSONObject(new GsonBuilder().disableHtmlEscaping().create().toJson(params));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public interface Service {

@@ -1300,7 +1300,9 @@ public class AppConstants {
         AirportSearch,
         ticketDetails,
         bookHistory,
-        getFollowFlight;
+        getFollowFlight,
+        evnQrCode,
+        waitingRoomQrCode;
 
         public int getValue() {
             return ordinal();

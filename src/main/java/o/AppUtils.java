@@ -42,6 +42,8 @@ public final class AppUtils {
     private static byte[] byteTable;
     private static int iconSeed;
     private static int keyMix;
+    // Set when a share is followed or no longer followed; the market home reloads its follow list on resume.
+    public static boolean followListDirty;
     public static final byte[] emptyBytes = {};
     public static final int seedConst;
     // Counters advanced on every call; their parity selects between equivalent branches.

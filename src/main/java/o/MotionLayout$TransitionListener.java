@@ -106,15 +106,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
                             MotionLayout$TransitionListener.setIconSize(listener,
                                     new HeaderBehavior$FlingRunnable(listener, listener.getString(R.string.select_acc),
                                     MotionLayout$TransitionListener.access$3500(MotionLayout$TransitionListener.this),
-                                    true, false, 0, position -> {
-                                        // The account picked: marked in the picker, shown, and the picker closed.
-                                        HeaderBehavior$FlingRunnable picker =
-                                                MotionLayout$TransitionListener.createTranslationAppearAnimator(listener);
-                                        picker.adapter.selectedPosition = position;
-                                        picker.adapter.notifyDataSetChanged();
-                                        MotionLayout$TransitionListener.access$3800(listener, position);
-                                        picker.dialog.dismiss();
-                                    }));
+                                    true, false, 0, new app.PositionSelectedHandler(listener)));
                             return;
                         }
                         MotionLayout$TransitionListener.createTranslationAppearAnimator(MotionLayout$TransitionListener.this).createTranslationAppearAnimator
@@ -1468,7 +1460,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         }
     }
 
-    static HeaderBehavior$FlingRunnable createTranslationAppearAnimator(MotionLayout$TransitionListener TransitionListener) {
+    public static HeaderBehavior$FlingRunnable createTranslationAppearAnimator(MotionLayout$TransitionListener TransitionListener) {
         int next = getEndX + 15;
         getEndY = next % 128;
         int marker = next % 2 != 0 ? 82 : 41;
@@ -1682,7 +1674,7 @@ public class MotionLayout$TransitionListener extends requestGetDeliveryFee {
         return contractDialog;
     }
 
-    static void access$3800(MotionLayout$TransitionListener listener, int i) {
+    public static void access$3800(MotionLayout$TransitionListener listener, int i) {
         int next = getEndY + 61;
         getEndX = next % 128;
         int even = next % 2 == 0 ? 1 : 0;

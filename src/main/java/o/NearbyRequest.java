@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class NearbyRequest extends RequestIdProvider {
     @SerializedName(value = "location")
-    public LocationInfo location;
+    public TypefaceCompatBaseImpl$StyleExtractor location;
     /**
      * Defaults: distance 20.0, page index 0 (first page), five items per page.
      */

@@ -451,8 +451,8 @@ public class PaymentTaxiActivity extends requestGetDeliveryFee {
 
     private void initListeners()
     {
-        radioGroup.setOnCheckedChangeListener(new PaymentSourceChangeListener(this));
-        submitButton.setOnClickListener(new TaxiPaymentSubmitListener(this));
+        radioGroup.setOnCheckedChangeListener(new updateViewSize(this));
+        submitButton.setOnClickListener(new TintClickListener(this));
         int step = stateCounter + 67;
         branchCounter = step % 128;
         int parity = step % 2;

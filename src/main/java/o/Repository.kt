@@ -4,6 +4,7 @@ import com.brarador.sdkflowerv2.networks.entities.request.FLWRequestBase
 import com.brarador.sdkflowerv2.networks.entities.response.AddAddressBookResponse
 import com.brarador.sdkflowerv2.networks.entities.response.AddressCityResponse
 import com.brarador.sdkflowerv2.networks.entities.response.AddressDistrictAndWardResponse
+import com.brarador.sdkflowerv2.networks.entities.response.CategoryResponse
 import com.brarador.sdkflowerv2.networks.entities.response.CheckVoucherResponse
 import com.brarador.sdkflowerv2.networks.entities.response.CheckoutResponse
 import com.brarador.sdkflowerv2.networks.entities.response.EditAddressBookResponse
@@ -22,6 +23,8 @@ import com.brarador.sdkflowerv2.networks.entities.response.VoucherResponse
  * [RepositoryImpl] runs them on the flower server.
  */
 interface Repository {
+    suspend fun getCategories(request: FLWRequestBase): CategoryResponse
+
     suspend fun getListCities(request: FLWRequestBase): AddressCityResponse
 
     suspend fun getListDistrictAndWard(request: FLWRequestBase): AddressDistrictAndWardResponse

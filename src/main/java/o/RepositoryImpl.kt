@@ -5,6 +5,7 @@ import com.brarador.sdkflowerv2.networks.entities.request.FLWRequestBase
 import com.brarador.sdkflowerv2.networks.entities.response.AddAddressBookResponse
 import com.brarador.sdkflowerv2.networks.entities.response.AddressCityResponse
 import com.brarador.sdkflowerv2.networks.entities.response.AddressDistrictAndWardResponse
+import com.brarador.sdkflowerv2.networks.entities.response.CategoryResponse
 import com.brarador.sdkflowerv2.networks.entities.response.CheckVoucherResponse
 import com.brarador.sdkflowerv2.networks.entities.response.CheckoutResponse
 import com.brarador.sdkflowerv2.networks.entities.response.EditAddressBookResponse
@@ -20,6 +21,8 @@ import com.brarador.sdkflowerv2.networks.entities.response.VoucherResponse
 
 /** [Repository] on the flower server: each call posts its request to the matching [ApiService] endpoint. */
 class RepositoryImpl(private val apiService: ApiService) : Repository {
+    override suspend fun getCategories(request: FLWRequestBase): CategoryResponse = apiService.getCategories(request)
+
     override suspend fun getListCities(request: FLWRequestBase): AddressCityResponse = apiService.getListCities(request)
 
     override suspend fun getListDistrictAndWard(request: FLWRequestBase): AddressDistrictAndWardResponse =

@@ -22,4 +22,9 @@ public class ScreenUtils extends common.ScreenUtils {
     public static int getStatusBarHeight(Context context) {
         return UiUtils.getStatusBarHeight(context);
     }
+
+    /** The screen's density in dots per inch. */
+    public static int getDensityDpi(Context context) {
+        return context.getResources().getDisplayMetrics().densityDpi;
+    }
 }

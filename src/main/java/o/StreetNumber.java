@@ -38,10 +38,10 @@ public class StreetNumber
         public String lo;
         @Expose
         @SerializedName("lstDuBan")
-        public List<Item> lstDuBan;
+        public List<getApplicationInfo> lstDuBan;
         @Expose
         @SerializedName("lstDuMua")
-        public List<Item> lstDuMua;
+        public List<getApplicationInfo> lstDuMua;
         /**
          * marketName and symbol are private, unlike the other fields, so only serialization can
          * reach them.
@@ -57,8 +57,4 @@ public class StreetNumber
         private String symbol;
     }
 
-    /** One row of the buy or sell list; the adapter that shows it is not in the first commit. */
-    public class Item
-    {
-    }
 }

@@ -264,8 +264,8 @@ public class TourSettingActivity extends ItemTouchHelper$ViewDropHandler {
     }
 
     private void setupListeners() {
-        airportToHotelCheck.setOnCheckedChangeListener(AirportToHotelCheckedListener.INSTANCE);
-        hotelToAirportCheck.setOnCheckedChangeListener(HotelToAirportCheckedListener.INSTANCE);
+        airportToHotelCheck.setOnCheckedChangeListener(TintInfo.INSTANCE);
+        hotelToAirportCheck.setOnCheckedChangeListener(StaticCheckedChangeListener.INSTANCE);
         departDateLayout.setOnClickListener(v -> {
             int i = indexA + 125;
             indexB = i % 128;

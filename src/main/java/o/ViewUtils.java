@@ -137,6 +137,12 @@ public class ViewUtils extends UiUtils {
         return ContextCompat.getDrawable(context, drawable);
     }
 
+    /** The drawable a theme attribute points at, or null where the theme sets none. */
+    public Drawable getDrawableFromAttr(Context context, int attr) {
+        int resourceId = resolveResourceId(context, attr);
+        return resourceId == 0 ? null : ContextCompat.getDrawable(context, resourceId);
+    }
+
     public static void hideAll(View... views) {
         createTranslationAppearAnimator(views);
     }

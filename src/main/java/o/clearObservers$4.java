@@ -54,8 +54,8 @@ final class clearObservers$4 extends ConfirmDialog2 {
         int length = 9 - KeyEvent.keyCodeFromString("");
         Object[] descriptors = new Object[1];
         decodeString(encoded, length, descriptors);
-        intent.putExtra(((String) descriptors[0]).intern(), measureDuration.F.evnQrCode);
-        owner.startActivityForResult(intent, measureDuration.F.evnQrCode.getValue());
+        intent.putExtra(((String) descriptors[0]).intern(), measureDuration.RequestCode.evnQrCode);
+        owner.startActivityForResult(intent, measureDuration.RequestCode.evnQrCode.getValue());
         scratchCounter = (scratchIndex + 57) % 128;
         boolean usehoriz = ((scratchIndex + 57) % 2) == 0;
     }

@@ -88,4 +88,12 @@ public final class getPayNow {
         context.getTheme().resolveAttribute(attr, value, true);
         return value.resourceId;
     }
+
+    /** Whether the app may read the device's location (fine or coarse), as the taxi map asks before showing it. */
+    public static boolean isCompatVectorFromResourcesEnabled(Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -15,4 +15,10 @@ public final class keys {
     public keys(Context context, int resId) {
         createTranslationAppearAnimator = new tryGetBooleanFromJson(AppCompatResources.getDrawable(context, resId).mutate());
     }
+
+    /** Loads the icon and shows it in the given view (the taxi screens recolour it there afterwards). */
+    public keys(Context context, int resId, android.widget.ImageView target) {
+        this(context, resId);
+        target.setImageDrawable(createTranslationAppearAnimator);
+    }
 }

@@ -27,5 +27,10 @@ public final class tryGetBooleanFromJson extends DrawableWrapper {
         public final void getCalendarDateSelectedColor(int color) {
             DrawableCompat.setTint(getWrappedDrawable(), color);
         }
+
+        /** Strokes the path with the given colour; the icon's one path takes it as its colour. */
+        public final void setObjects(int color) {
+            DrawableCompat.setTint(getWrappedDrawable(), color);
+        }
     }
 }

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Written since the first commit (held under no name there): the JSON body of the host app's answer
+ * (o.completeEdit), read with the taxi screens' JSON parser; setIconSize says whether the call succeeded. The first
+ * commit gives no JSON keys for it.
+ */
+public class isLandscapeMode {
+    public boolean success;
+
+    public final boolean setIconSize() {
+        return success;
+    }
+}
