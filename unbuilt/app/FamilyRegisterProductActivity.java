@@ -183,16 +183,16 @@ else {
         builder.disableHtmlEscaping();
         Gson converter = builder.create();
         if (requestCode == 1087) {
-            TypeToken type = TypeToken.get(FamilyProductResponse.class);
+            TypeToken type = TypeToken.get(o.WindowInsetsCompat$BuilderImpl30.class);
             Object object = (response == null) ? null : converter.fromJson(new StringReader(response), type);
-            ArrayList familyaccList1 = ((FamilyProductResponse) PrimitiveTypes.wrap(FamilyProductResponse.class).cast(object)).items;
-            Collections.sort(familyaccList1, FamilyItemComparator.INSTANCE);
+            ArrayList familyaccList1 = ((o.WindowInsetsCompat$BuilderImpl30) PrimitiveTypes.wrap(o.WindowInsetsCompat$BuilderImpl30.class).cast(object)).items;
+            Collections.sort(familyaccList1, o.WindowInsetsCompat$BuilderImpl29.INSTANCE);
             this.adapter.setItems(familyaccList1);
         }
     }
 
-    static int parseOrder(FamilyProductResponse.Item item) {
-        return Integer.parseInt(item.order);
+    public static int parseOrder(o.WindowInsetsCompat$BuilderImpl30.Product item) {
+        return Integer.parseInt(item.orderId);
     }
 
     private void setupListeners() {
@@ -369,7 +369,7 @@ else {
                     ArrayList<KeyValueEntity1> arrayList = this.creditCardOptions;
                     OnItemSelectedListener listener = position -> {
                         if(position==0){
-                            Intent intent = new Intent(getApplicationContext(), FamilyCreditCardActivity.class);
+                            Intent intent = new Intent(getApplicationContext(), o.SignupCancelInfoFamilyCreditCardActivity.class);
                             Object[] key = new Object[1];
                             decodeString(new int[]{}, super.getResources().getString(R.string.str_sum_money).substring(0, 1).length()
                                     + 9, key);
@@ -379,7 +379,7 @@ else {
                             startActivity(intent.putExtra(extraKey, ((String) value[0]).intern()));
                         }else{
                             if(position==1){
-                                Intent intent = new Intent(getApplicationContext(), FamilyCreditCardActivity.class);
+                                Intent intent = new Intent(getApplicationContext(), o.SignupCancelInfoFamilyCreditCardActivity.class);
                                 Object[] key = new Object[1];
                                 decodeString(new int[]{}, getPackageName().codePointAt(3) - 36, key);
                                 String extraKey = ((String) key[0]).intern();

@@ -399,7 +399,7 @@ class FlwHomeActivity : FlwBaseActivity() {
     }
 
     private fun onRequestError(error: BaseException) {
-        val code = error.errorCode
+        val code = error.code
         if (code != 16 && code != 17) {
             return
         }
@@ -410,7 +410,7 @@ class FlwHomeActivity : FlwBaseActivity() {
             }
             .singleButton()
             .asError()
-        val message = error.response?.desc
+        val message = error.serverResponse?.desc
         dialog.setMessage(message).show()
     }
 

@@ -4,13 +4,15 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
+import flower.FlowerSession
+import o.BaseBindingDialog
+import o.MediaBrowserCompatUtils
 
-class PriceRangePickerDialog(context: Context, private val priceRanges: List<PriceRange>, private val onPriceRangeSelected: (PriceRange) -> Unit) : BaseBindingDialog(context) {
+class PriceRangePickerDialog(context: Context, private val priceRanges: List<PriceRange>, private val onPriceRangeSelected: (PriceRange) -> Unit) : BaseBindingDialog<DialogBottomBinding>(context) {
     /**
-     * Each read of this getter inflates a fresh binding.
+     * Each call inflates a fresh binding.
      */
-    override val inflatedBinding: ViewBinding
-        get() = DialogBottomBinding.inflate(layoutInflater)
+    override fun inflateBinding(): DialogBottomBinding = DialogBottomBinding.inflate(layoutInflater)
 
     override fun initViews() {
         (binding as DialogBottomBinding).closeIcon.setOnClickListener { dismiss() }
@@ -19,8 +21,8 @@ class PriceRangePickerDialog(context: Context, private val priceRanges: List<Pri
             ViewUtils.setupView(it)
         }
         (binding as DialogBottomBinding).header.setText(com.EVRINEX.R.string.flw_dialog_pick_price_range_title)
-        (binding as DialogBottomBinding).dataList.layoutManager = LinearLayoutManager(hostContext, LinearLayoutManager.VERTICAL, false)
-        (binding as DialogBottomBinding).dataList.adapter = SelectableItemAdapter(hostContext, 3, priceRanges, FlowerSession.getInstance().getSelectedPriceRange(), {
+        (binding as DialogBottomBinding).dataList.layoutManager = LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
+        (binding as DialogBottomBinding).dataList.adapter = MediaBrowserCompatUtils(dialogContext, 3, priceRanges, FlowerSession.getInstance().getSelectedPriceRange(), {
             // The dialog closes before the caller's callback runs.
             dismiss()
             onPriceRangeSelected(it)

@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 
 import com.EVRINEX.R
+import flower.FlowerSession
 
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat

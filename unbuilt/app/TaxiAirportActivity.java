@@ -1,5 +1,6 @@
 package app;
 
+import o.AppHelper;
 import o.UniqueIdProvider;
 import com.pelvinex.mobileEnablement.pushProvisioning.VPError;
 import com.google.gson.Gson;
@@ -102,8 +103,8 @@ public class TaxiAirportActivity extends TaxiBaseActivity {
         setupWebClients();
         showLoading();
         loadPage();
-        AppUtils.getInstance();
-        if (AppUtils.isTrackingEnabled()) {
+        AppHelper.getInstance();
+        if (AppHelper.isTrackingEnabled()) {
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
             Object[] event = new Object[1];
             decodeString(2044504625 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
@@ -112,7 +113,7 @@ public class TaxiAirportActivity extends TaxiBaseActivity {
                     574968746 - KeyEvent.keyCodeFromString(""),
                     super.getResources().getString(R.string.bh_da_bao_gom_thue_va_phi).substring(26, 27).length() - 43,
                     event);
-            EventTracker.forEvent(((String) event[0]).intern()).send();
+            AppHelper.track(((String) event[0]).intern()).send();
         }
         String[] values = new String[2];
         Object[] first = new Object[1];
@@ -681,7 +682,7 @@ public class TaxiAirportActivity extends TaxiBaseActivity {
                     } else if (TextUtils.isEmpty(message)) {
                         break handle;
                     }
-                    activity.response = AppUtils.getInstance().getJsonConverter().fromJson(message,
+                    activity.response = AppHelper.getInstance().getJsonParser().fromJson(message,
                             JsAlertMessage.class);
                     if (activity.response != null && activity.response.action != null) {
                         String action = activity.response.action;
@@ -692,10 +693,10 @@ public class TaxiAirportActivity extends TaxiBaseActivity {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 int j = chromeSeed + 51;
                                 chromeMark = j % 128;
-                                AppUtils.getInstance();
-                                if (AppUtils.needsPermissions(activity, labelsOf(activity))) {
-                                    AppUtils.getInstance();
-                                    AppUtils.requestPermissions(activity, labelsOf(activity));
+                                AppHelper.getInstance();
+                                if (AppHelper.hasMissingPermission(activity, labelsOf(activity))) {
+                                    AppHelper.getInstance();
+                                    AppHelper.requestPermissions(activity, labelsOf(activity));
                                     int k = chromeSeed + 115;
                                     chromeMark = k % 128;
                                 } else {
@@ -961,8 +962,8 @@ public class TaxiAirportActivity extends TaxiBaseActivity {
         }
         if (wvTaxiAirport == null) return;
         try {
-            Gson converter = AppUtils.getInstance().getJsonConverter();
-            UniqueIdProvider provider = UniqueIdProvider.getInstance();
+            Gson converter = AppHelper.getInstance().getJsonParser();
+            UniqueIdProvider provider = UniqueIdProvider.create();
             String send = converter.toJson(provider, provider.getClass());
             new RequestSender().send(send, new RequestSender.Callback() {
                 @Override

@@ -1,6 +1,8 @@
 package app;
 
-import o.ServiceLocator;
+import o.FragmentFactory;
+import o.completeEdit;
+import o.requireArguments;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -261,12 +263,12 @@ public class TaxiTestWalletActivity extends TaxiBaseActivity {
 
     @Tap({"tvMid1"})
     protected void TapMid1() {
-        RequestHandler handler = ServiceLocator.getInstance().getRequestHandler();
+        requireArguments handler = FragmentFactory.getCalendarDateSelectedColor().asyncBackground();
         Object[] objArr = new Object[1];
         decodeString(new byte[]{0, 1}, true, new int[]{}, objArr);
-        handler.request(this, ((String) objArr[0]).intern(), null, new ResultCallback() {
+        handler.setIconSize(this, ((String) objArr[0]).intern(), null, new completeEdit() {
             @Override
-            public final void onResult(String s, String s1) {
+            public final void setIconSize(String s, String s1) {
                 TaxiTestWalletActivity.this.getController().getResultHandler().handleResult(s1);
             }
         });
@@ -280,12 +282,12 @@ public class TaxiTestWalletActivity extends TaxiBaseActivity {
 
     @Tap({"tvMid3"})
     protected void TapMid3() {
-        RequestHandler handler = ServiceLocator.getInstance().getRequestHandler();
+        requireArguments handler = FragmentFactory.getCalendarDateSelectedColor().asyncBackground();
         Object[] objArr = new Object[1];
         decodeString(new byte[]{1, 1}, true, new int[]{}, objArr);
-        handler.request(this, ((String) objArr[0]).intern(), null, new ResultCallback() {
+        handler.setIconSize(this, ((String) objArr[0]).intern(), null, new completeEdit() {
             @Override
-            public final void onResult(String s, String s1) {
+            public final void setIconSize(String s, String s1) {
                 TaxiTestWalletActivity.this.getController().getResultHandler().handleResult(s1);
             }
         });

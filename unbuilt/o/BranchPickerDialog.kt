@@ -6,18 +6,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.brarador.sdkflowerv2.networks.entities.response.Partners
-import o.checkArgument
 
 class BranchPickerDialog(
     context: Context,
     private val partners: List<Partners>,
-    val listener: checkArgument<Partners, Unit>,
-) : BaseBindingDialog(context) {
+    val listener: (Partners) -> Unit,
+) : BaseBindingDialog<DialogBottomBinding>(context) {
 
     /**
      * initViews casts binding to DialogBottomBinding, so this method must return that type.
      */
-    override fun createBinding(): ViewBinding {
+    override fun inflateBinding(): DialogBottomBinding {
         return DialogBottomBinding.inflate(layoutInflater)
     }
 
@@ -29,10 +28,10 @@ class BranchPickerDialog(
 
         (binding as DialogBottomBinding).header.setText(com.EVRINEX.R.string.flw_dialog_pick_branch_title)
 
-        (binding as DialogBottomBinding).dataList.layoutManager = LinearLayoutManager(hostContext(), RecyclerView.VERTICAL, false)
+        (binding as DialogBottomBinding).dataList.layoutManager = LinearLayoutManager(dialogContext, RecyclerView.VERTICAL, false)
 
-        val adapter = SelectableListAdapter(
-            hostContext(), 4,
+        val adapter = MediaBrowserCompatUtils(
+            dialogContext, 4,
             partners,
             FlowerSdk.getPrefs().returnUrl()
         ) {

@@ -37,21 +37,21 @@ public class ExportBillActivity extends BaseActivity {
     private EditText addressReceiverField;
     private EditText emailField;
     private EditText billReceiverChanelField;
-    private AutoCompleteTextView phoneField;
+    AutoCompleteTextView phoneField;
     private TextView sendInfoView;
-    private String emailValue = null;
+    String emailValue = null;
 
-    private void bindViews() {
+    void bindViews() {
         int step = flowStateB + 113;
         flowStateA = step % 128;
         statusBar: {
             if (step % 2 != 0) {
-                prepareScreen();
+                setBackClickListener();
                 if (Build.VERSION.SDK_INT < 126) {
                     break statusBar;
                 }
             } else {
-                prepareScreen();
+                setBackClickListener();
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     break statusBar;
                 }
@@ -78,11 +78,11 @@ public class ExportBillActivity extends BaseActivity {
 
         emailValue = ExportBillOptions.Channel.EMAIL.getValue();
 
-        if (!StringHelper.isEmpty(UserSession.current.getPhone())) {
+        if (!StringHelper.isEmpty(common.AppSession.current.getConfig().getPhone())) {
             int phoneStep = flowStateA + 125;
             flowStateB = phoneStep % 128;
             int phoneParity = phoneStep % 2;
-            String phone = UserSession.current.getPhone();
+            String phone = common.AppSession.current.getConfig().getPhone();
             char[] prefixChars = {};
             char prefixKey = (char) (super.getResources().getString(R.string.my_qr_napas).substring(2, 7).codePointAt(4) + 52473);
             char[] prefixExtra = {};
@@ -117,7 +117,7 @@ public class ExportBillActivity extends BaseActivity {
 
     }
 
-    private void setupListeners() {
+    void setupListeners() {
         llPickPhoneNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ExportBillActivity extends BaseActivity {
 
                 ExportBillRequest request = new ExportBillRequest();
                 request.chanelExportBill = emailValue;
-                request.phone = UserSession.current.getPhone();
+                request.phone = common.AppSession.current.getConfig().getPhone();
                 request.paymentCode =paymentCode;
                 request.compName = companyNameField.getText().toString();
                 request.compTaxCode = taxCodeField.getText().toString();
@@ -187,7 +187,7 @@ public class ExportBillActivity extends BaseActivity {
                 byte shift = (byte) (119 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                 Object[] decoded = new Object[1];
                 decodeExtraName(nameLength, encodedName, shift, decoded);
-                intent.putExtra(((String) decoded[0]).intern(), jsonConverter.toJson(request, request.getClass()));
+                intent.putExtra(((String) decoded[0]).intern(), gsonDeserializer.toJson(request, request.getClass()));
                 startActivityForResult(intent, 109);
                 int endStep = clickStateB + 115;
                 clickStateA = endStep % 128;

@@ -36,6 +36,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import com.brarador.sdkflowerv2.ui.activities.product.FlwProductViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
 import java.lang.reflect.Method
+import flower.FlowerSession
 import http.FlowerBox
 import app.FlwActivityProductBinding
 import app.show

@@ -32,7 +32,7 @@ public class ForeignTransferInfoActivity extends requestGetDeliveryFee {
     boolean loaded;
     private LinearLayout codeBankLayout;
     private ImageView closeImage;
-    private DialogHolder dialogHolder;
+    private SearchDialog dialogHolder;
     private ImageView pivotImage;
     private ImageView iconImage;
     private ImageView bodyImage;

@@ -254,9 +254,9 @@ final class PaymentDialogListener implements completeEdit {
       } else {
         cashLabel = null;
       }
-      host.getMaxElevation = new setViewScaleValues(activity, topUpLabel, cashLabel,
+      host.getMaxElevation = new app.ConfirmTwoActionDialog(activity, topUpLabel, cashLabel,
           response.createTranslationAppearAnimator(), R.drawable.image_wallet_2);
-      seats.getMaxElevation.setIconSize = choice -> {
+      seats.getMaxElevation.actionListener = choice -> {
         if (choice == 0) {
           seats.getMaxElevation.dismiss();
           requireArguments arguments = FragmentFactory.getCalendarDateSelectedColor().asyncBackground();

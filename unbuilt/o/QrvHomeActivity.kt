@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.brarador.sdkqrvoucher.di.base.WInjection
 import com.brarador.sdkqrvoucher.ui.activities.home.QrvHomeViewModel
 import com.brarador.sdkqrvoucher.ui.bases.QrvBaseViewModel
+import common.ApiHelper
 
 class QrvHomeActivity : BaseActivity() {
     private val layoutId: Int = 0
@@ -17,13 +18,13 @@ class QrvHomeActivity : BaseActivity() {
         ViewModelProviders.of(
             this,
             QrvHomeFactory(
-                synchronized(WInjection.getInstance()) {
-                    // The cast throws if the provided value is not a QrvHomeKey.
-                    WInjection.getInstance().provideValue(
+                synchronized(WInjection.g()) {
+                    // The cast throws if the provided value is not an ApiHelper.
+                    WInjection.g().provideValue(
                         "",
-                        QrvHomeKey::class
+                        ApiHelper::class
                     )
-                } as QrvHomeKey
+                } as ApiHelper
             )
         ).get(QrvHomeViewModel::class.java)
     }
@@ -63,7 +64,7 @@ class QrvHomeActivity : BaseActivity() {
         super.setupObservers()
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
         viewModel.value.getVoucherForPaymentLiveData
-            .observe(this, VoucherForPaymentObserver.INSTANCE)
+            .observe(this, isWithinDeltaOfScreen.getCalendarDateSelectedColor)
     }
 
     companion object {

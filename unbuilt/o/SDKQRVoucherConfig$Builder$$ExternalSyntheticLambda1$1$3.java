@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 final class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1$3
 implements DialogInterface.OnDismissListener {
     private SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1 f$0;
-    private CloudMessagingReceiver$IntentKeys f$1;
+    private TaxiNotice f$1;
 
-    SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1$3(SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1 listener, CloudMessagingReceiver$IntentKeys intentKeys) {
+    SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1$3(SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1 listener, TaxiNotice intentKeys) {
         this.f$0 = listener;
         this.f$1 = intentKeys;
     }

@@ -10,7 +10,7 @@ implements isSSL {
 
     @Override
     public final void createTranslationAppearAnimator(getTypeTemplate template, Object object) {
-        CloudMessagingReceiver$IntentKeys intentKeys = (CloudMessagingReceiver$IntentKeys)object;
+        TaxiNotice intentKeys = (TaxiNotice)object;
         if (intentKeys != null) {
             DialogBuilder dialog = new DialogBuilder(SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1.access$3600(this.this$0));
             dialog.setOnDismissListener(new SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1$1$3(this, intentKeys));

@@ -63,7 +63,7 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
     private int toClickCount = 0;
 
     static void access$3400(SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 fragment,
-            CloudMessagingReceiver$IntentKeys keys) {
+            TaxiNotice keys) {
         fragment.handleIntentKeys(keys);
     }
 
@@ -246,7 +246,7 @@ public class SDKQRVoucherConfig$Builder$$ExternalSyntheticLambda1 extends setChe
         }
     }
 
-    private void handleIntentKeys(CloudMessagingReceiver$IntentKeys keys) {
+    private void handleIntentKeys(TaxiNotice keys) {
         if (keys.indexOfKeyframe == 0) {
             if (keys.getCalendarDateSelectedColor != 0) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -80,7 +80,7 @@ final class SeatDialogRunnable implements Runnable {
     setBluetoothScanDurationMs builder = setAncillarySeats.access$6800(launcher.seats)
         .indexOfKeyframe().isCompatVectorFromResourcesEnabled();
     setBluetoothScanDurationMs dialog = builder.createTranslationAppearAnimator(mode.createTranslationAppearAnimator());
-    backendRegistry closeListener = new backendRegistry(builder);
+    addRequestToList closeListener = new addRequestToList(builder);
     dialog.setObjects(dialog.getContext().getString(R.string.close), closeListener);
     dialog.getCertificatePinner = false;
     dialog.setCancelable(false);

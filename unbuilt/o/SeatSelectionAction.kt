@@ -40,7 +40,7 @@ internal class SeatSelectionAction(private val screen: SeatMapScreen) : (View) -
         val rotation = 3 - ImageFormat.getBitsPerPixel(0)
         val result = arrayOfNulls<Any>(1)
         decodeString(length, encoded, true, offset, rotation, result)
-        EventLogger.create((result[0] as String).intern()).execute()
+        getRequestParams.isCompatVectorFromResourcesEnabled((result[0] as String).intern()).createTranslationAppearAnimator()
         val lstSelectSeat: Collection<SeatMapItem>? = screen.observeViewModel().lstSelectSeat
         if (lstSelectSeat != null) {
             val next = invokeSeed + 59

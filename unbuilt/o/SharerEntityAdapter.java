@@ -16,7 +16,7 @@ import com.EVRINEX.entities.DanhBaThuHuongEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class SharerEntityAdapter extends DialogHolder {
+final class SharerEntityAdapter extends SearchDialog {
     private ForeignTransferActivity sharer;
 
     SharerEntityAdapter(ForeignTransferActivity sharer, Context context, String str, ArrayList arrayList) {
@@ -25,7 +25,7 @@ final class SharerEntityAdapter extends DialogHolder {
     }
 
     @Override
-    public final void setIconSize(DanhBaThuHuongEntity danhBaThuHuongEntity) {
+    public final void onBeneficiarySelected(DanhBaThuHuongEntity danhBaThuHuongEntity) {
         try {
             ForeignTransferActivity.setInputEnabled(this.sharer, true);
             ForeignTransferActivity.setConfirmEnabled(this.sharer, true);

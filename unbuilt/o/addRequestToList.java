@@ -11,6 +11,6 @@ public final class addRequestToList implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        makeBasic.access$3400(this.isCompatVectorFromResourcesEnabled);
+        SeatDialogRunnable.access$3400(this.isCompatVectorFromResourcesEnabled);
     }
 }

@@ -31,9 +31,9 @@ public final class clearCache implements ViewBinding {
     private final LinearLayout rootLayout;
     public final performAirplaneModeChange returnButton;
     private AppCompatImageView successIcon;
-    public final updateNodes titleBar;
-    public final addObserver bottomAlert;
-    public final addObserver topAlert;
+    public final TitleBarBinding titleBar;
+    public final VxrTextView bottomAlert;
+    public final VxrTextView topAlert;
 
     static {
         dataLength = 179;
@@ -66,7 +66,7 @@ public final class clearCache implements ViewBinding {
         return layout;
     }
 
-    private clearCache(LinearLayout root, performAirplaneModeChange button, AppCompatImageView icon, updateNodes bar, addObserver bottom, addObserver top) {
+    private clearCache(LinearLayout root, performAirplaneModeChange button, AppCompatImageView icon, TitleBarBinding bar, VxrTextView bottom, VxrTextView top) {
         rootLayout = root;
         returnButton = button;
         successIcon = icon;
@@ -149,15 +149,15 @@ public final class clearCache implements ViewBinding {
                 }
                 View view2 = view.findViewById(R.id.seatMapTitleBar);
                 if (view2 != null) {
-                    updateNodes calendarDateSelectedColor = updateNodes.getCalendarDateSelectedColor(view2);
-                    addObserver bottom = (addObserver) view.findViewById(R.id.tvAlertBottom);
+                    TitleBarBinding calendarDateSelectedColor = TitleBarBinding.bind(view2);
+                    VxrTextView bottom = (VxrTextView) view.findViewById(R.id.tvAlertBottom);
                     if (bottom != null) {
                         int i4 = sessionIndex + 93;
                         stepIndex = i4 % 128;
                         missingTop: {
-                            addObserver topAlert;
+                            VxrTextView topAlert;
                             if (i4 % 2 == 0) {
-                                topAlert = (addObserver) view.findViewById(R.id.tvAlertTop);
+                                topAlert = (VxrTextView) view.findViewById(R.id.tvAlertTop);
                                 try {
                                     ((Object) null).hashCode();
                                 } catch (Throwable th) {
@@ -167,7 +167,7 @@ public final class clearCache implements ViewBinding {
                                     break missingTop;
                                 }
                             } else {
-                                topAlert = (addObserver) view.findViewById(R.id.tvAlertTop);
+                                topAlert = (VxrTextView) view.findViewById(R.id.tvAlertTop);
                                 if (topAlert == null) {
                                     break missingTop;
                                 }

@@ -11,7 +11,7 @@ public final class invalidateOptionsMenu implements AnimatedVectorDrawableCompat
     @Override // o.AnimatedVectorDrawableCompat
     public final void createTranslationAppearAnimator(getCodabarMinConsistentLines dayOfSpannable) {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(dayOfSpannable.getContext(), R.style.VxrCalendarCell_CalendarDate);
-        addObserver addobserver = new addObserver(contextThemeWrapper);
+        VxrTextView addobserver = new VxrTextView(contextThemeWrapper);
         addobserver.setTypeface(VxrConfigFont.getFont(CertificateException.setObjects.NORMAL.getKey()));
         addobserver.setTextSize(2, 15.0f);
         addobserver.setDuplicateParentStateEnabled(true);

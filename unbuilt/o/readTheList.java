@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.CreatePaymentTask;
 import com.EVRINEX.R;
 import com.brarador.vntaxi.interfaces.FindViewer;
 import com.brarador.vntaxi.interfaces.Tap;

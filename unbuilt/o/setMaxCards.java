@@ -33,7 +33,7 @@ public final class setMaxCards implements ViewBinding {
     public final getDialogName calendarView;
     public final AppCompatImageView closeButton;
     public final LinearLayout container;
-    public final addObserver titleView;
+    public final VxrTextView titleView;
 
     @Override
     public final View getRoot() {
@@ -45,7 +45,7 @@ public final class setMaxCards implements ViewBinding {
         return rootLayout;
     }
 
-    private setMaxCards(LinearLayout rootLayout, performAirplaneModeChange pickTimeButton, getDialogName calendarView, AppCompatImageView closeButton, LinearLayout container, addObserver titleView) {
+    private setMaxCards(LinearLayout rootLayout, performAirplaneModeChange pickTimeButton, getDialogName calendarView, AppCompatImageView closeButton, LinearLayout container, VxrTextView titleView) {
         this.rootLayout = rootLayout;
         this.pickTimeButton = pickTimeButton;
         this.calendarView = calendarView;
@@ -97,7 +97,7 @@ public final class setMaxCards implements ViewBinding {
                 AppCompatImageView closeButton = (AppCompatImageView) root.findViewById(R.id.ivClose);
                 if (closeButton != null) {
                     LinearLayout linearLayout = (LinearLayout) root;
-                    addObserver titleView = (addObserver) root.findViewById(R.id.tvPickTimeTitle);
+                    VxrTextView titleView = (VxrTextView) root.findViewById(R.id.tvPickTimeTitle);
                     if (titleView != null) {
                         setMaxCards binding = new setMaxCards(linearLayout, pickTimeButton, calendarView, closeButton, linearLayout, titleView);
                         bindState = (bindStateNext + 29) % 128;

@@ -29,7 +29,7 @@ import android.graphics.PointF;
 import android.provider.ContactsContract;
 import android.text.AndroidCharacter;
 
-public class setupAnimators extends BaseActivity {
+public class setupAnimators extends ExportBillActivity {
     private static int getEndX;
     private static int getEndY;
     private static char isHide;
@@ -47,7 +47,7 @@ public class setupAnimators extends BaseActivity {
     private LinearLayout asyncBackground;
     private EditText primaryEditText;
     private EditText secondaryEditText;
-    private setAncillaryFlights findGroupInDependents;
+    private app.PhoneContactAdapter findGroupInDependents;
     private EditText getAmountBag;
     private LinearLayout getIsReturn;
     private AutoCompleteTextView getMaxElevation;
@@ -60,6 +60,8 @@ public class setupAnimators extends BaseActivity {
     public String setObjects = "";
     public String getCalendarDateSelectedColor = "";
     private ArrayList<Obj_PhoneContact> setIdentityCards = new ArrayList<>();
+    // The contact list filter's first-request flag (app.PhoneContactAdapter sets it), as BookSeatActivity.keysReady.
+    public boolean filterEnabled;
 
     public static final byte[] stringBytes = {};
     public static final int stringKey;
@@ -124,7 +126,7 @@ public class setupAnimators extends BaseActivity {
         int step = flowCounter + 99;
         AppEventsLogger$ProductAvailability = step % 128;
         boolean even = step % 2 == 0;
-        String maxEms = animators.setMaxEms;
+        String maxEms = animators.emailValue;
         if (even) {
             ((Object) null).hashCode();
         }
@@ -147,11 +149,11 @@ public class setupAnimators extends BaseActivity {
         return result;
     }
 
-    static setAncillaryFlights accessFindGroupInDependents(setupAnimators animators) {
+    static app.PhoneContactAdapter accessFindGroupInDependents(setupAnimators animators) {
         try {
             int step = AppEventsLogger$ProductAvailability + 1;
             flowCounter = step % 128;
-            setAncillaryFlights group = animators.findGroupInDependents;
+            app.PhoneContactAdapter group = animators.findGroupInDependents;
             int next = flowCounter + 71;
             AppEventsLogger$ProductAvailability = next % 128;
             if (next % 2 != 0) {
@@ -259,7 +261,7 @@ public class setupAnimators extends BaseActivity {
         int step = flowCounter + 13;
         AppEventsLogger$ProductAvailability = step % 128;
         boolean even = step % 2 == 0;
-        AutoCompleteTextView view = animators.getMaxElevation;
+        AutoCompleteTextView view = animators.phoneField;
         if (even) {
             int length = ((Object[]) null).length;
         }
@@ -291,7 +293,7 @@ public class setupAnimators extends BaseActivity {
         }
     }
 
-    static setAncillaryFlights assignFindGroupInDependents(setupAnimators animators, setAncillaryFlights group) {
+    static app.PhoneContactAdapter assignFindGroupInDependents(setupAnimators animators, app.PhoneContactAdapter group) {
         int step = AppEventsLogger$ProductAvailability + 11;
         flowCounter = step % 128;
         animators.findGroupInDependents = group;
@@ -539,8 +541,8 @@ public class setupAnimators extends BaseActivity {
         isCompatVectorFromResourcesEnabled();
         createTranslationAppearAnimator();
         bindViews();
-        setIconSize();
-        if (StringUtils.isEmpty(setObjects)) {
+        setupListeners();
+        if (StringUtils.isEmpty(paymentCode)) {
             showClickableDialog(getString(R.string.vxp_thong_tin_dau_vao_khong_hop_le), new View.OnClickListener() {
                 public static final byte[] emptyBytes = {};
                 public static final int encodedLength;
@@ -1342,7 +1344,7 @@ public class setupAnimators extends BaseActivity {
             super.onPostExecute(result);
             setupAnimators activity;
             setupAnimators.assignFindGroupInDependents(isCompatVectorFromResourcesEnabled,
-                    new setAncillaryFlights(activity = isCompatVectorFromResourcesEnabled,
+                    new app.PhoneContactAdapter(activity = isCompatVectorFromResourcesEnabled,
                     R.layout.vxp_item_autocomplete_contact,
                     setupAnimators.accessSetIdentityCards(activity)));
             setupAnimators.accessGetMaxElevation(isCompatVectorFromResourcesEnabled)

@@ -27,11 +27,11 @@ public final class verifyHostName implements ViewBinding {
     public final setCacheColorHint setIconSize;
     public final AppCompatImageView setObjects;
     public final LinearLayout createTranslationAppearAnimator;
-    private updateNodes titleBar;
+    private TitleBarBinding titleBar;
     private LinearLayout searchBox;
     public final RecyclerView getCalendarDateSelectedColor;
-    public final addObserver isCompatVectorFromResourcesEnabled;
-    public final addObserver setMaxEms;
+    public final VxrTextView isCompatVectorFromResourcesEnabled;
+    public final VxrTextView setMaxEms;
     public static final byte[] EMPTY_BYTES = new byte[]{};
     public static final int KEY_LENGTH = 0xd8;
     @Override
@@ -64,7 +64,7 @@ public final class verifyHostName implements ViewBinding {
         return linearLayout;
     }
 
-    private verifyHostName(LinearLayout linearLayout, setCacheColorHint setCacheColorHint2, AppCompatImageView appCompatImageView, LinearLayout linearLayout2, updateNodes updateNodes2, LinearLayout linearLayout3, RecyclerView recyclerView, addObserver addObserver2, addObserver addObserver3) {
+    private verifyHostName(LinearLayout linearLayout, setCacheColorHint setCacheColorHint2, AppCompatImageView appCompatImageView, LinearLayout linearLayout2, TitleBarBinding updateNodes2, LinearLayout linearLayout3, RecyclerView recyclerView, VxrTextView addObserver2, VxrTextView addObserver3) {
         this.rootView = linearLayout;
         this.setIconSize = setCacheColorHint2;
         this.setObjects = appCompatImageView;
@@ -119,7 +119,7 @@ public final class verifyHostName implements ViewBinding {
                             n = lastFlagA + 83;
                             lastFlagB = n % 128;
                             n2 = n % 2;
-                            updateNodes updateNodes2 = updateNodes.getCalendarDateSelectedColor(view2);
+                            TitleBarBinding updateNodes2 = TitleBarBinding.bind(view2);
                             LinearLayout linearLayout2 = (LinearLayout)view.findViewById(R.id.promotionSearchBox);
                             if (linearLayout2 != null) {
                                 n = lastFlagB + 35;
@@ -140,12 +140,12 @@ public final class verifyHostName implements ViewBinding {
                                         break missing;
                                     }
                                 }
-                                addObserver addObserver2 = (addObserver)view.findViewById(R.id.tvApply);
+                                VxrTextView addObserver2 = (VxrTextView)view.findViewById(R.id.tvApply);
                                 if (addObserver2 != null) {
                                     n = lastFlagA + 111;
                                     lastFlagB = n % 128;
                                     int n4 = n % 2;
-                                    addObserver addObserver3 = (addObserver)view.findViewById(R.id.tvVoucherEmpty);
+                                    VxrTextView addObserver3 = (VxrTextView)view.findViewById(R.id.tvVoucherEmpty);
                                     if (addObserver3 != null) {
                                         LinearLayout linearLayout3 = (LinearLayout)view;
                                         return new verifyHostName(linearLayout3, setCacheColorHint2, appCompatImageView, linearLayout, updateNodes2, linearLayout2, recyclerView, addObserver2, addObserver3);

@@ -324,7 +324,7 @@ class writeUtf8 : isRefund() {
             setMaxEms = '\ua0a2'
         }
 
-        fun createTranslationAppearAnimator(context: Context, flowerBox: setRoundPercent?): Intent {
+        fun createTranslationAppearAnimator(context: Context, flowerBox: http.FlowerBox?): Intent {
             val intent = Intent(context, writeUtf8::class.java)
             val gson = onFinish.getCalendarDateSelectedColor().isCompatVectorFromResourcesEnabled()
             flowerBox?.let {

@@ -979,4 +979,13 @@ public final class CommonUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A number typed or sent as text; 0 when it is not one. */
+    public static double parseDouble(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (Exception e) {
+            return 0.0d;
+        }
+    }
 }

@@ -493,7 +493,7 @@ public final class AppHelper {
     return result;
   }
 
-  public static void requestPermissions(BaseActivity activity, String[] permissions) {
+  public static void requestPermissions(Activity activity, String[] permissions) {
     stepIndex = (stepNext + 115) % 128;
     if ((stepNext + 115) % 2 != 0) {
       shouldShowRationale(activity, permissions);
@@ -505,7 +505,7 @@ public final class AppHelper {
     stepIndex = (stepNext + 121) % 128;
   }
 
-  private static boolean shouldShowRationale(BaseActivity activity, String[] permissions) {
+  private static boolean shouldShowRationale(Activity activity, String[] permissions) {
     stepIndex = (stepNext + 117) % 128;
     if ((stepNext + 117) % 2 != 0) {
       ((Object) null).hashCode();
@@ -526,7 +526,7 @@ public final class AppHelper {
     return false;
   }
 
-  public static boolean hasMissingPermission(BaseActivity activity, String... permissions) {
+  public static boolean hasMissingPermission(Activity activity, String... permissions) {
     stepNext = (stepIndex + 99) % 128;
     for (String permission : permissions) {
       if (ActivityCompat.checkSelfPermission(activity, permission) != 0) {

@@ -74,6 +74,7 @@ public class DecodeState {
     public int mOffset;
     public int matchIndex;
     public int mixedChar;
+    public int mode;
     public char nextChar;
     public int offA;
     public int offB;

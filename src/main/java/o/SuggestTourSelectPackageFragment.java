@@ -28,7 +28,7 @@ public class SuggestTourSelectPackageFragment extends Fragment {
     }
 
     public static void onTimeClick(SuggestTourSelectPackageFragment fragment) {
-        fragment.callback.navigateTo(DepartureDateFragment.newInstance(),true);
+        fragment.callback.navigateTo(SuggestTourDepartureTimeFragment.newInstance(),true);
     }
 
     @Override
@@ -39,13 +39,13 @@ public class SuggestTourSelectPackageFragment extends Fragment {
         btnContinue = view.findViewById(R.id.btnContinue);
         rcvActivityPackage.setNestedScrollingEnabled(false);
         rcvActivityPackage.setLayoutManager(new LinearLayoutManager(getContext()));
-        List<ActivityPackageItem> packageItems = new ArrayList<>();
-        packageItems.add(new ActivityPackageItem());
-        packageItems.add(new ActivityPackageItem());
-        packageItems.add(new ActivityPackageItem());
-        packageItems.add(new ActivityPackageItem());
-        packageItems.add(new ActivityPackageItem());
-        ActivityPackageAdapter adapter = new ActivityPackageAdapter(getContext(), packageItems, PackageAdapterMode.DEFAULT);
+        List<OnConnectionFailedListener> packageItems = new ArrayList<>();
+        packageItems.add(new OnConnectionFailedListener());
+        packageItems.add(new OnConnectionFailedListener());
+        packageItems.add(new OnConnectionFailedListener());
+        packageItems.add(new OnConnectionFailedListener());
+        packageItems.add(new OnConnectionFailedListener());
+        VtPassengerViewModel adapter = new VtPassengerViewModel(getContext(), packageItems, PackageAdapterMode.DEFAULT);
         rcvActivityPackage.setAdapter(adapter);
         departureTime.setOnClickListener(new DepartureTimeClickListener(this));
         btnContinue.setOnClickListener(new SelectPackageContinueClickListener(this));

@@ -15,7 +15,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public class MarketHomeActivity extends BaseActivity
+public class MarketHomeActivity extends FlexboxHelper
 {
 
     public static final byte[] keyBytes = {};
@@ -94,8 +94,8 @@ public class MarketHomeActivity extends BaseActivity
         setupTabClicks();
         selectTab(0);
         requestCallback = new RequestHolder<>();
-        requestCallback.request = ApiClient.marketRequest(this, new MarketRequest());
-        sendRequest(requestCallback, 1);
+        requestCallback.call = ApiClient.createCall(this, new MarketRequest());
+        requestAction(requestCallback, 1);
         int i = seedA + 25;
         seedB = i % 128;
         int i1 = i % 2;
@@ -107,8 +107,8 @@ public class MarketHomeActivity extends BaseActivity
         CodeRequest listener = new CodeRequest(deeplink);
         try
         {
-            accountListFragmentCallback.request = ApiClient.codeRequest(this, listener);
-            sendRequest(accountListFragmentCallback, 8);
+            accountListFragmentCallback.call = ApiClient.createCall(this, listener);
+            requestAction(accountListFragmentCallback, 8);
         }
         catch (Exception exception)
         {
@@ -149,9 +149,9 @@ public class MarketHomeActivity extends BaseActivity
             seedA = i1 % 128;
             int i2 = i1 % 2;
         }
-        accountListFragmentCallback.request = ApiClient.buyOrderRequest(this,
+        accountListFragmentCallback.call = ApiClient.createCall(this,
                 new BuyOrderRequest(str, str2, str3, str4, str5));
-        sendRequest(accountListFragmentCallback, 7);
+        requestAction(accountListFragmentCallback, 7);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class MarketHomeActivity extends BaseActivity
         int i = seedB + 101;
         seedA = i % 128;
         int i1 = i % 2;
-        NewsFragment homeWorkFragment = (NewsFragment) this.pagerAdapter.getItem(3);
+        WebFragment homeWorkFragment = (WebFragment) this.pagerAdapter.getItem(3);
         try
         {
             if ((homeWorkFragment.webView.canGoBack() ? 'M' : '3') != 77)
@@ -192,7 +192,7 @@ public class MarketHomeActivity extends BaseActivity
     }
 
     @Override
-    protected final void onResponse(int i, String str)
+    protected final void onSetTitle(int i, String str)
     {
         if (i == 1)
         {
@@ -218,35 +218,35 @@ public class MarketHomeActivity extends BaseActivity
             int i1 = seedB + 31;
             seedA = i1 % 128;
             int i2 = i1 % 2;
-            sendRequest(requestCallback, 9);
+            requestAction(requestCallback, 9);
         }
         else if (i == 7)
         {
             String formattedMsg = String.format(getString(R.string.note_mua_cp), this.titleText);
-            showMessage(formattedMsg, new View.OnClickListener()
+            showDialogWithAction(formattedMsg, new View.OnClickListener()
             {
                 @Override
                 public final void onClick(View view)
                 {
                     MarketHomeActivity interpolator = MarketHomeActivity.this;
-                    interpolator.sendRequest(MarketHomeActivity.requestCallbackOf(interpolator), 9);
+                    interpolator.requestAction(MarketHomeActivity.requestCallbackOf(interpolator), 9);
                 }
             });
         }
         else if (i == 3)
         {
-            MessageResponse result = AppUtils.parse(str, MessageResponse.class);
-            showMessage(result.desc, new View.OnClickListener()
+            MessageResponse result = app.CommonUtils.fromJson(str, MessageResponse.class);
+            showDialogWithAction(result.desc, new View.OnClickListener()
             {
                 @Override
                 public final void onClick(View view)
                 {
                     MarketHomeActivity interpolator = MarketHomeActivity.this;
-                    interpolator.sendRequest(MarketHomeActivity.requestCallbackOf(interpolator), 4);
+                    interpolator.requestAction(MarketHomeActivity.requestCallbackOf(interpolator), 4);
                 }
             });
         }
-        super.onResponse(i, str);
+        super.onSetTitle(i, str);
     }
 
     private void setupTabClicks()
@@ -289,7 +289,7 @@ public class MarketHomeActivity extends BaseActivity
     }
 
     @Override
-    public final void onRightButtonClick()
+    public final void onStateReset()
     {
         int i = seedA + 59;
         seedB = i % 128;
@@ -298,7 +298,7 @@ public class MarketHomeActivity extends BaseActivity
         {
             try
             {
-                sendRequest(requestCallback, 1);
+                requestAction(requestCallback, 1);
             }
             catch (Exception exception)
             {
@@ -311,7 +311,7 @@ public class MarketHomeActivity extends BaseActivity
         }
         if ((this.viewPager.getCurrentItem() == 1 ? 1 : 0) == 1)
         {
-            sendRequest(requestCallback, 4);
+            requestAction(requestCallback, 4);
         }
     }
 
@@ -375,32 +375,32 @@ public class MarketHomeActivity extends BaseActivity
         }
         if (isMarketTab)
         {
-            setHeaderTitle(getString(R.string.Thi_truong).toUpperCase());
-            setRightButtonIcon(AttrUtils.getResourceId(this, R.attr.refresh_white));
+            setTitleText(getString(R.string.Thi_truong).toUpperCase());
+            setRightIcon(AttrUtils.getResourceId(this, R.attr.refresh_white));
             this.chartIcon.setSelected(true);
             this.chartLabel.setSelected(true);
             return;
         }
         if (i == 1)
         {
-            setRightButtonIcon(AttrUtils.getResourceId(this, R.attr.refresh_white));
-            setHeaderTitleRes(R.string.MA_THEO_DOI);
+            setRightIcon(AttrUtils.getResourceId(this, R.attr.refresh_white));
+            setTitleRes(R.string.MA_THEO_DOI);
             this.followIcon.setSelected(true);
             this.followLabel.setSelected(true);
             if (pagerAdapter.shouldLoad(i))
             {
-                sendRequest(requestCallback, 4);
+                requestAction(requestCallback, 4);
             }
         }
         else if (i == 2)
         {
-            setRightButtonIcon(-1);
-            setHeaderTitleRes(R.string.QUAN_LY_DAU_TU);
+            setRightIcon(-1);
+            setTitleRes(R.string.QUAN_LY_DAU_TU);
             this.qldtIcon.setSelected(true);
             this.qldtLabel.setSelected(true);
             if (pagerAdapter.shouldLoad(i))
             {
-                sendRequest(requestCallback, 9);
+                requestAction(requestCallback, 9);
             }
         }
         else if ((i == 3 ? 0 : 1) == 0)
@@ -408,8 +408,8 @@ public class MarketHomeActivity extends BaseActivity
             int i2 = seedA + 31;
             seedB = i2 % 128;
             int i3 = i2 % 2;
-            setRightButtonIcon(-1);
-            setHeaderTitleRes(R.string.Tin_tuc_thi_truong_ck);
+            setRightIcon(-1);
+            setTitleRes(R.string.Tin_tuc_thi_truong_ck);
             this.newsIcon.setSelected(true);
             this.newsLabel.setSelected(true);
             int i4 = seedA + 23;
@@ -448,7 +448,7 @@ public class MarketHomeActivity extends BaseActivity
         super.onResume();
         if ((AppUtils.followListDirty ? '\b' : (char) 25) != 25)
         {
-            sendRequest(this.requestCallback, 4);
+            requestAction(this.requestCallback, 4);
             int i2 = seedA + 77;
             seedB = i2 % 128;
             int i3 = i2 % 2;

@@ -33,7 +33,7 @@ public final class fitXYMatrix implements ViewBinding {
     public final AppCompatImageView iconView;
     public final LinearLayout headerLayout;
     public final RecyclerView contentView;
-    public final addObserver titleView;
+    public final VxrTextView titleView;
 
     static {
         stringSeed = 246;
@@ -47,7 +47,7 @@ public final class fitXYMatrix implements ViewBinding {
         keyC = -106232895;
     }
 
-    private fitXYMatrix(LinearLayout rootLayout, AppCompatImageView iconView, LinearLayout headerLayout, RecyclerView contentView, addObserver titleView) {
+    private fitXYMatrix(LinearLayout rootLayout, AppCompatImageView iconView, LinearLayout headerLayout, RecyclerView contentView, VxrTextView titleView) {
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.headerLayout = headerLayout;
@@ -135,7 +135,7 @@ public final class fitXYMatrix implements ViewBinding {
                 int headerParity = headerStep % 2;
                 RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcvCovidContent);
                 if (recyclerView != null) {
-                    addObserver titleObserver = (addObserver) view.findViewById(R.id.tvTitle);
+                    VxrTextView titleObserver = (VxrTextView) view.findViewById(R.id.tvTitle);
                     if (titleObserver != null) {
                         LinearLayout linearLayout2 = (LinearLayout) view;
                         fitXYMatrix binding = new fitXYMatrix(linearLayout2, iconCovidRight, linearLayout, recyclerView, titleObserver);

@@ -22,7 +22,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public class MarketDetailActivity extends BaseActivity {
+public class MarketDetailActivity extends o.FlexboxHelper {
    private static byte[] byteTable;
    public static final byte[] NAME_BYTES = {};
    public static final int NAME_SEED;
@@ -41,8 +41,8 @@ public class MarketDetailActivity extends BaseActivity {
    private LinearLayout layoutDay90;
    private double extraDouble;
    int dayMode;
-   private ApiTask detailCallback;
-   private MarketDetailResponse response;
+   private o.RequestHolder detailCallback;
+   private o.MarketDataResponse response;
    private TextView tvSan;
    private TextView tvDate;
 
@@ -77,7 +77,7 @@ public class MarketDetailActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.market_full_detail_market_activity);
-      int densityDpi = AppUtils.getDensityDpi(this);
+      int densityDpi = o.ScreenUtils.getDensityDpi(this);
       Intent intent = this.getIntent();
       short responseShift = (short) View.MeasureSpec.makeMeasureSpec(0, 0);
       int responseOffset = 1768392234 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -87,7 +87,7 @@ public class MarketDetailActivity extends BaseActivity {
       byte responseMask = (byte) (this.getApplicationInfo().targetSdkVersion - 33);
       Object[] responseKey = new Object[1];
       decryptString(responseShift, responseOffset, responseCharKey, responseLengthKey, responseMask, responseKey);
-      this.response = JsonUtils.fromJson(intent.getStringExtra(((String) responseKey[0]).intern()), MarketDetailResponse.class);
+      this.response = JsonUtils.fromJson(intent.getStringExtra(((String) responseKey[0]).intern()), o.MarketDataResponse.class);
 
       Intent modeIntent = this.getIntent();
       short modeShift = (short) Color.alpha(0);
@@ -133,40 +133,40 @@ public class MarketDetailActivity extends BaseActivity {
    }
 
    private void loadDetail() {
-      this.detailCallback = new ApiTask<>();
+      this.detailCallback = new o.RequestHolder<>();
       this.detailCallback
-         .call = ApiService.getMarketDetail(
+         .call = o.ApiClient.createCall(
          this,
          new MarketDetailRequest(this.response.data.marketName, String.valueOf(this.dayMode))
       );
-      this.execute(this.detailCallback, 2);
+      this.requestAction(this.detailCallback, 2);
       int step = flowToggle + 91;
       flowStep = step % 128;
    }
 
    @Override
-   protected final void onApiResponse(int requestCode, String body) {
+   protected final void onSetTitle(int requestCode, String body) {
       int step = flowToggle + 55;
       flowStep = step % 128;
       if (requestCode == 2) {
          int nextStep = flowStep + 33;
          flowToggle = nextStep % 128;
          if (nextStep % 2 == 0) {
-            this.response = JsonUtils.fromJson(body, MarketDetailResponse.class);
+            this.response = JsonUtils.fromJson(body, o.MarketDataResponse.class);
             this.setupChart();
             // Deliberately throws on this branch.
             ((Object) null).hashCode();
          } else {
-            this.response = JsonUtils.fromJson(body, MarketDetailResponse.class);
+            this.response = JsonUtils.fromJson(body, o.MarketDataResponse.class);
             this.setupChart();
          }
          int lastStep = flowToggle + 51;
          flowStep = lastStep % 128;
-         super.onApiResponse(requestCode, body);
+         super.onSetTitle(requestCode, body);
          return;
       }
 
-      super.onApiResponse(requestCode, body);
+      super.onSetTitle(requestCode, body);
    }
 
    private void setupChart() {
@@ -175,8 +175,8 @@ public class MarketDetailActivity extends BaseActivity {
       new ChartData(entries);
 
       for (int index = 0; index < this.response.data.marketChart.size(); index++) {
-         double x = AppUtils.toDouble(this.response.data.marketChart.get(index).toadoTimeValue);
-         ChartWidget.Entry entry = new ChartWidget.Entry(x, AppUtils.toDouble(this.response.data.marketChart.get(index).value));
+         double x = CommonUtils.parseDouble(this.response.data.marketChart.get(index).toadoTimeValue);
+         ChartWidget.Entry entry = new ChartWidget.Entry(x, CommonUtils.parseDouble(this.response.data.marketChart.get(index).value));
          entries[index] = entry;
          int step = flowToggle + 27;
          flowStep = step % 128;

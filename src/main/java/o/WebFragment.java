@@ -29,7 +29,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public class WebFragment extends BaseFragment {
+public class WebFragment extends BaseViewFragment {
     public WebView webView;
 
 
@@ -41,7 +41,7 @@ public class WebFragment extends BaseFragment {
     }
 
     @Override
-    protected final void bindView(View v) {
+    protected final void initViews(View v) {
         webView = (WebView) v.findViewById(R.id.wvContetn);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(true);
@@ -91,7 +91,7 @@ public class WebFragment extends BaseFragment {
     }
 
     @Override
-    protected final int layoutId() {
+    protected final int getLayoutId() {
         return R.layout.market_fragment_news;
     }
 

@@ -27,10 +27,10 @@ public final class rectEquals implements ViewBinding {
     public final AppCompatImageView setMaxEms;
     public final AppCompatImageView ModelResource;
     public final AppCompatImageView Whitelist$TypedValue;
-    public final getListDiff isCompatVectorFromResourcesEnabled;
-    public final getListDiff setIconSize;
-    public final getListDiff setObjects;
-    public final getListDiff createTranslationAppearAnimator;
+    public final CustomEditText isCompatVectorFromResourcesEnabled;
+    public final CustomEditText setIconSize;
+    public final CustomEditText setObjects;
+    public final CustomEditText createTranslationAppearAnimator;
     public final LinearLayout getCertificatePinner;
     public final IGmsServiceBroker$Stub tvDepartDest;
     public final IGmsServiceBroker$Stub indexOfKeyframe;
@@ -54,7 +54,7 @@ public final class rectEquals implements ViewBinding {
         seedKey = 7367353064971481198L;
     }
 
-    private rectEquals(LinearLayout rootLayout, getListDiff isCompatVectorFromResourcesEnabled, getListDiff setIconSize, getListDiff setObjects, getListDiff createTranslationAppearAnimator, AppCompatImageView getCalendarDateSelectedColor, AppCompatImageView setMaxEms, AppCompatImageView modelResource, AppCompatImageView typedValue, LinearLayout departLayout, LinearLayout getCertificatePinner, IGmsServiceBroker$Stub tvDepartDest, IGmsServiceBroker$Stub tvDepartStart, IGmsServiceBroker$Stub tvDepartTo, IGmsServiceBroker$Stub indexOfKeyframe, IGmsServiceBroker$Stub tvDestStart, IGmsServiceBroker$Stub tvDestTo) {
+    private rectEquals(LinearLayout rootLayout, CustomEditText isCompatVectorFromResourcesEnabled, CustomEditText setIconSize, CustomEditText setObjects, CustomEditText createTranslationAppearAnimator, AppCompatImageView getCalendarDateSelectedColor, AppCompatImageView setMaxEms, AppCompatImageView modelResource, AppCompatImageView typedValue, LinearLayout departLayout, LinearLayout getCertificatePinner, IGmsServiceBroker$Stub tvDepartDest, IGmsServiceBroker$Stub tvDepartStart, IGmsServiceBroker$Stub tvDepartTo, IGmsServiceBroker$Stub indexOfKeyframe, IGmsServiceBroker$Stub tvDestStart, IGmsServiceBroker$Stub tvDestTo) {
         this.rootLayout = rootLayout;
         this.isCompatVectorFromResourcesEnabled = isCompatVectorFromResourcesEnabled;
         this.setIconSize = setIconSize;
@@ -75,21 +75,21 @@ public final class rectEquals implements ViewBinding {
     }
 
     public static rectEquals createTranslationAppearAnimator(View root) {
-        getListDiff edtDepartStart = (getListDiff) root.findViewById(R.id.edtDepartStartAddress);
+        CustomEditText edtDepartStart = (CustomEditText) root.findViewById(R.id.edtDepartStartAddress);
         int missingId = R.id.edtDestToAddress;
         lookup: {
             if (edtDepartStart != null) {
-                getListDiff edtDepartTo = (getListDiff) root.findViewById(R.id.edtDepartToAddress);
+                CustomEditText edtDepartTo = (CustomEditText) root.findViewById(R.id.edtDepartToAddress);
                 if (edtDepartTo != null) {
                     int departToStep = stepIndex + 63;
                     stepCount = departToStep % 128;
                     int departToParity = departToStep % 2;
-                    getListDiff edtDestStart = (getListDiff) root.findViewById(R.id.edtDestStartAddress);
+                    CustomEditText edtDestStart = (CustomEditText) root.findViewById(R.id.edtDestStartAddress);
                     if (edtDestStart != null) {
                         int destStartStep = stepCount + 107;
                         stepIndex = destStartStep % 128;
                         int destStartParity = destStartStep % 2;
-                        getListDiff edtDestTo = (getListDiff) root.findViewById(R.id.edtDestToAddress);
+                        CustomEditText edtDestTo = (CustomEditText) root.findViewById(R.id.edtDestToAddress);
                         if (edtDestTo != null) {
                             int destToStep = stepCount + 23;
                             stepIndex = destToStep % 128;

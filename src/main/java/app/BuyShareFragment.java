@@ -26,7 +26,7 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class BuyShareFragment extends BaseFragment {
+public class BuyShareFragment extends o.BaseViewFragment {
     // Source bytes for the reflective method names.
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_BYTES_KEY = 21;
@@ -47,9 +47,9 @@ public class BuyShareFragment extends BaseFragment {
   private BuyShareAdapter buyShareAdapter;
     private View emptyLayout;
     View profitLayout;
-    private ArrayList<InfoItem> items;
+    private ArrayList<o.DoNotInline> items;
 
-    private InvestmentResponse detail;
+    private o.postTrim detail;
 
     //nhap gia
     InputView codeInput, priceInput , volumeInput;
@@ -69,7 +69,7 @@ public class BuyShareFragment extends BaseFragment {
     }
 
     @Override
-    protected final void initView(View rootView) {
+    protected final void initViews(View rootView) {
         emptyLayout = rootView.findViewById(R.id.layEmpty);
         buyLayout = rootView.findViewById(R.id.layBuyCp);
         profitLayout = rootView.findViewById(R.id.layLaiLo);
@@ -125,29 +125,29 @@ public class BuyShareFragment extends BaseFragment {
         buyLayout.setVisibility(View.GONE);
         profitRadio.setChecked(true);
 
-        detail = JsonUtils.fromJson(response, InvestmentResponse.class);
+        detail = JsonUtils.fromJson(response, o.postTrim.class);
 
         items.clear();
-        items.add(new InfoItem(getString(R.string.Tong_gia_tri_dau_tu), detail.data.tongGTDT));
-        items.add(new InfoItem(getString(R.string.Tong_gia_tri_hien_tai), detail.data.tongGTHT));
+        items.add(new o.DoNotInline(getString(R.string.Tong_gia_tri_dau_tu), detail.data.tongGTDT));
+        items.add(new o.DoNotInline(getString(R.string.Tong_gia_tri_hien_tai), detail.data.tongGTHT));
         String profitLossText = detail.data.lai
                 + decodeString(new char[]{'\ud8e6', '\uae5a'}, -ExpandableListView.getPackedPositionChild(0L)).intern()
                 + detail.data.percentLai
                 + decodeString(new char[]{'\u6fa0', '\u82a1'},
                         Long.signum(android.os.Process.getElapsedCpuTime())).intern();
-        InfoItem msg = new InfoItem(getString(R.string.Lai_lo), profitLossText);
+        o.DoNotInline msg = new o.DoNotInline(getString(R.string.Lai_lo), profitLossText);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         String negativePrefix = decodeString(new char[]{'\ub019', '\ub07b'},
                 scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1).intern();
-        msg.rightColor = CommonUtils.resolveAttrResId(getActivity(), detail.data.lai.startsWith(negativePrefix) ? R.attr.market_follow_down : R.attr.market_follow_up);
+        msg.rightColor = o.ViewUtils.resolveResourceId(getActivity(), detail.data.lai.startsWith(negativePrefix) ? R.attr.market_follow_down : R.attr.market_follow_up);
         items.add(msg);
-        items.add(new InfoItem(getString(R.string.Don_vi_gia), detail.data.dtUpdate));
-        InfoItemAdapter commonAdapter = new InfoItemAdapter(getActivity(), items);
+        items.add(new o.DoNotInline(getString(R.string.Don_vi_gia), detail.data.dtUpdate));
+        o.MarketItemAdapter commonAdapter = new o.MarketItemAdapter(getActivity(), items);
         commonRecyclerView.setAdapter(commonAdapter);
         if (detail.data != null && detail.data.lstBuyShare != null && !detail.data.lstBuyShare.isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
-            buyShareAdapter = new BuyShareAdapter((MarketActivity) getActivity(), detail.data.lstBuyShare);
+            buyShareAdapter = new BuyShareAdapter((o.MarketHomeActivity) getActivity(), detail.data.lstBuyShare);
             recyclerView.setAdapter(buyShareAdapter);
         } else {
             recyclerView.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class BuyShareFragment extends BaseFragment {
 
         profitText.setText(detail.data.lai);
         String prefix = decodeString(new char[]{'\ub019', '\ub07b'}, 1 - TextUtils.getTrimmedLength("")).intern();
-        profitText.setTextColor(ActivityCompat.getColor(getActivity(), CommonUtils.resolveAttrResId(getActivity(), detail.data.lai.startsWith(prefix) ? R.attr.market_default : R.attr.market_follow_up)));
+        profitText.setTextColor(ActivityCompat.getColor(getActivity(), o.ViewUtils.resolveResourceId(getActivity(), detail.data.lai.startsWith(prefix) ? R.attr.market_default : R.attr.market_follow_up)));
 
         codeInput.setText("");
         priceInput.setText("");
@@ -168,7 +168,7 @@ public class BuyShareFragment extends BaseFragment {
     }
 
     @Override
-    public final boolean isDataEmpty() {
+    public final boolean shouldLoadData() {
         return detail == null;
     }
 
