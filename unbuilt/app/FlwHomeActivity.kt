@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
 import common.JsonHelper
-import flower.FlowerSession
+import core.SessionStore
 import flower.FlwBaseActivity
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.BaseException
@@ -110,58 +110,58 @@ class FlwHomeActivity : FlwBaseActivity() {
 
     override fun initData() {
         super.initData()
-        val keyPrefix: String? = FlowerSession.getInstance().getKeyPrefix()
+        val keyPrefix: String? = SessionStore.getInstance().getKeyPrefix()
 
-        val firstSession = FlowerSession.getInstance()
+        val firstSession = SessionStore.getInstance()
         val firstChar = (packageName.codePointAt(4) + 53307).toChar()
         val hint = super.getResources().getString(R.string.bh_do_tuoi_tre_em_hint)
         val firstOut = arrayOfNulls<Any>(1)
         decodeChars(firstChar, charArrayOf(), charArrayOf(), charArrayOf(), hint.substring(0, 69).codePointAt(27) + 583510949, firstOut)
-        firstSession.setFirstKey(keyPrefix + (firstOut[0] as String).intern())
+        firstSession.setKeyAddress(keyPrefix + (firstOut[0] as String).intern())
 
-        val secondSession = FlowerSession.getInstance()
+        val secondSession = SessionStore.getInstance()
         val secondOut = arrayOfNulls<Any>(1)
         decodeLongKeyed(charArrayOf(), applicationInfo.targetSdkVersion - 33, secondOut)
-        secondSession.setSecondKey(keyPrefix + (secondOut[0] as String).intern())
+        secondSession.setOrderId(keyPrefix + (secondOut[0] as String).intern())
 
-        val thirdSession = FlowerSession.getInstance()
+        val thirdSession = SessionStore.getInstance()
         val noteOtp = super.getResources().getString(R.string.lable_NoteOTP)
         val thirdOut = arrayOfNulls<Any>(1)
         decodeLongKeyed(charArrayOf(), noteOtp.substring(76, 78).codePointAt(0) - 62, thirdOut)
-        thirdSession.setThirdKey(keyPrefix + (thirdOut[0] as String).intern())
+        thirdSession.setInvoiceNo(keyPrefix + (thirdOut[0] as String).intern())
 
-        val fourthSession = FlowerSession.getInstance()
+        val fourthSession = SessionStore.getInstance()
         val fourthChar = (packageName.length + 40647).toChar()
         val fourthOut = arrayOfNulls<Any>(1)
         decodeChars(fourthChar, charArrayOf(), charArrayOf(), charArrayOf(), MotionEvent.axisFromString("") + 1, fourthOut)
-        fourthSession.setFourthKey(keyPrefix + (fourthOut[0] as String).intern())
+        fourthSession.setMobilePhone(keyPrefix + (fourthOut[0] as String).intern())
 
-        val fifthSession = FlowerSession.getInstance()
+        val fifthSession = SessionStore.getInstance()
         val fifthChar = (packageName.codePointAt(5) + 10950).toChar()
         val fifthOut = arrayOfNulls<Any>(1)
         decodeChars(fifthChar, charArrayOf(), charArrayOf(), charArrayOf(), packageName.length - 7, fifthOut)
-        fifthSession.setFifthKey(keyPrefix + (fifthOut[0] as String).intern())
+        fifthSession.setContactEmail(keyPrefix + (fifthOut[0] as String).intern())
 
-        val sixthSession = FlowerSession.getInstance()
+        val sixthSession = SessionStore.getInstance()
         val sixthChar = (TextUtils.getCapsMode("", 0, 0) + 52019).toChar()
         val sixthOut = arrayOfNulls<Any>(1)
         decodeChars(sixthChar, charArrayOf(), charArrayOf(), charArrayOf(), (ViewConfiguration.getTapTimeout() shr 16) - 870006049, sixthOut)
-        sixthSession.setSixthKey(keyPrefix + (sixthOut[0] as String).intern())
+        sixthSession.setGoodsName(keyPrefix + (sixthOut[0] as String).intern())
 
         // Bind cart products
         try {
-            val cartLiveData = FlowerSession.getInstance().getCartLiveData()
-            FlowerSession.getInstance()
-            cartLiveData.value = FlowerSession.getCartProducts() ?: ArrayList()
+            val cartLiveData = SessionStore.getInstance().getProductsLiveData()
+            SessionStore.getInstance()
+            cartLiveData.value = SessionStore.readStoredProducts() ?: ArrayList()
         } catch (e: Exception) {
         }
 
-        val savedProducts = FlowerSession.getInstance().getSavedProducts()
+        val savedProducts = SessionStore.getInstance().products
         if (!savedProducts.isNullOrEmpty()) {
             // Drop saved products stored five or more days ago
-            val lastIndex = FlowerSession.getInstance().getSavedProducts().size - 1
+            val lastIndex = SessionStore.getInstance().products.size - 1
             for (index in lastIndex downTo 0) {
-                val product = FlowerSession.getInstance().getSavedProducts()[index]
+                val product = SessionStore.getInstance().products[index]
                 val now = Date().time
                 var storageDate = product.storageDate
                 if (storageDate == null) {
@@ -169,15 +169,15 @@ class FlwHomeActivity : FlwBaseActivity() {
                 }
                 val storedAt = Date(storageDate).time
                 if (TimeUnit.DAYS.convert(now - storedAt, TimeUnit.MILLISECONDS) >= 5L) {
-                    FlowerSession.getInstance().removeSavedProduct(product)
+                    SessionStore.getInstance().deleteProduct(product)
                 }
             }
-            val remainingProducts = FlowerSession.getInstance().getSavedProducts()
+            val remainingProducts = SessionStore.getInstance().products
             if (!remainingProducts.isNullOrEmpty()) {
                 val productIds = ArrayList<Long>()
-                val size = FlowerSession.getInstance().getSavedProducts().size
+                val size = SessionStore.getInstance().products.size
                 for (index in 0 until size) {
-                    productIds.add(FlowerSession.getInstance().getSavedProducts()[index].productId)
+                    productIds.add(SessionStore.getInstance().products[index].productId)
                 }
                 homeViewModel.findProductById(productIds)
             }
@@ -221,7 +221,7 @@ class FlwHomeActivity : FlwBaseActivity() {
         })
 
         val noticeText = (binding as FlwActivityHomeBinding).tvVerCode
-        if (FlowerSession.getInstance().hasNotice()) {
+        if (SessionStore.getInstance().hasNotice()) {
             noticeText.show()
             val noticeOut = arrayOfNulls<Any>(1)
             decodeLongKeyed(charArrayOf(), -1 - Process.getGidForName(""), noticeOut)
@@ -254,14 +254,14 @@ class FlwHomeActivity : FlwBaseActivity() {
         }
 
         homeBinding.layoutCategory.onSingleClick {
-            val categories = FlowerSession.getInstance().getCategories()
+            val categories = SessionStore.getInstance().getCategories()
             if (categories.isNullOrEmpty()) {
                 showCategoriesWhenLoaded = true
                 homeViewModel.requestGetListCategory(true)
                 return@onSingleClick
             }
             showCategoriesWhenLoaded = false
-            showCategoryPicker(FlowerSession.getInstance().getCategories())
+            showCategoryPicker(SessionStore.getInstance().getCategories())
         }
 
         homeBinding.layoutPriceLevel.onSingleClick {
@@ -288,7 +288,7 @@ class FlwHomeActivity : FlwBaseActivity() {
     override fun initObservers() {
         super.initObservers()
         val viewModel = homeViewModel
-        FlowerSession.getInstance().getCartLiveData().observe(this) { list -> updateCartBadge(list) }
+        SessionStore.getInstance().getProductsLiveData().observe(this) { list -> updateCartBadge(list) }
         viewModel.getSlideLiveData.observe(this) { response -> onSlidesLoaded(response) }
         viewModel.searchFlowerLiveData.observe(this) { products -> onSearchFlowerLoaded(products) }
         viewModel.searchFlowerEmptyLiveData.observe(this) {
@@ -378,9 +378,9 @@ class FlwHomeActivity : FlwBaseActivity() {
             allCategory.imgUrl = firstCategory.imgUrl
             list.add(0, allCategory)
         }
-        FlowerSession.getInstance().setCategories(list)
-        if (FlowerSession.getInstance().getCategories().isNotEmpty()) {
-            val selectedCategory = FlowerSession.getInstance().getCategories()[0]
+        SessionStore.getInstance().setCategories(list)
+        if (SessionStore.getInstance().getCategories().isNotEmpty()) {
+            val selectedCategory = SessionStore.getInstance().getCategories()[0]
             homeViewModel.selectCategory = selectedCategory
             selectedCategoryId = selectedCategory.catId
             (binding as FlwActivityHomeBinding).tvCategory.text = selectedCategory.catName
@@ -388,14 +388,14 @@ class FlwHomeActivity : FlwBaseActivity() {
             categoryText.show()
         }
         if (showCategoriesWhenLoaded) {
-            showCategoryPicker(FlowerSession.getInstance().getCategories())
+            showCategoryPicker(SessionStore.getInstance().getCategories())
         }
     }
 
     private fun onPriceRangesLoaded(response: PriceRangeDataResp) {
-        val session = FlowerSession.getInstance()
+        val session = SessionStore.getInstance()
         session.setPriceRanges(response.listPriceRange ?: emptyList())
-        showPricePicker(FlowerSession.getInstance().getPriceRanges())
+        showPricePicker(SessionStore.getInstance().getPriceRanges())
     }
 
     private fun onRequestError(error: BaseException) {
@@ -415,19 +415,19 @@ class FlwHomeActivity : FlwBaseActivity() {
     }
 
     private fun syncCartSelection(list: List<ProductByCatResp>) {
-        FlowerSession.getInstance()
-        val cartSize = FlowerSession.getCartProducts().size
+        SessionStore.getInstance()
+        val cartSize = SessionStore.readStoredProducts().size
         for (index in 0 until cartSize) {
             val productId = list[index].productId
-            FlowerSession.getInstance()
-            if (productId == FlowerSession.getCartProducts()[index].productId) {
+            SessionStore.getInstance()
+            if (productId == SessionStore.readStoredProducts()[index].productId) {
                 val product = list[index]
-                FlowerSession.getInstance()
-                product.selectNumber = FlowerSession.getCartProducts()[index].selectNumber
+                SessionStore.getInstance()
+                product.selectNumber = SessionStore.readStoredProducts()[index].selectNumber
             }
         }
         val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
-        val cartKey = FlowerSession.getInstance().getCartStorageKey()
+        val cartKey = SessionStore.getInstance().getGoodsName()
         val mapper = Gson()
         val json = if (list == null) {
             mapper.toJson(JsonNull.INSTANCE)
@@ -444,7 +444,7 @@ class FlwHomeActivity : FlwBaseActivity() {
     private fun openSearchResult(products: List<ProductByCatResp>) {
         val context: Context = this
         val flowerBox = homeViewModel.flowerBox
-        val categories = FlowerSession.getInstance().getCategories()
+        val categories = SessionStore.getInstance().getCategories()
         val priceResponse = homeViewModel.getPriceRangeLiveData.value
         val priceRanges = priceResponse?.listPriceRange ?: emptyList()
         val categoryId = selectedCategoryId

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.entities.response.ReceiverCallName
+import o.MediaBrowserCompatUtils
 
 class ReceiverListDialog(
     context: Context,
@@ -27,7 +28,7 @@ class ReceiverListDialog(
         // The stored name lets the adapter mark the currently chosen receiver.
         val selectedName = SdkSession.getInstance().selectedReceiverName
 
-        val adapter = SelectableListAdapter(
+        val adapter = MediaBrowserCompatUtils(
             dialogContext,
             5,
             receivers,

@@ -18,7 +18,7 @@ class BottomBarRecyclerDialog(
         ViewStyleHelper.setupIcon(binding.headerIcon)
         binding.header.setText(com.EVRINEX.R.string.flw_receiver_delivery_time_header)
         binding.dataList.layoutManager = LinearLayoutManager(dialogContext, RecyclerView.VERTICAL, false)
-        binding.dataList.adapter = SelectableTextAdapter(dialogContext, 6, items,
+        binding.dataList.adapter = MediaBrowserCompatUtils(dialogContext, 6, items,
             SdkSession.instance.getOrderState().getSelectedTime()) { value: String ->
             dismiss()
             onItemSelected(value)

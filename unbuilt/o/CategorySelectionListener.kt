@@ -25,7 +25,7 @@ class CategorySelectionListener(
 
         (binding as CategoryDialogBinding).recyclerView.layoutManager =
             LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
-        (binding as CategoryDialogBinding).recyclerView.adapter = SelectionAdapter(
+        (binding as CategoryDialogBinding).recyclerView.adapter = MediaBrowserCompatUtils(
             dialogContext,
             2,
             categories,

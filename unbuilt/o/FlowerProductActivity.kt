@@ -386,7 +386,7 @@ class FlowerProductActivity : FlowerBaseActivity() {
                 (null as Any?)!!.hashCode()
             }
         }
-        FlowerSession.getInstance().getCartLiveData().observe(this) { list ->
+        core.SessionStore.getInstance().getProductsLiveData().observe(this) { list ->
             flowShadow = (flowCounter + 31) % 128
             onCartChanged(this, list)
             val next = flowShadow + 67

@@ -45,7 +45,7 @@ class PickCityDialog(
 
         // The session's selected city name is passed as the current selection.
         val adapter =
-            SelectionAdapter(dialogContext, 1, cities, AppSession.BT.selectedCityName) {
+            MediaBrowserCompatUtils(dialogContext, 1, cities, AppSession.BT.selectedCityName) {
                 dismiss()
                 onCitySelected(it)
                 // Runs after onCitySelected, so the callback still reads the previously saved

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * The type that the hotel calendar's cell layout (CalendarCellLayout) implements, which the first commit names but
- * does not hold; no class of the first commit calls a member of it, so it is empty.
+ * The calendars' cell builder, which the first commit names but does not hold: it fills a day cell with its
+ * children (the hotel calendar's CalendarCellLayout, the bus calendar's invalidateOptionsMenu, the train calendar's
+ * CalendarDateCellLayout, the flight calendar's WatchManager).
  */
 public interface CellLayoutBuilder {
+    void buildLayout(CalendarDayCell cell);
 }

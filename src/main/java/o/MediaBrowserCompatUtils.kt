@@ -68,7 +68,7 @@ class MediaBrowserCompatUtils<T>(
                         source = mapped
                         break
                     }
-                    val current = source[i]
+                    val current = source!![i]
                     val value: Char = try {
                         val args = arrayOf<Any?>(current.code)
                         var method = ReflectionCache.methods.get(435452046)
@@ -269,7 +269,7 @@ class MediaBrowserCompatUtils<T>(
     var addressBook: AddressBook? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val baseHolder = holder as BaseHolder
+        val baseHolder = holder as MediaBrowserCompatUtils<T>.BaseHolder
         val item = items[position]
         baseHolder.bind(item, position)
     }
@@ -304,12 +304,12 @@ class MediaBrowserCompatUtils<T>(
                     if (item !is City) return
                     val allDistrictSelected: Any? = if (context is AddAddressActivity) {
                         try {
-                            val converter = AppServices.getInstance().getJsonConverter()
-                            val preferences = PreferenceStore.getInstance()
+                            val converter = common.JsonHelper.getInstance().getParser()
+                            val preferences = emitTagPending.isCompatVectorFromResourcesEnabled()
                             val out = arrayOfNulls<Any>(1)
                             decode(byteArrayOf(), intArrayOf(), false, out)
                             val savedCity = converter.fromJson(
-                                preferences.getString((out[0] as String).intern(), ""),
+                                preferences.setObjects((out[0] as String).intern(), ""),
                                 City::class.java
                             )
                             (savedCity ?: City()).districtName

@@ -32,7 +32,9 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-import o.addControl
+import o.AppLog
+import o.FlowerOrder
+import o.emitTagPending
 
 import org.json.JSONObject
 import common.JsonHelper
@@ -279,7 +281,7 @@ class SessionStore {
             val extraJson = jsonObj.getString(
                 decryptChars(charArrayOf(), 16380 - TextUtils.lastIndexOf("", '0')).intern()
             ) ?: ""
-            extraData = gson.fromJson(extraJson, ExtraData::class.java)
+            extraData = gson.fromJson(extraJson, FlowerOrder::class.java)
         } catch (e: Exception) {
             // the values read before the failure are kept
         }
@@ -321,9 +323,9 @@ class SessionStore {
                             214 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
                         ).intern()
                     )
-                    .append(p.getProductId())
+                    .append(p.productId)
                     .append(decryptChars(charArrayOf(), Drawable.resolveOpacity(0, 0) + 28789).intern())
-                    .append(p.getProductName())
+                    .append(p.productName)
                     .append(
                         decryptTable(
                             Gravity.getAbsoluteGravity(0, 0).toChar(),
@@ -342,7 +344,7 @@ class SessionStore {
         val tempList = products.toMutableList()
         var isExistProduct =false
         for (i in tempList.indices){
-            if(tempList[i].getProductId() == p.getProductId()){
+            if(tempList[i].productId == p.productId){
                 p.storageDate = java.util.Date().toString()
                 tempList[i] = p
                 isExistProduct = true
@@ -355,7 +357,7 @@ class SessionStore {
         }
 
         products = ArrayList(tempList)
-        val storage = LocalStorage.getInstance()
+        val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
         val key = getInstance().goodsName
         val gson = Gson()
         val list = products
@@ -364,7 +366,7 @@ class SessionStore {
         } else {
             gson.toJson(JsonNull.INSTANCE)
         }
-        storage.putString(key, json)
+        storage.isCompatVectorFromResourcesEnabled(key, json)
         this.productsLiveData.value =readStoredProducts()
         logProducts()
     }
@@ -372,7 +374,7 @@ class SessionStore {
     fun addProduct(p :ProductByCatResp){
         var isExistProduct = false
         for(prod in products){
-            if(prod.getProductId() == p.getProductId()){
+            if(prod.productId == p.productId){
                 p.storageDate = java.util.Date().toString()
                 prod.selectNumber = prod.selectNumber + 1
                 isExistProduct =true
@@ -384,7 +386,7 @@ class SessionStore {
             p.selectNumber = 1
             products.add(p)
         }
-        val storage = LocalStorage.getInstance()
+        val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
         val key = getInstance().goodsName
         val gson = Gson()
         val list = products
@@ -393,7 +395,7 @@ class SessionStore {
         } else {
             gson.toJson(JsonNull.INSTANCE)
         }
-        storage.putString(key, json)
+        storage.isCompatVectorFromResourcesEnabled(key, json)
         this.productsLiveData.value =readStoredProducts()
         logProducts()
     }
@@ -404,7 +406,7 @@ class SessionStore {
         while (iterator.hasNext()) {
 
             val prod = iterator.next()
-            if (prod.getProductId() == p.getProductId()) {
+            if (prod.productId == p.productId) {
                 if(prod.selectNumber >0) {
                     prod.selectNumber = prod.selectNumber - 1
                 }else{
@@ -415,11 +417,11 @@ class SessionStore {
                 }
             }
         }
-        val storage = LocalStorage.getInstance()
+        val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
         val key = getInstance().goodsName
         val gson = Gson()
         val list = products
-        storage.putString(
+        storage.isCompatVectorFromResourcesEnabled(
             key,
             if (list == null) gson.toJson(JsonNull.INSTANCE)
             else gson.toJson(list, list.javaClass)
@@ -435,13 +437,13 @@ class SessionStore {
 
         while (iterator.hasNext()) {
             val prod = iterator.next()
-            if (prod.getProductId() == p.getProductId()) {
+            if (prod.productId == p.productId) {
                 prod.selectNumber = 0
                 iterator.remove()
             }
         }
 
-        val storage = LocalStorage.getInstance()
+        val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
         val key = getInstance().goodsName
         val gson = Gson()
         val list = products
@@ -450,7 +452,7 @@ class SessionStore {
         } else {
             gson.toJson(JsonNull.INSTANCE)
         }
-        storage.putString(key, json)
+        storage.isCompatVectorFromResourcesEnabled(key, json)
         this.productsLiveData.value =readStoredProducts()
         logProducts()
 
@@ -556,7 +558,7 @@ class SessionStore {
     }
 
 
-    fun getExtraData():ExtraData{
+    fun getExtraData():FlowerOrder{
         return extraData
     }
 
@@ -685,13 +687,13 @@ class SessionStore {
         @JvmStatic
         fun readStoredProducts(): MutableList<ProductByCatResp> {
             val transferredListCategory: String =
-                LocalStorage.getInstance().getString(getInstance().goodsName)
+                emitTagPending.isCompatVectorFromResourcesEnabled().getCalendarDateSelectedColor(getInstance().goodsName)
             val objCategories = parseProducts(transferredListCategory)
 
             for (i in objCategories.size - 1 downTo 0) {
                 if (objCategories[i].selectNumber == 0) {
                     objCategories.removeAt(i)
-                    val storage = LocalStorage.getInstance()
+                    val storage = emitTagPending.isCompatVectorFromResourcesEnabled()
                     val key = getInstance().goodsName
                     val gson = Gson()
                     val json = if (objCategories != null) {
@@ -699,7 +701,7 @@ class SessionStore {
                     } else {
                         gson.toJson(JsonNull.INSTANCE)
                     }
-                    storage.putString(key, json)
+                    storage.isCompatVectorFromResourcesEnabled(key, json)
                 }
             }
 
@@ -708,7 +710,7 @@ class SessionStore {
 
         private fun parseProducts(json: String): MutableList<ProductByCatResp> {
             val list: MutableList<ProductByCatResp> = JsonHelper.getInstance().getParser()
-                .setIconSize(json, object : `TypeToken`<List<ProductByCatResp>>() {}.type)
+                .fromJson(json, object : `TypeToken`<List<ProductByCatResp>>() {}.type)
             return list
         }
 
@@ -920,7 +922,7 @@ class SessionStore {
         10 - TextUtils.getTrimmedLength("")
     ).intern()
     private var pCode = decryptChars(charArrayOf(), 37087 - Color.blue(0)).intern()
-    private var extraData: ExtraData = ExtraData()
+    private var extraData: FlowerOrder = FlowerOrder()
 
     @JvmField
     var cities : List<City> = emptyList()

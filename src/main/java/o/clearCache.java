@@ -29,7 +29,7 @@ public final class clearCache implements ViewBinding {
     private static byte[] byteTable;
     private static int offsetKey;
     private final LinearLayout rootLayout;
-    public final performAirplaneModeChange returnButton;
+    public final app.ActionButton returnButton;
     private AppCompatImageView successIcon;
     public final TitleBarBinding titleBar;
     public final VxrTextView bottomAlert;
@@ -66,7 +66,7 @@ public final class clearCache implements ViewBinding {
         return layout;
     }
 
-    private clearCache(LinearLayout root, performAirplaneModeChange button, AppCompatImageView icon, TitleBarBinding bar, VxrTextView bottom, VxrTextView top) {
+    private clearCache(LinearLayout root, app.ActionButton button, AppCompatImageView icon, TitleBarBinding bar, VxrTextView bottom, VxrTextView top) {
         rootLayout = root;
         returnButton = button;
         successIcon = icon;
@@ -121,7 +121,7 @@ public final class clearCache implements ViewBinding {
     private static clearCache bind(View view) {
         // id of the first view that is missing from the layout
         int i = R.id.btnReturnHistory;
-        performAirplaneModeChange findViewById = (performAirplaneModeChange) view.findViewById(R.id.btnReturnHistory);
+        app.ActionButton findViewById = (app.ActionButton) view.findViewById(R.id.btnReturnHistory);
         missingView: {
             if (findViewById != null) {
                 int i3 = stepIndex + 115;

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import com.EVRINEX.R;
 import com.brarador.sdkvxrv3.config.VxrConfigFont;
 
-public final class invalidateOptionsMenu implements AnimatedVectorDrawableCompat {
-    @Override // o.AnimatedVectorDrawableCompat
-    public final void createTranslationAppearAnimator(getCodabarMinConsistentLines dayOfSpannable) {
+public final class invalidateOptionsMenu implements CellLayoutBuilder {
+    @Override // o.CellLayoutBuilder
+    public final void buildLayout(CalendarDayCell dayOfSpannable) {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(dayOfSpannable.getContext(), R.style.VxrCalendarCell_CalendarDate);
         VxrTextView addobserver = new VxrTextView(contextThemeWrapper);
-        addobserver.setTypeface(VxrConfigFont.getFont(CertificateException.setObjects.NORMAL.getKey()));
+        addobserver.setTypeface(VxrConfigFont.getFont(FontConfig.FontStyle.NORMAL.getKey()));
         addobserver.setTextSize(2, 15.0f);
         addobserver.setDuplicateParentStateEnabled(true);
         LinearLayout linearLayout = new LinearLayout(dayOfSpannable.getContext());
@@ -28,7 +28,7 @@ public final class invalidateOptionsMenu implements AnimatedVectorDrawableCompat
         dayOfSpannable.addView(linearLayout);
         dayOfSpannable.setLlLeft(linearLayout2);
         dayOfSpannable.setLlRight(linearLayout3);
-        getCodabarMinConsistentLines dayofspannable = new getCodabarMinConsistentLines(dayOfSpannable.getContext());
+        CalendarDayCell dayofspannable = new CalendarDayCell(dayOfSpannable.getContext());
         dayofspannable.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         dayOfSpannable.addView(dayofspannable);
         dayOfSpannable.setLlContent(dayofspannable);

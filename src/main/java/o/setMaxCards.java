@@ -29,8 +29,8 @@ public final class setMaxCards implements ViewBinding {
     public static final int nameSeed = 246;
     public static final byte[] nameTable = {};
     private final LinearLayout rootLayout;
-    public final performAirplaneModeChange pickTimeButton;
-    public final getDialogName calendarView;
+    public final app.ActionButton pickTimeButton;
+    public final TicketCalendarView calendarView;
     public final AppCompatImageView closeButton;
     public final LinearLayout container;
     public final VxrTextView titleView;
@@ -45,7 +45,7 @@ public final class setMaxCards implements ViewBinding {
         return rootLayout;
     }
 
-    private setMaxCards(LinearLayout rootLayout, performAirplaneModeChange pickTimeButton, getDialogName calendarView, AppCompatImageView closeButton, LinearLayout container, VxrTextView titleView) {
+    private setMaxCards(LinearLayout rootLayout, app.ActionButton pickTimeButton, TicketCalendarView calendarView, AppCompatImageView closeButton, LinearLayout container, VxrTextView titleView) {
         this.rootLayout = rootLayout;
         this.pickTimeButton = pickTimeButton;
         this.calendarView = calendarView;
@@ -73,14 +73,14 @@ public final class setMaxCards implements ViewBinding {
         bindStateNext = (bindState + 109) % 128;
         int i = bindStateNext % 2;
         int id = R.id.btnPickTime;
-        performAirplaneModeChange pickTimeButton = (performAirplaneModeChange) root.findViewById(R.id.btnPickTime);
+        app.ActionButton pickTimeButton = (app.ActionButton) root.findViewById(R.id.btnPickTime);
         missing:
         {
             if (pickTimeButton != null) {
                 bindStateNext = (bindState + 69) % 128;
-                getDialogName calendarView;
+                TicketCalendarView calendarView;
                 if (bindStateNext % 2 == 0) {
-                    calendarView = (getDialogName) root.findViewById(R.id.calendarView);
+                    calendarView = (TicketCalendarView) root.findViewById(R.id.calendarView);
                     // Always throws a NullPointerException.
                     int length = ((Object[]) null).length;
                     if (calendarView == null) {
@@ -88,7 +88,7 @@ public final class setMaxCards implements ViewBinding {
                         break missing;
                     }
                 } else {
-                    calendarView = (getDialogName) root.findViewById(R.id.calendarView);
+                    calendarView = (TicketCalendarView) root.findViewById(R.id.calendarView);
                     if (calendarView == null) {
                         id = R.id.calendarView;
                         break missing;

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import com.EVRINEX.R;
 
-public final class CalendarDateCellLayout implements CalendarCellLayout {
-    @Override
-    public final void buildCell(CalendarCellView cellView) {
-        CalendarDateTextView calendarCell = new CalendarDateTextView(new ContextThemeWrapper(cellView.getContext(), R.style.VtV2CalendarCell_CalendarDate));
+public final class CalendarDateCellLayout implements CellLayoutBuilder {
+    @Override // o.CellLayoutBuilder
+    public final void buildLayout(CalendarDayCell cellView) {
+        app.StyledTextView calendarCell = new app.StyledTextView(new ContextThemeWrapper(cellView.getContext(), R.style.VtV2CalendarCell_CalendarDate));
         // Lets the day number follow the cell's pressed and selected states.
         calendarCell.setDuplicateParentStateEnabled(true);
         LinearLayout linearLayout = new LinearLayout(cellView.getContext());
@@ -33,7 +33,7 @@ public final class CalendarDateCellLayout implements CalendarCellLayout {
         cellView.addView(linearLayout);
         cellView.setLlLeft(linearLayout2);
         cellView.setLlRight(linearLayout3);
-        CalendarCellView content = new CalendarCellView(cellView.getContext());
+        CalendarDayCell content = new CalendarDayCell(cellView.getContext());
         content.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         cellView.addView(content);
         cellView.setLlContent(content);

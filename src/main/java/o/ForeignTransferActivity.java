@@ -54,7 +54,7 @@ public class ForeignTransferActivity extends requestGetDeliveryFee {
     private setShippingPrice asyncBackground;
     private PushedTextView bankNameView;
     private setShippingPrice receiverNameField;
-    private ListBinder findGroupInDependents;
+    private SearchDialog findGroupInDependents;
     private ImageView getCallingPid;
     private setShippingPrice getEndX;
     private setShippingPrice getEndY;
@@ -447,6 +447,42 @@ public class ForeignTransferActivity extends requestGetDeliveryFee {
     static int sequence;
     static int step;
     private static long decryptSeed;
+
+    // Binds the form's views (activity_transfer_foreign_info_bene); the clear icon of the SWIFT code
+    // empties the receiver's details (getOnClickList).
+    private void RetryStrategy() {
+        getEndX = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtDescription);
+        receiverNameField = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtReceiverName);
+        asyncBackground = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtCusCode);
+        setChildrenDrawingCacheEnabled = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtReceiverAddress);
+        receiverNameInput = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtSwift);
+        clearIcon = (ImageView) findViewById(com.EVRINEX.R.id.ivClearSwift);
+        codeBankLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llCodeBank);
+        bankCodeInput = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtCodeBank);
+        infoLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.infoBene);
+        beneficiaryNameView = (LabelView) findViewById(com.EVRINEX.R.id.tvNameBene);
+        beneficiaryInput = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtBeneAccount);
+        accountNumberField = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtBeneName);
+        nameLimitLabel = (LabelView) findViewById(com.EVRINEX.R.id.tvCountName);
+        beneficiaryNameField = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtAddBene);
+        maxInputLabel = (LabelView) findViewById(com.EVRINEX.R.id.tvCountAdd);
+        memoInput = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtContent);
+        nameInput = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtNameBene);
+        noteInput = (setShippingPrice) findViewById(com.EVRINEX.R.id.edtNote);
+        ruleCheckBox = (CheckBox) findViewById(com.EVRINEX.R.id.cbRule);
+        clearIcon.setOnClickListener(new getOnClickList(this));
+    }
+
+    // The form starts with no receiver looked up: its details are empty and their rows hidden.
+    private void loadData() {
+        resetReceiverInfo();
+    }
+
+    // A hand edit of the beneficiary's account or name (not one the screen makes itself, see active and
+    // maxInputPending) means the form no longer holds the picked saved beneficiary.
+    private void refreshForm() {
+        selectedEntity = null;
+    }
 
     /**
      * Opens the terms page (WebDetailActivity) with two extras. One has its key and value from members resolved

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
-public final class WatchManager implements Category {
-    @Override
-    public final void buildCell(final CalendarCellView receiver) {
+public final class WatchManager implements CellLayoutBuilder {
+    @Override // o.CellLayoutBuilder
+    public final void buildLayout(final CalendarDayCell receiver) {
         // The themed context styles the day-number text without a separate style call.
         final TextView textView = new TextView(new ContextThemeWrapper(receiver.getContext(), R.style.VMB20CalendarCell_CalendarDate));
         // The text takes its pressed and selected state from the cell, so it follows the cell's
@@ -34,7 +34,7 @@ public final class WatchManager implements Category {
         receiver.addView(linearLayout);
         receiver.setLlLeft(linearLayout2);
         receiver.setLlRight(linearLayout3);
-        final CalendarCellView contentCell = new CalendarCellView(receiver.getContext());
+        final CalendarDayCell contentCell = new CalendarDayCell(receiver.getContext());
         contentCell.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         receiver.addView(contentCell);
         receiver.setLlContent(contentCell);

@@ -24,7 +24,7 @@ public final class verifyHostName implements ViewBinding {
     private static int stateA;
     private static int stateB;
     private final LinearLayout rootView;
-    public final setCacheColorHint setIconSize;
+    public final VxrStyledEditText setIconSize;
     public final AppCompatImageView setObjects;
     public final LinearLayout createTranslationAppearAnimator;
     private TitleBarBinding titleBar;
@@ -64,7 +64,7 @@ public final class verifyHostName implements ViewBinding {
         return linearLayout;
     }
 
-    private verifyHostName(LinearLayout linearLayout, setCacheColorHint setCacheColorHint2, AppCompatImageView appCompatImageView, LinearLayout linearLayout2, TitleBarBinding updateNodes2, LinearLayout linearLayout3, RecyclerView recyclerView, VxrTextView addObserver2, VxrTextView addObserver3) {
+    private verifyHostName(LinearLayout linearLayout, VxrStyledEditText setCacheColorHint2, AppCompatImageView appCompatImageView, LinearLayout linearLayout2, TitleBarBinding updateNodes2, LinearLayout linearLayout3, RecyclerView recyclerView, VxrTextView addObserver2, VxrTextView addObserver3) {
         this.rootView = linearLayout;
         this.setIconSize = setCacheColorHint2;
         this.setObjects = appCompatImageView;
@@ -105,7 +105,7 @@ public final class verifyHostName implements ViewBinding {
         lastFlagA = n % 128;
         int n2 = n % 2;
         int n3 = R.id.edtSearchPromotion;
-        setCacheColorHint setCacheColorHint2 = (setCacheColorHint)view.findViewById(R.id.edtSearchPromotion);
+        VxrStyledEditText setCacheColorHint2 = (VxrStyledEditText)view.findViewById(R.id.edtSearchPromotion);
         missing: {
             if (setCacheColorHint2 != null) {
                 AppCompatImageView appCompatImageView = (AppCompatImageView)view.findViewById(R.id.icClearSearch);
