@@ -52,6 +52,12 @@ class FlowerSession {
         this.deliveryTime = deliveryTime
     }
 
+    /** The names picked last in the list dialogs (city, category, receiver, branch), marked there as selected. */
+    var selectedCityName: String = ""
+    var selectedCategory: String = ""
+    var selectedReceiverName: String = ""
+    var selectedPartnerName: String = ""
+
     fun getCartLiveData(): MutableLiveData<List<ProductByCatResp>> = cartLiveData
 
     class FilterState {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -13,6 +14,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+
+import com.EVRINEX.R;
 
 import com.squareup.picasso.Picasso;
 
@@ -141,6 +145,19 @@ public class ViewUtils extends UiUtils {
     public Drawable getDrawableFromAttr(Context context, int attr) {
         int resourceId = resolveResourceId(context, attr);
         return resourceId == 0 ? null : ContextCompat.getDrawable(context, resourceId);
+    }
+
+    /** Shows in view the drawable that the theme attribute attr points at (a dialog's header icon). */
+    public static void setImageFromAttr(ImageView view, int attr, Context context) {
+        view.setImageDrawable(getInstance().getDrawableFromAttr(context, attr));
+    }
+
+    /** Tints a dialog's header icon in the theme's flw_main_color; a theme that sets none leaves it as drawn. */
+    public static void setupView(ImageView view) {
+        int color = getColorFromAttr(view.getContext(), R.attr.flw_main_color);
+        if (color != 0) {
+            ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(color));
+        }
     }
 
     public static void hideAll(View... views) {

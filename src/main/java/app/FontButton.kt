@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.core.text.HtmlCompat
 import com.EVRINEX.R
 import com.brarador.sdkvxrv3.config.VxrConfigFont
+import o.DrawableLoader
+import o.TextScale
 
 class FontButton : AppCompatButton {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
@@ -25,7 +27,7 @@ class FontButton : AppCompatButton {
     }
 
     /**
-     * Typefaces come from VxrConfigFont or FontLoader, never from the XML fontFamily directly.
+     * Typefaces come from VxrConfigFont or TextScale, never from the XML fontFamily directly.
      * With no attrs only the plain default font is applied. With attrs, the typeface changes only
      * through fontFamily or fontStyleFlag.
      */
@@ -50,25 +52,25 @@ class FontButton : AppCompatButton {
             var isDrawable = false
             var drawableStart: Drawable? = null
             if (typedArray.hasValue(R.styleable.FontButton_drawableStart)) {
-                drawableStart = DrawableFactory.getInstance()
+                drawableStart = DrawableLoader
                     .getDrawable(getContext(), typedArray.getResourceId(R.styleable.FontButton_drawableStart, 0))
                 isDrawable = true
             }
             var drawableTop: Drawable? = null
             if (typedArray.hasValue(R.styleable.FontButton_drawableTop)) {
-                drawableTop = DrawableFactory.getInstance()
+                drawableTop = DrawableLoader
                     .getDrawable(getContext(), typedArray.getResourceId(R.styleable.FontButton_drawableTop, 0))
                 isDrawable = true
             }
             var drawableEnd: Drawable? = null
             if (typedArray.hasValue(R.styleable.FontButton_drawableEnd)) {
-                drawableEnd = DrawableFactory.getInstance()
+                drawableEnd = DrawableLoader
                     .getDrawable(getContext(), typedArray.getResourceId(R.styleable.FontButton_drawableEnd, 0))
                 isDrawable = true
             }
             var drawableBottom: Drawable? = null
             if (typedArray.hasValue(R.styleable.FontButton_drawableBottom)) {
-                drawableBottom = DrawableFactory.getInstance()
+                drawableBottom = DrawableLoader
                     .getDrawable(getContext(), typedArray.getResourceId(R.styleable.FontButton_drawableBottom, 0))
                 isDrawable = true
             }
@@ -110,13 +112,13 @@ class FontButton : AppCompatButton {
                 )
             ) {
                 typedArray.recycle()
-                this.typeface = FontLoader.getInstance().getFont(2)
+                this.typeface = TextScale.getTypeface(2, getContext())
                 return
             }
             typedArray.recycle()
             return
         }
         // Reached only when attrs is null.
-        typeface = FontLoader.getInstance().getFont(Typeface.NORMAL)
+        typeface = TextScale.getTypeface(Typeface.NORMAL, getContext())
     }
 }

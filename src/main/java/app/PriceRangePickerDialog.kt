@@ -7,6 +7,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.PriceRange
 import flower.FlowerSession
 import o.BaseBindingDialog
 import o.MediaBrowserCompatUtils
+import o.ViewUtils
 
 class PriceRangePickerDialog(context: Context, private val priceRanges: List<PriceRange>, private val onPriceRangeSelected: (PriceRange) -> Unit) : BaseBindingDialog<DialogBottomBinding>(context) {
     /**

@@ -6,6 +6,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarador.sdkflowerv2.networks.entities.response.AddressBook
 import com.brarador.sdkflowerv2.networks.entities.response.City
+import flower.FlowerSession
 
 class PickCityDialog(
     context: Context,
@@ -21,7 +22,7 @@ class PickCityDialog(
 
 
 
-    override fun bindViews() {
+    override fun initViews() {
         // Set close button handler
         binding.closeIcon.setOnClickListener({
             dismiss()
@@ -29,7 +30,7 @@ class PickCityDialog(
 
         binding.headerIcon.setImageDrawable(AppCompatResources.getDrawable(dialogContext, com.EVRINEX.R.drawable.flw_ic_marker_circle))
 
-        binding.headerIcon.applyColorFilter()
+        ViewUtils.setupView(binding.headerIcon)
 
         // Mode 1 picks a city, mode 2 picks the city of an address
         if (mode == 1) {
@@ -45,12 +46,12 @@ class PickCityDialog(
 
         // The session's selected city name is passed as the current selection.
         val adapter =
-            MediaBrowserCompatUtils(dialogContext, 1, cities, AppSession.BT.selectedCityName) {
+            MediaBrowserCompatUtils(dialogContext, 1, cities, FlowerSession.getInstance().selectedCityName) {
                 dismiss()
                 onCitySelected(it)
                 // Runs after onCitySelected, so the callback still reads the previously saved
                 // value from the session.
-                AppSession.BT.saveSelectedCity(it.districtName.toString())
+                FlowerSession.getInstance().selectedCityName = it.districtName.toString()
             }
         // Only mode 2 hands the address book to the adapter; mode 1 leaves the adapter's own
         // value.

@@ -6,12 +6,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.brarador.sdkflowerv2.networks.entities.response.Partners
+import flower.FlowerSession
 
 class BranchPickerDialog(
     context: Context,
     private val partners: List<Partners>,
     val listener: (Partners) -> Unit,
-) : BaseBindingDialog<DialogBottomBinding>(context) {
+) : BaseBindingDialog<DialogBottomBinding>(context), DismissibleDialog {
+
+    override fun onDismissed() {}
 
     /**
      * initViews casts binding to DialogBottomBinding, so this method must return that type.
@@ -23,8 +26,8 @@ class BranchPickerDialog(
     override fun initViews() {
         (binding as DialogBottomBinding).closeIcon.setOnClickListener(DismissClickListener(this))
 
-        ThemeHelper.setImageAttr((binding as DialogBottomBinding).headerIcon, com.EVRINEX.R.attr.flw_ic_branch, context)
-        ThemeHelper.applyTint((binding as DialogBottomBinding).headerIcon)
+        ViewUtils.setImageFromAttr((binding as DialogBottomBinding).headerIcon, com.EVRINEX.R.attr.flw_ic_branch, context)
+        ViewUtils.setupView((binding as DialogBottomBinding).headerIcon)
 
         (binding as DialogBottomBinding).header.setText(com.EVRINEX.R.string.flw_dialog_pick_branch_title)
 
@@ -33,13 +36,13 @@ class BranchPickerDialog(
         val adapter = MediaBrowserCompatUtils(
             dialogContext, 4,
             partners,
-            FlowerSdk.getPrefs().returnUrl()
+            FlowerSession.getInstance().selectedPartnerName
         ) {
             // The dialog is dismissed first, then the listener runs, and the selection is saved
             // last. A listener reading the saved partner therefore still sees the previous value.
             dismiss()
             listener.invoke(it)
-            FlowerSdk.getPrefs().saveSelectedPartner(it.partnerName.toString())
+            FlowerSession.getInstance().selectedPartnerName = it.partnerName.toString()
         }
 
         (binding as DialogBottomBinding).dataList.adapter = adapter

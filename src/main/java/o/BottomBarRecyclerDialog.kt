@@ -2,6 +2,7 @@ package o
 
 import app.DialogBottomBinding
 import android.content.Context
+import flower.FlowerSession
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,15 +12,15 @@ class BottomBarRecyclerDialog(
     private val items: List<String>,
     private val onItemSelected: (String) -> Unit) :
     BaseBindingDialog<DialogBottomBinding>(context) {
-    override fun createBinding(): DialogBottomBinding = DialogBottomBinding.inflate(layoutInflater)
+    override fun inflateBinding(): DialogBottomBinding = DialogBottomBinding.inflate(layoutInflater)
 
     override fun initViews() {
         binding.closeIcon.setOnClickListener { dismiss() }
-        ViewStyleHelper.setupIcon(binding.headerIcon)
+        ViewUtils.setupView(binding.headerIcon)
         binding.header.setText(com.EVRINEX.R.string.flw_receiver_delivery_time_header)
         binding.dataList.layoutManager = LinearLayoutManager(dialogContext, RecyclerView.VERTICAL, false)
         binding.dataList.adapter = MediaBrowserCompatUtils(dialogContext, 6, items,
-            SdkSession.instance.getOrderState().getSelectedTime()) { value: String ->
+            FlowerSession.getInstance().getDeliveryTime()) { value: String ->
             dismiss()
             onItemSelected(value)
         }

@@ -1,9 +1,12 @@
 package o
 
 import android.content.Context
+import app.DialogBottomBinding
+import app.hide
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.entities.response.CategoryResp
+import flower.FlowerSession
 
 /**
  * Dialog that lists the categories and marks the session's stored category as selected. Picking a
@@ -13,29 +16,31 @@ class CategorySelectionListener(
     context: Context,
     private val categories: List<CategoryResp>,
     private val onSelected: (CategoryResp) -> Unit
-) : BaseBindingDialog(context) {
+) : BaseBindingDialog<DialogBottomBinding>(context), DismissibleDialog {
 
-    override fun createBinding() = CategoryDialogBinding.inflate(layoutInflater)
+    override fun inflateBinding(): DialogBottomBinding = DialogBottomBinding.inflate(layoutInflater)
+
+    override fun onDismissed() {}
 
     override fun initViews() {
-        (binding as CategoryDialogBinding).actionButton.setOnClickListener(DialogClickListener(this))
-        (binding as CategoryDialogBinding).iconImage.makeGone()
+        (binding as DialogBottomBinding).closeIcon.setOnClickListener(DismissClickListener(this))
+        (binding as DialogBottomBinding).headerIcon.hide()
 
-        (binding as CategoryDialogBinding).titleText.setText(R.string.flw_dialog_pick_category_title)
+        (binding as DialogBottomBinding).header.setText(R.string.flw_dialog_pick_category_title)
 
-        (binding as CategoryDialogBinding).recyclerView.layoutManager =
+        (binding as DialogBottomBinding).dataList.layoutManager =
             LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
-        (binding as CategoryDialogBinding).recyclerView.adapter = MediaBrowserCompatUtils(
+        (binding as DialogBottomBinding).dataList.adapter = MediaBrowserCompatUtils(
             dialogContext,
             2,
             categories,
-            SessionHolder.instance.getSession().getSelectedCategory()
+            FlowerSession.getInstance().selectedCategory
         ) {
             // The dialog is dismissed first, then onSelected runs, then the session is updated. So
             // onSelected still sees the earlier category in the session.
             dismiss()
             onSelected(it)
-            SessionHolder.instance.getSession().setSelectedCategory(it.catName.toString())
+            FlowerSession.getInstance().selectedCategory = it.catName.toString()
         }
     }
 }

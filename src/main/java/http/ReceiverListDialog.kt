@@ -6,27 +6,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.entities.response.ReceiverCallName
+import flower.FlowerSession
+import o.BaseBindingDialog
 import o.MediaBrowserCompatUtils
+import o.ViewUtils
 
 class ReceiverListDialog(
     context: Context,
     private val receivers: List<ReceiverCallName>,
     private val onReceiverSelected: (ReceiverCallName) -> Unit
-) : BaseBindingDialog(context) {
+) : BaseBindingDialog<DialogBottomBinding>(context) {
 
-    override fun inflateBinding(): ViewBinding = DialogBottomBinding.inflate(layoutInflater)
+    override fun inflateBinding(): DialogBottomBinding = DialogBottomBinding.inflate(layoutInflater)
 
-    override fun setupViews() {
+    override fun initViews() {
         (binding as DialogBottomBinding).closeIcon.setOnClickListener { dismiss() }
 
-        (binding as DialogBottomBinding).headerIcon.setupView()
+        ViewUtils.setupView((binding as DialogBottomBinding).headerIcon)
         (binding as DialogBottomBinding).header.setText(R.string.flw_receiver_flower_for_header)
         
         (binding as DialogBottomBinding).dataList.layoutManager =
             LinearLayoutManager(dialogContext, LinearLayoutManager.VERTICAL, false)
 
         // The stored name lets the adapter mark the currently chosen receiver.
-        val selectedName = SdkSession.getInstance().selectedReceiverName
+        val selectedName = FlowerSession.getInstance().selectedReceiverName
 
         val adapter = MediaBrowserCompatUtils(
             dialogContext,
@@ -39,7 +42,7 @@ class ReceiverListDialog(
                 dismiss()
                 onReceiverSelected(receiver)
                 // Storing custName keeps this choice marked the next time the list opens.
-                SdkSession.getInstance().selectedReceiverName = receiver.custName
+                FlowerSession.getInstance().selectedReceiverName = receiver.custName
             }
         )
 
