@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.EVRINEX.R
 import java.lang.reflect.Method
+import o.BackendFactory
+import o.setOnClick
+import shared.PassengerItem
 
 class PassengerPickerDialog private constructor(context: Context, title: String?,
     list: List<PassengerItem>, mode: kotlin.Int = 1) :
@@ -41,7 +44,7 @@ class PassengerPickerDialog private constructor(context: Context, title: String?
         getWindow()?.setGravity(Gravity.BOTTOM)
         setCancelable(false)
         // Copies of the items, used to restore them when the dialog is left with back
-        workingItems = whitelist.map { PassengerItem.copyOf(it) }
+        workingItems = whitelist.map { it.copy() }
     }
 
     interface Callback {
@@ -64,8 +67,8 @@ class PassengerPickerDialog private constructor(context: Context, title: String?
         setCancelable(false)
         val attributes: ViewGroup.LayoutParams? = getWindow()?.attributes
         if (attributes != null) {
-            DisplayHelper.init()
-            attributes.width = DisplayHelper.displayWidth(context)
+            BackendFactory.init()
+            attributes.width = BackendFactory.getScreenWidth(context)
         }
         getWindow()?.attributes?.windowAnimations = R.style.VtV2DialogAnimation_up_down
         if (titleText != null) {
@@ -74,7 +77,7 @@ class PassengerPickerDialog private constructor(context: Context, title: String?
         setupList()
         passengerAdapter?.setOnItemListener(object : PassengerAdapter.OnItemListener {
             override fun onItemClick(item: PassengerItem) {
-                suffix = item.label()
+                suffix = item.name
                 selectedItem = item
             }
 
@@ -89,16 +92,16 @@ class PassengerPickerDialog private constructor(context: Context, title: String?
     // Puts the saved counts back into the adapter and the original items
     private fun applyBack(v: View) {
         workingItems.forEachIndexed { _, update ->
-            when (update.passengerType()) {
-                1 -> passengerAdapter?.counts()!![0] = update.quantity()
-                2 -> passengerAdapter?.counts()!![1] = update.quantity()
-                12 -> passengerAdapter?.counts()!![2] = update.quantity()
-                13 -> passengerAdapter?.counts()!![3] = update.quantity()
+            when (update.maPT) {
+                1 -> passengerAdapter?.counts()!![0] = update.quantity
+                2 -> passengerAdapter?.counts()!![1] = update.quantity
+                12 -> passengerAdapter?.counts()!![2] = update.quantity
+                13 -> passengerAdapter?.counts()!![3] = update.quantity
             }
 
             for (i in whitelist) {
-                if (i.passengerType() == update.passengerType()) {
-                    i.setQuantity(update.quantity())
+                if (i.maPT == update.maPT) {
+                    i.quantity = update.quantity
                 }
             }
         }

@@ -11,17 +11,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.EVRINEX.R
+import app.FlwHomeActivity
 import java.lang.reflect.Method
-import common.TextMatcher
 
 internal class CitySearchHandler(
     private val item: SearchBarBinding,
-    private val homeFragment: HomeFragment
-) : ArityLambda(1), OneArgFunction {
+    private val homeFragment: FlwHomeActivity
+) : (View) -> Unit {
 
-    override fun invoke(input: Any?): Any? {
-        onSearchClick(input as View)
-        return UnitValue.INSTANCE
+    override fun invoke(input: View) {
+        onSearchClick(input)
     }
 
     fun onSearchClick(view: View) {
@@ -33,18 +32,18 @@ internal class CitySearchHandler(
         actionTracker.track()
         val city = item.cityInput.text.toString()
 
-        if ((homeFragment.getHomeViewModel().selectCity == null) || (city.isEmpty())) {
-            val messages = homeFragment.getAlertDialog().builder()
-                .setButton(R.string.flw_btn_close) { homeFragment.getAlertDialog().dismiss() }
+        if ((homeFragment.homeViewModel.selectCity == null) || (city.isEmpty())) {
+            val messages = homeFragment.messageDialog().builder()
+                .setButton(R.string.flw_btn_close) { homeFragment.messageDialog().dismiss() }
                 .build()
             messages.setMessage(homeFragment.getString(R.string.flw_home_pls_choose_city))
                 .show()
-        } else if (!o.TextMatcher.matches(city, homeFragment.getString(R.string.flw_home_choose_city_place_holder), true)) {
-            val flwStoreEvent = FlwStoreEvent.getInstance()
+        } else if (!city.equals(homeFragment.getString(R.string.flw_home_choose_city_place_holder), true)) {
+            val flwStoreEvent = emitTagPending.isCompatVectorFromResourcesEnabled()
 
             val gsonBuilder = Gson()
 
-            val selectCity = homeFragment.getHomeViewModel().selectCity
+            val selectCity = homeFragment.homeViewModel.selectCity
             val gson =
                 if (selectCity == null) gsonBuilder.toJson(JsonNull.INSTANCE)
                 else gsonBuilder.toJson(
@@ -55,12 +54,12 @@ internal class CitySearchHandler(
             val keySeed = ((ViewConfiguration.getLongPressTimeout() shr 16) + 34124).toChar()
             val keyName = arrayOfNulls<Any>(1)
             decryptString(keySeed, charArrayOf(), charArrayOf(), charArrayOf(), (ViewConfiguration.getEdgeSlop() shr 16) + 1098781134, keyName)
-            flwStoreEvent.save((keyName[0] as String).intern(), gson)
+            flwStoreEvent.isCompatVectorFromResourcesEnabled((keyName[0] as String).intern(), gson)
 
-            homeFragment.getHomeViewModel().requestSearchFlower()
+            homeFragment.homeViewModel.requestSearchFlower()
         } else {
-            val messages = homeFragment.getAlertDialog().builder()
-                .setButton(R.string.flw_btn_close) { homeFragment.getAlertDialog().dismiss() }
+            val messages = homeFragment.messageDialog().builder()
+                .setButton(R.string.flw_btn_close) { homeFragment.messageDialog().dismiss() }
                 .build()
             messages.setMessage(homeFragment.getString(R.string.flw_home_pls_choose_city))
                 .show()

@@ -16,7 +16,7 @@ internal class ConfirmDialogObserver<T>(val activity: ConfirmOrderActivity) : Ob
     activity.buildDialog().builder().setNegativeButton(
         R.string.vxr_new_transaction,
         ConfirmResultClickListener(this) as View.OnClickListener
-    ).setPositiveButton(activity.getString(R.string.vxr_btn_continue), ConfirmContinueClickListener(this) as View.OnClickListener)
+    ).setPositiveButton(activity.getString(R.string.vxr_btn_continue), OrderConfirmClickListener(this) as View.OnClickListener)
         .setMessage(message).setCancelable(false).show()
   }
 }

@@ -40,13 +40,13 @@ public class ForeignTransferInfoActivity extends requestGetDeliveryFee {
     private String createdText;
     private String cachedText;
     private String traceText;
-    private TextItem pushedText;
+    private LabelView pushedText;
     private setShippingPrice shippingPrice;
     private setShippingPrice backgroundPrice;
     private setShippingPrice tintPrice;
-    private TextItem noteCodeLabel;
+    private LabelView noteCodeLabel;
     private boolean enabled;
-    TextItem beneficiaryNameView;
+    LabelView beneficiaryNameView;
     private InfoTransferForeignEntity transferEntity;
     boolean active;
     boolean visible;
@@ -574,7 +574,7 @@ public class ForeignTransferInfoActivity extends requestGetDeliveryFee {
         return image;
     }
 
-    static TextItem getBeneficiaryNameView(ForeignTransferInfoActivity sharer) {
+    static LabelView getBeneficiaryNameView(ForeignTransferInfoActivity sharer) {
         int step = stepCounter + 85;
         streamIndex = step % 128;
         int parity = step % 2;
@@ -582,7 +582,7 @@ public class ForeignTransferInfoActivity extends requestGetDeliveryFee {
         // An odd step throws before the second counter is checked. An even one still throws if
         // next turns out odd.
         int marker = parity != 0 ? 0 : 1;
-        TextItem view = sharer.beneficiaryNameView;
+        LabelView view = sharer.beneficiaryNameView;
         if (marker != 1) {
             try {
                 int crash = 97 / 0;
@@ -657,12 +657,12 @@ public class ForeignTransferInfoActivity extends requestGetDeliveryFee {
         return price;
     }
 
-    static TextItem getPushedText(ForeignTransferInfoActivity sharer) {
+    static LabelView getPushedText(ForeignTransferInfoActivity sharer) {
         int step = stepCounter + 83;
         streamIndex = step % 128;
         int parity = step % 2;
         // Always returns the field. Only streamIndex changes as a side effect.
-        TextItem text = sharer.pushedText;
+        LabelView text = sharer.pushedText;
         try {
             int next = stepCounter + 97;
             streamIndex = next % 128;

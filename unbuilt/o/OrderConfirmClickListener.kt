@@ -3,14 +3,14 @@ package o
 import android.view.View
 import com.brarador.sdkvxrv3.networks.entities.response.OrdersItem
 
-internal class OrderConfirmClickListener(private val observer: ConfirmDialogObserver) : View.OnClickListener {
+internal class OrderConfirmClickListener(private val observer: ConfirmDialogObserver<*>) : View.OnClickListener {
   override fun onClick(v: View?) {
 
-    observer.outer.alertDialog().dismiss()
+    observer.activity.alertDialog().dismiss()
 
-    if (observer.outer.viewModel().ordersItem != null) {
-      val activity = observer.outer
-      val ordersItem: OrdersItem = observer.outer.viewModel().ordersItem!!
+    if (observer.activity.viewModel().ordersItem != null) {
+      val activity = observer.activity
+      val ordersItem: OrdersItem = observer.activity.viewModel().ordersItem!!
       ConfirmOrderActivity.handleOrder(activity, ordersItem)
     }
   }

@@ -151,7 +151,7 @@ final class SharerEntityAdapter extends SearchDialog {
             } else {
                 ForeignTransferActivity.setMaxEms(this.sharer).setText("");
             }
-            ForeignTransferActivity.getCallingPid(this.sharer);
+            ForeignTransferActivity.invokeGetCallingPid(this.sharer);
             str = danhBaThuHuongEntity.creditBankCode;
             boolean bankCodeResult;
             try {

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class launchStartActivityForResult extends ClipDrawable implements setLstAccompaniedService {
+final class launchStartActivityForResult extends ClipDrawable implements TintTarget {
     public static final int dataKey = 76;
     public static final byte[] encodedData = {};
     private static int[] encodedInts;
@@ -63,8 +63,8 @@ final class launchStartActivityForResult extends ClipDrawable implements setLstA
         stateB = next % 128;
         int parity = next % 2;
         Drawable drawable = this.drawable;
-        if (drawable instanceof setLstAccompaniedService) {
-            ((setLstAccompaniedService) drawable).setTint(tint);
+        if (drawable instanceof TintTarget) {
+            ((TintTarget) drawable).setTint(tint);
             return;
         }
         android.os.Process.getElapsedCpuTime();
@@ -83,7 +83,7 @@ final class launchStartActivityForResult extends ClipDrawable implements setLstA
         stateB = next % 128;
         if (next % 2 == 0) {
             drawable = this.drawable;
-            boolean delegate = drawable instanceof setLstAccompaniedService;
+            boolean delegate = drawable instanceof TintTarget;
             ((Object) null).hashCode();
             if (!delegate) {
                 KeyEvent.keyCodeFromString("");
@@ -92,7 +92,7 @@ final class launchStartActivityForResult extends ClipDrawable implements setLstA
             }
         } else {
             drawable = this.drawable;
-            if (!(drawable instanceof setLstAccompaniedService)) {
+            if (!(drawable instanceof TintTarget)) {
                 KeyEvent.keyCodeFromString("");
                 super.setTintList(colorStateList);
                 return;
@@ -101,17 +101,17 @@ final class launchStartActivityForResult extends ClipDrawable implements setLstA
         int next2 = stateB + 61;
         stateA = next2 % 128;
         if (next2 % 2 == 0) {
-            ((setLstAccompaniedService) drawable).setTintList(colorStateList);
+            ((TintTarget) drawable).setTintList(colorStateList);
             return;
         }
-        ((setLstAccompaniedService) drawable).setTintList(colorStateList);
+        ((TintTarget) drawable).setTintList(colorStateList);
         ((Object) null).hashCode();
     }
 
     @Override
     public final void setTintMode(PorterDuff.Mode mode) {
         Drawable drawable = this.drawable;
-        if (!(drawable instanceof setLstAccompaniedService)) {
+        if (!(drawable instanceof TintTarget)) {
             View.MeasureSpec.getSize(0);
             super.setTintMode(mode);
             return;
@@ -119,7 +119,7 @@ final class launchStartActivityForResult extends ClipDrawable implements setLstA
         int next = stateA + 3;
         stateB = next % 128;
         int parity = next % 2;
-        ((setLstAccompaniedService) drawable).setTintMode(mode);
+        ((TintTarget) drawable).setTintMode(mode);
         int next2 = stateB + 37;
         stateA = next2 % 128;
         if (next2 % 2 == 0) {

@@ -263,13 +263,13 @@ public class ClientNoteActivity extends BaseViewModelActivity<ClientNoteViewMode
         if (step % 2 == 0) {
             cnExtractInvoice.setSelected(cnExtractInvoice.isSelected() ^ false);
             if (cnExtractInvoice.isSelected()) {
-                startActivityForResult(new Intent(this, InvoiceInfoActivity.class), 1020);
+                startActivityForResult(new Intent(this, o.setupAnimators.class), 1020);
                 return;
             }
         } else {
             cnExtractInvoice.setSelected(!cnExtractInvoice.isSelected());
             if (cnExtractInvoice.isSelected()) {
-                startActivityForResult(new Intent(this, InvoiceInfoActivity.class), 1020);
+                startActivityForResult(new Intent(this, o.setupAnimators.class), 1020);
                 return;
             }
         }

@@ -24,4 +24,14 @@ public class ComponentDefinitionType extends AppCompatActivity {
         setResult(RESULT_CANCELED);
         super.onBackPressed();
     }
+
+    /** Cancel on the warning (o.ComponentDefinitionType$2): the capture's result is not taken. */
+    public static void access$3400(ComponentDefinitionType activity) {
+        activity.setResult(RESULT_CANCELED);
+        activity.finish();
+    }
+
+    /** The gender row (o.ComponentDefinitionType$5): this stand-in reads no result, so it has no gender to pick. */
+    public static void access$3500(ComponentDefinitionType activity) {
+    }
 }

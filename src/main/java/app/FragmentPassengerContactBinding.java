@@ -69,8 +69,9 @@ public final class FragmentPassengerContactBinding implements ViewBinding {
     public final LinearLayout layoutExpiryDate;
     public final TextView btnToggleDocument;
     public final TextView btnToggleFfp;
+    public final LinearLayout layoutAddFfp;
 
-    private FragmentPassengerContactBinding(LinearLayout rootLayout, RecyclerView rvFfpCards, EditText edtFirstName, EditText edtLastName, TextView tvFirstNameError, TextView tvLastNameError, EditText edtGender, TextView tvFemale, TextView tvMale, EditText edtPhone, EditText edtBirthDate, EditText edtIdNumber, TextView tvExpiryDate, TextView tvIssuePlace, TextView tvNationality, EditText edtEmail, TextView btnSave, TextInputLayout tilLastName, TextInputLayout tilFirstName, TextView tvGenderLabel, TextInputLayout tilBirthDate, TextInputLayout tilPhone, TextInputLayout tilEmail, TextInputLayout tilIdNumber, TextInputLayout tilIssuePlace, TextInputLayout tilNationality, TextInputLayout tilExpiryDate, View lineFirstName, ImageView imgClearFirstName, View lineLastName, ImageView imgClearLastName, TextView tvPhoneError, View linePhone, ImageView imgClearPhone, TextView tvEmailError, View lineEmail, ImageView imgClearEmail, TextView tvBirthDateError, View lineBirthDate, TextView tvGenderError, View lineGender, ImageView imgClearIdNumber, LinearLayout layoutViewActions, TextView btnBack, TextView btnEdit, ImageView imgAvatar, TextView btnClearAll, LinearLayout layoutIssuePlace, LinearLayout layoutNationality, LinearLayout layoutBirthDate, LinearLayout layoutExpiryDate, TextView btnToggleDocument, TextView btnToggleFfp) {
+    private FragmentPassengerContactBinding(LinearLayout rootLayout, RecyclerView rvFfpCards, EditText edtFirstName, EditText edtLastName, TextView tvFirstNameError, TextView tvLastNameError, EditText edtGender, TextView tvFemale, TextView tvMale, EditText edtPhone, EditText edtBirthDate, EditText edtIdNumber, TextView tvExpiryDate, TextView tvIssuePlace, TextView tvNationality, EditText edtEmail, TextView btnSave, TextInputLayout tilLastName, TextInputLayout tilFirstName, TextView tvGenderLabel, TextInputLayout tilBirthDate, TextInputLayout tilPhone, TextInputLayout tilEmail, TextInputLayout tilIdNumber, TextInputLayout tilIssuePlace, TextInputLayout tilNationality, TextInputLayout tilExpiryDate, View lineFirstName, ImageView imgClearFirstName, View lineLastName, ImageView imgClearLastName, TextView tvPhoneError, View linePhone, ImageView imgClearPhone, TextView tvEmailError, View lineEmail, ImageView imgClearEmail, TextView tvBirthDateError, View lineBirthDate, TextView tvGenderError, View lineGender, ImageView imgClearIdNumber, LinearLayout layoutViewActions, TextView btnBack, TextView btnEdit, ImageView imgAvatar, TextView btnClearAll, LinearLayout layoutIssuePlace, LinearLayout layoutNationality, LinearLayout layoutBirthDate, LinearLayout layoutExpiryDate, TextView btnToggleDocument, TextView btnToggleFfp, LinearLayout layoutAddFfp) {
         this.rootLayout = rootLayout;
         this.rvFfpCards = rvFfpCards;
         this.edtFirstName = edtFirstName;
@@ -124,6 +125,7 @@ public final class FragmentPassengerContactBinding implements ViewBinding {
         this.layoutExpiryDate = layoutExpiryDate;
         this.btnToggleDocument = btnToggleDocument;
         this.btnToggleFfp = btnToggleFfp;
+        this.layoutAddFfp = layoutAddFfp;
     }
 
     @Override
@@ -458,7 +460,13 @@ public final class FragmentPassengerContactBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentPassengerContactBinding((LinearLayout) rootView, rvFfpCards, edtFirstName, edtLastName, tvFirstNameError, tvLastNameError, edtGender, tvFemale, tvMale, edtPhone, edtBirthDate, edtIdNumber, tvExpiryDate, tvIssuePlace, tvNationality, edtEmail, btnSave, tilLastName, tilFirstName, tvGenderLabel, tilBirthDate, tilPhone, tilEmail, tilIdNumber, tilIssuePlace, tilNationality, tilExpiryDate, lineFirstName, imgClearFirstName, lineLastName, imgClearLastName, tvPhoneError, linePhone, imgClearPhone, tvEmailError, lineEmail, imgClearEmail, tvBirthDateError, lineBirthDate, tvGenderError, lineGender, imgClearIdNumber, layoutViewActions, btnBack, btnEdit, imgAvatar, btnClearAll, layoutIssuePlace, layoutNationality, layoutBirthDate, layoutExpiryDate, btnToggleDocument, btnToggleFfp);
+            id = R.id.layoutAddFfp;
+            LinearLayout layoutAddFfp = ViewBindings.findChildViewById(rootView, id);
+            if (layoutAddFfp == null) {
+                break missingId;
+            }
+
+            return new FragmentPassengerContactBinding((LinearLayout) rootView, rvFfpCards, edtFirstName, edtLastName, tvFirstNameError, tvLastNameError, edtGender, tvFemale, tvMale, edtPhone, edtBirthDate, edtIdNumber, tvExpiryDate, tvIssuePlace, tvNationality, edtEmail, btnSave, tilLastName, tilFirstName, tvGenderLabel, tilBirthDate, tilPhone, tilEmail, tilIdNumber, tilIssuePlace, tilNationality, tilExpiryDate, lineFirstName, imgClearFirstName, lineLastName, imgClearLastName, tvPhoneError, linePhone, imgClearPhone, tvEmailError, lineEmail, imgClearEmail, tvBirthDateError, lineBirthDate, tvGenderError, lineGender, imgClearIdNumber, layoutViewActions, btnBack, btnEdit, imgAvatar, btnClearAll, layoutIssuePlace, layoutNationality, layoutBirthDate, layoutExpiryDate, btnToggleDocument, btnToggleFfp, layoutAddFfp);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException(resourceName);

@@ -24,6 +24,7 @@ public class GiftAnimationView extends AppCompatImageView {
     public boolean playWhenShown;
     public boolean playOnAttach;
     public boolean resumeOnAttach;
+    private String imageAssetsFolder;
 
     public GiftAnimationView(Context context) {
         this(context, null);
@@ -62,6 +63,16 @@ public class GiftAnimationView extends AppCompatImageView {
         drawable.setComposition(Math.max(duration, 0L), color);
         setImageDrawable(null);
         setImageDrawable(drawable);
+    }
+
+    /** The folder of the composition's images; this stand-in draws none, so it only keeps it. */
+    public void setImageAssetsFolder(String folder) {
+        this.imageAssetsFolder = folder;
+    }
+
+    /** How often the animation repeats; -1 repeats it for good. */
+    public void setRepeatCount(int count) {
+        drawable.animator.setRepeatCount(count);
     }
 
     public boolean isAnimating() {

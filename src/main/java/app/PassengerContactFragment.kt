@@ -638,7 +638,7 @@ class PassengerContactFragment : BaseBindingFragment(), ViewBindingProvider {
         line.setBackgroundColor(resources.getColor(R.color.vmb20_line_gray))
     }
 
-    private fun selectStyle(label: TextView) {
+    fun selectStyle(label: TextView) {
         val textColor = ThemeHelper.getInstance().getThemeConfig(requireContext())
             .getColor(decodeString(0.toChar(), 33, 16).intern())
         label.setTextColor(SimpleListViewEntity.parseColor(textColor))
@@ -698,7 +698,7 @@ class PassengerContactFragment : BaseBindingFragment(), ViewBindingProvider {
             return Pattern.compile(decodeString(5105.toChar(), 218, 30).intern()).matcher(phone).matches()
         }
 
-        private fun unselectStyle(label: TextView) {
+        fun unselectStyle(label: TextView) {
             label.setTextColor(label.resources.getColor(R.color.vmb20_gray_23))
             label.setBackgroundColor(label.resources.getColor(R.color.vmb20_transparent))
         }

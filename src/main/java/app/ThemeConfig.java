@@ -30,4 +30,14 @@ public final class ThemeConfig {
     public String getSecondaryColor() {
         return KeyCycleOscillator$ProgressSet.setObjects().getCalendarDateSelectedColor();
     }
+
+    /** The main colour, as a colour text (the map screens colour their header with it). */
+    public String getMainColor() {
+        return getPrimaryColor();
+    }
+
+    /** The status bar's colour, as a colour text: the main colour. */
+    public String getStatusBarColor() {
+        return getPrimaryColor();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.NotificationPayload;
+import o.onMapSharedElements;
 import o.SessionManager;
 
 /**
@@ -19,7 +19,7 @@ public final class MessageCenter {
     private Context context;
     private MessageListener listener;
     private int state;
-    private final Map<String, NotificationPayload> messages = new LinkedHashMap<>();
+    private final Map<String, onMapSharedElements> messages = new LinkedHashMap<>();
 
     public static synchronized MessageCenter getInstance() {
         if (instance == null) {
@@ -61,7 +61,7 @@ public final class MessageCenter {
     }
 
     /** Keeps the message under its id, a later copy replacing an earlier one. */
-    public void updateMessage(NotificationPayload message) {
+    public void updateMessage(onMapSharedElements message) {
         messages.put(message.getMessageId(), message);
     }
 }

@@ -2,11 +2,11 @@ package common;
 
 import java.util.List;
 
-import o.NotificationPayload;
+import o.onMapSharedElements;
 
 /** A screen that shows the OTT messages as they arrive (MessageCenter hands it on; none is in the first commit). */
 public interface MessageListener {
-    void onMessagesReceived(List<NotificationPayload> messages);
+    void onMessagesReceived(List<onMapSharedElements> messages);
 
     void refresh();
 }

@@ -69,6 +69,9 @@ public final class AppHelper {
   private Typeface mRegularTypeface;
   private String label = "";
   public LatLng mLatLng;
+  /** The booking map while it is shown (set on resume, cleared when it closes), as the screen and as the callback of its answers. */
+  public Activity mapsView;
+  public Activity mapsCallback;
 
   private static AppHelper instance;
   private String keyName;

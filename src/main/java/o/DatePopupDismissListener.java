@@ -2,21 +2,23 @@ package o;
 
 import android.widget.PopupWindow;
 
-/**
- * Written since the first commit (held under no name there): DatePopupHelper's popup closing, by a touch or the
- * submit row; the date it shows last stays selected and goes to the helper's listener.
- */
-final class DatePopupDismissListener implements PopupWindow.OnDismissListener {
-    private final DatePopupHelper helper;
-
-    DatePopupDismissListener(DatePopupHelper helper) {
-        this.helper = helper;
+public final class DatePopupDismissListener implements PopupWindow.OnDismissListener {
+    private DatePopupHelper owner;
+    public DatePopupDismissListener(DatePopupHelper popup) {
+        this.owner = popup;
     }
 
+    /**
+     * Khi popup đóng, báo giá trị hiện tại cho listener (nếu có).
+     */
     @Override
     public final void onDismiss() {
-        if (this.helper.listener != null) {
-            this.helper.listener.onDateSelected(this.helper.selectedDate);
+        DatePopupHelper owner = this.owner;
+        DatePopupHelper.Listener listener = owner.listener;
+        if (listener != null) {
+            // Reports the current value on every dismiss, changed or not. With no listener,
+            // nothing is reported.
+            listener.onDateSelected(owner.selectedDate);
         }
     }
 }

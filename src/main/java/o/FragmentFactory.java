@@ -44,6 +44,8 @@ public final class FragmentFactory {
     private boolean accountLinked;
     private int screenWidth;
     private int screenHeight;
+    private flushNougats pendingBooking;
+    private requireArguments hostService;
 
     private FragmentFactory() {
     }
@@ -218,5 +220,29 @@ public final class FragmentFactory {
 
     public final void setScreenHeight(int height) {
         this.screenHeight = height;
+    }
+
+    /** The trip the host asked to open has been opened: it is cleared, so that it opens once. */
+    public final void after() {
+        this.pendingTripId = null;
+    }
+
+    /** The booking the host app handed in before the screens opened; the taxi home takes it up once and clears it. */
+    public final flushNougats RetryStrategy() {
+        return pendingBooking;
+    }
+
+    public final void setObjects(flushNougats booking) {
+        this.pendingBooking = booking;
+    }
+
+    /** The host app's service (account link, payment), handed in by the host app; nothing here implements it. */
+    public final requireArguments asyncBackground() {
+        return hostService;
+    }
+
+    /** Whether the host linked the customer's account (the account-link answer's result). */
+    public final void setObjects(Boolean accountLinked) {
+        this.accountLinked = accountLinked;
     }
 }

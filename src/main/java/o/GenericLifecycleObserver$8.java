@@ -2,22 +2,24 @@ package o;
 
 import com.EVRINEX.entities.KeyValueEntity1;
 
-// Daily limit picked: shows it and keeps its quota code for the change request.
-final class GenericLifecycleObserver$8 implements setShowText {
-    private GenericLifecycleObserver observer;
+final class GenericLifecycleObserver$8 implements ItemSelectCallback {
 
-    GenericLifecycleObserver$8(GenericLifecycleObserver genericLifecycleObserver) {
-        this.observer = genericLifecycleObserver;
+    private GenericLifecycleObserver outer;
+
+    GenericLifecycleObserver$8(GenericLifecycleObserver activity) {
+        outer = activity;
     }
 
     @Override
-    public final void setObjects(int position) {
-        KeyValueEntity1 item = (KeyValueEntity1) GenericLifecycleObserver.getDayLimits(this.observer).get(position);
-        GenericLifecycleObserver.getCalendarDateSelectedColor(this.observer).setValue(item.getKey());
-        this.observer.amountText = item.getValue().toString();
-        SelectListAdapter adapter = this.observer.getIsReturn_3.adapter;
+    public final void onItemSelected(int position) {
+        // position must index both the daily limits list and the dialog's adapter rows.
+        KeyValueEntity1 accountTypeEntity = GenericLifecycleObserver.getDayLimits(outer).get(position);
+        SelectListAdapter adapter = outer.getIsReturn_3.adapter;
         adapter.selectedPosition = position;
+        GenericLifecycleObserver.getCalendarDateSelectedColor(outer).setValue(accountTypeEntity.getKey());
+        // The entity value is cast, so it must be a String.
+        outer.amountText = (String) accountTypeEntity.getValue();
         adapter.notifyDataSetChanged();
-        this.observer.getIsReturn_3.dismiss();
+        outer.getIsReturn_3.dismiss();
     }
 }

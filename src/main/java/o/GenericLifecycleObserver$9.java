@@ -2,21 +2,25 @@ package o;
 
 import com.EVRINEX.entities.KeyValueEntity1;
 
-// Transaction type picked: shows it.
-final class GenericLifecycleObserver$9 implements setShowText {
-    private GenericLifecycleObserver observer;
+final class GenericLifecycleObserver$9 implements ItemSelectCallback {
 
-    GenericLifecycleObserver$9(GenericLifecycleObserver genericLifecycleObserver) {
-        this.observer = genericLifecycleObserver;
+    private GenericLifecycleObserver outer;
+
+    GenericLifecycleObserver$9(GenericLifecycleObserver activity) {
+        outer = activity;
     }
 
+    /**
+     * Callback method to be invoked when an item has been selected
+     */
     @Override
-    public final void setObjects(int position) {
-        KeyValueEntity1 item = (KeyValueEntity1) GenericLifecycleObserver.getTransactionTypes(this.observer).get(position);
-        GenericLifecycleObserver.getTransactionTypeRow(this.observer).setValue(item.getKey());
-        SelectListAdapter adapter = this.observer.isLayoutRequested.adapter;
+    public final void onItemSelected(int position) {
+        // position must be a valid index into the transaction types list.
+        KeyValueEntity1 tOCEntity = GenericLifecycleObserver.getTransactionTypes(outer).get(position);
+        // Marks the chosen row so the dialog shows it selected next time.
+        SelectListAdapter adapter = outer.isLayoutRequested.adapter;
         adapter.selectedPosition = position;
         adapter.notifyDataSetChanged();
-        this.observer.isLayoutRequested.dismiss();
+        outer.isLayoutRequested.dismiss();
     }
 }

@@ -3833,11 +3833,6 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee implements c
         return observer.getValueOfTouchPositionAbsolute;
     }
 
-    // The transaction type row.
-    static IconRowView getTransactionTypeRow(GenericLifecycleObserver observer) {
-        return observer.setBarrierType;
-    }
-
     static void access$3800(GenericLifecycleObserver observer) {
         observer.NavigationMenuPresenter$SeparatorViewHolder();
     }

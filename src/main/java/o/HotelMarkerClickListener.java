@@ -1,14 +1,19 @@
 package o;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Marker;
 
-/** The hotel map's markers: a tap is taken and does nothing more. */
-final class HotelMarkerClickListener implements GoogleMap.OnMarkerClickListener {
-    static final HotelMarkerClickListener INSTANCE = new HotelMarkerClickListener();
+public final class HotelMarkerClickListener implements GoogleMap.OnMarkerClickListener {
+    public static final HotelMarkerClickListener INSTANCE;
 
-    @Override
-    public final boolean onMarkerClick(Marker marker) {
-        return true;
+    static {
+        INSTANCE = new HotelMarkerClickListener();
+    }
+
+    private HotelMarkerClickListener() {
+    }
+
+    @Override // com.google.android.gms.maps.GoogleMap.OnMarkerClickListener
+    public final boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker) {
+        return HotelMapActivity.isMapsEnabled();
     }
 }

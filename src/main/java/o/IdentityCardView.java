@@ -167,6 +167,24 @@ public class IdentityCardView extends requestGetDeliveryFee {
         runOnUiThread(() -> new IdentityCardView$15(this, this, entity.des, getString(R.string.close)));
     }
 
+    /** Continue (o.setText): the form goes on once the agreement is ticked. */
+    void handleClick() {
+        if (checkBox.isChecked()) {
+            access$4000(this);
+        }
+    }
+
+    /** Confirmed (o.IdentityCardView$14): the form is done. */
+    static void access$4000(IdentityCardView activity) {
+        activity.setResult(RESULT_OK);
+        activity.finish();
+    }
+
+    /** Not confirmed (o.IdentityCardView$14): the agreement is taken back and the form stays. */
+    static void access$4400(IdentityCardView activity) {
+        activity.checkBox.setChecked(false);
+    }
+
     static CheckBox getCheckBox(IdentityCardView activity) {
         return activity.checkBox;
     }

@@ -116,7 +116,7 @@ public final class NotificationHelper {
         longKey = -7551018312553316299L;
     }
 
-    static void showWithBitmap(NotificationHelper helper, int timeSlot, Context context, NotificationPayload elements,
+    static void showWithBitmap(NotificationHelper helper, int timeSlot, Context context, onMapSharedElements elements,
             Bitmap bitmap) {
         int next = stepTail + 91;
         stepHead = next % 128;
@@ -321,7 +321,7 @@ public final class NotificationHelper {
         return preferences;
     }
 
-    public final void showNotification(final Context context, final NotificationPayload elements) {
+    public final void showNotification(final Context context, final onMapSharedElements elements) {
         int next = stepTail + 61;
         stepHead = next % 128;
         int parity = next % 2;
@@ -329,21 +329,21 @@ public final class NotificationHelper {
         loadImage: {
             int timeSlot;
             if ((parity != 0 ? 1 : 0) != 1) {
-                timeSlot = parseTimestamp(elements.getTimestamp());
+                timeSlot = parseTimestamp(String.valueOf(elements.getChatTime()));
                 showNotificationInternal(timeSlot, context, elements, null);
-                if ((!TextUtils.isEmpty(elements.getImageUrl()) ? 0 : 1) == 1) {
+                if ((!TextUtils.isEmpty(elements.getUrlImg()) ? 0 : 1) == 1) {
                     break loadImage;
                 }
             } else {
-                timeSlot = parseTimestamp(elements.getTimestamp());
+                timeSlot = parseTimestamp(String.valueOf(elements.getChatTime()));
                 showNotificationInternal(timeSlot, context, elements, null);
-                boolean empty = TextUtils.isEmpty(elements.getImageUrl());
+                boolean empty = TextUtils.isEmpty(elements.getUrlImg());
                 int zero = 24 / 0;
                 if (empty) {
                     break loadImage;
                 }
             }
-            String imageUrl = elements.getImageUrl();
+            String imageUrl = elements.getUrlImg();
             char[] ch = new char[0];
             Object[] result = new Object[1];
             decryptSecondary(ch, 57457 - (ViewConfiguration.getScrollDefaultDelay() >> 16), result);
@@ -362,7 +362,7 @@ public final class NotificationHelper {
                         runHead = next % 128;
                         int parity = next % 2;
                         try {
-                            Bitmap bitmap = helper.getPicasso(context).load(elements.getImageUrl()).get();
+                            Bitmap bitmap = helper.getPicasso(context).load(elements.getUrlImg()).get();
                             NotificationHelper.showWithBitmap(helper, slot, context, elements, bitmap);
                         } catch (Exception e) {
                             ViewConfiguration.getFadingEdgeLength();
@@ -403,7 +403,7 @@ public final class NotificationHelper {
         return slot;
     }
 
-    private void showNotificationInternal(int timeSlot, Context context, NotificationPayload elements, Bitmap imageBitmap) {
+    private void showNotificationInternal(int timeSlot, Context context, onMapSharedElements elements, Bitmap imageBitmap) {
         PendingIntent primaryIntent;
         PendingIntent secondaryIntent;
         String body;
@@ -411,7 +411,7 @@ public final class NotificationHelper {
         try {
             primaryIntent = buildPrimaryIntent(context, timeSlot, elements);
             secondaryIntent = buildSecondaryIntent(context, timeSlot, elements);
-            body = elements.getBody();
+            body = elements.resolveContent();
             try {
                 hasSession = SessionManager.getInstance().getSession() != null;
             } catch (Exception e) {
@@ -435,7 +435,7 @@ public final class NotificationHelper {
             if (TextUtils.isEmpty(body)) {
                 int next = stepHead + 59;
                 stepTail = next % 128;
-                body = elements.getBody();
+                body = elements.resolveContent();
                 if (next % 2 == 0) {
                     int zero = 91 / 0;
                 }
@@ -576,13 +576,13 @@ public final class NotificationHelper {
         return bitmap;
     }
 
-    private void addActions(Context context, int timeSlot, NotificationCompat.Builder builder, NotificationPayload elements) {
+    private void addActions(Context context, int timeSlot, NotificationCompat.Builder builder, onMapSharedElements elements) {
         JSONArray actions;
         try {
             if (Build.VERSION.SDK_INT < 21) {
                 return;
             }
-            JSONObject json = new JSONObject(elements.getActionsJson());
+            JSONObject json = new JSONObject(elements.getMetaData());
             char[] ch = new char[0];
             Object[] result = new Object[1];
             decryptPrimary(ch, 6 - android.os.Process.getGidForName(""), result);
@@ -633,7 +633,7 @@ public final class NotificationHelper {
     }
 
     private static PendingIntent buildActionIntent(Context context, int timeSlot, String action, String id,
-            String actionJson, NotificationPayload elements) {
+            String actionJson, onMapSharedElements elements) {
         Intent intent = new Intent(context, ResourceSyncService.class);
         routing: {
             Intent routed;
@@ -696,7 +696,7 @@ public final class NotificationHelper {
         return service;
     }
 
-    private static PendingIntent buildPrimaryIntent(Context context, int timeSlot, NotificationPayload elements) {
+    private static PendingIntent buildPrimaryIntent(Context context, int timeSlot, onMapSharedElements elements) {
         Intent intent = new Intent(context, ResourceSyncService.class);
         routing: {
             Intent routed;
@@ -760,7 +760,7 @@ public final class NotificationHelper {
         return PendingIntent.getService(context, timeSlot + 100, intent, getPendingIntentFlags());
     }
 
-    private static PendingIntent buildSecondaryIntent(Context context, int timeSlot, NotificationPayload elements) {
+    private static PendingIntent buildSecondaryIntent(Context context, int timeSlot, onMapSharedElements elements) {
         Intent intent = new Intent(context, ResourceSyncService.class);
         routing: {
             Intent routed;

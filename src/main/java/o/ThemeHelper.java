@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.text.Editable;
@@ -170,5 +171,10 @@ public class ThemeHelper {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(attr, value, true);
         return value.data;
+    }
+
+    /** The gradient layer of a layer list, by the layer's id (mutated, so that colouring it leaves the shared drawable). */
+    public GradientDrawable findGradient(LayerDrawable drawable, int layerId) {
+        return (GradientDrawable) drawable.findDrawableByLayerId(layerId).mutate();
     }
 }

@@ -30,7 +30,7 @@ import common.CharCursor;
 import common.MessageCenter;
 import common.MessageListener;
 import o.NotificationHelper;
-import o.NotificationPayload;
+import o.onMapSharedElements;
 import common.ReflectionCache;
 import o.PreferenceStore;
 
@@ -125,9 +125,9 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
             if (remoteMessage.getData() == null) {
                 return;
             }
-            NotificationPayload message = new NotificationPayload();
-            message.populate(remoteMessage.getData(), remoteMessage.getNotification());
-            if (!message.isValid()) {
+            onMapSharedElements message = new onMapSharedElements();
+            message.fillFromMap(remoteMessage.getData(), remoteMessage.getNotification());
+            if (!message.isStateValid()) {
                 NotificationHelper.getInstance();
                 getResources().getString(R.string.mtrl_picker_a11y_next_month);
                 getResources().getString(R.string.vxr_plz_pick_company);
@@ -142,11 +142,11 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
                 return;
             }
             if (TextUtils.isEmpty(AppConfig.getInstance().getLoginId())
-                    || TextUtils.isEmpty(message.getBody())
+                    || TextUtils.isEmpty(message.resolveContent())
                     || TextUtils.isEmpty(message.getMessageId())) {
-                if (!TextUtils.isEmpty(message.getBody()) && !TextUtils.isEmpty(message.getMessageId())) {
+                if (!TextUtils.isEmpty(message.resolveContent()) && !TextUtils.isEmpty(message.getMessageId())) {
                     if (listener != null) {
-                        List<NotificationPayload> messages = new ArrayList<>();
+                        List<onMapSharedElements> messages = new ArrayList<>();
                         messages.add(message);
                         listener.onMessagesReceived(messages);
                     }
@@ -164,7 +164,7 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
             if (listener == null) {
                 return;
             }
-            List<NotificationPayload> messages = new ArrayList<>();
+            List<onMapSharedElements> messages = new ArrayList<>();
             messages.add(message);
             listener.onMessagesReceived(messages);
             MessageCenter.getInstance().notifyChanged();
@@ -190,8 +190,8 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
         try {
             if (counter % 2 != 0) {
                 if (remoteMessage.getData() != null) {
-                    NotificationPayload message = new NotificationPayload();
-                    message.populate(remoteMessage.getData(), remoteMessage.getNotification());
+                    onMapSharedElements message = new onMapSharedElements();
+                    message.fillFromMap(remoteMessage.getData(), remoteMessage.getNotification());
                     NotificationHelper.getInstance().showNotification(this, message);
                     return;
                 }
@@ -224,7 +224,7 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    private boolean processMessage(NotificationPayload message) {
+    private boolean processMessage(onMapSharedElements message) {
         int counter = recordCount + 101;
         recordIndex = counter % 128;
         int mode;
@@ -237,7 +237,7 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
             AppConfig.getInstance();
             mode = AppConfig.isForeground() ? 0 : -1;
         }
-        boolean shown = message.resolveDisplay(mode);
+        boolean shown = message.isPrintedState(mode);
         if (shown) {
             counter = recordCount + 21;
             recordIndex = counter % 128;
@@ -248,7 +248,7 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
         return shown;
     }
 
-    private void saveMessageRecord(NotificationPayload message) {
+    private void saveMessageRecord(onMapSharedElements message) {
         try {
             char[] encoded = {'\0'};
             int prefix = getResources().getString(R.string.auto_payment_max).substring(9, 10).codePointAt(0) - 115;

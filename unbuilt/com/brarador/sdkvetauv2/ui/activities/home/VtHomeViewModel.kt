@@ -44,9 +44,9 @@ import shared.CursorState
 import com.brarador.sdkvetauv2.networks.entities.VTResponseEntity
 import shared.PairCipherState
 import shared.PassengerItem
-import shared.PreferenceHelper
+import o.PreferenceStore
 import shared.ReflectionCache
-import shared.SdkSession
+import http.SdkSession
 import shared.SearchHistoryItem
 import shared.SeatLevelItem
 import o.Pair2
@@ -158,7 +158,7 @@ class VtHomeViewModel(private val apiHelper: VtService) :
             )
         )
         seats.forEach {
-            levelSeats.add(SeatLevelItem(it.getName(), it.getCode()))
+            levelSeats.add(SeatLevelItem(it.name, it.code))
         }
     }
 
@@ -170,7 +170,7 @@ class VtHomeViewModel(private val apiHelper: VtService) :
             CategotyReq(
                 config.getChannelCode(),
                 textSearch,
-                config.getLocale(),
+                config.getLanguage(),
                 config.getLoginId(),
                 config.getVcpToken()
             )
@@ -209,7 +209,7 @@ class VtHomeViewModel(private val apiHelper: VtService) :
         )
         val resp =
             apiHelper.searchTrainRide(request)
-        val data = resp?.getData()
+        val data = resp?.data
 
         if (data != null) searchTrainRidesLiveData.postValue(data)
     }
@@ -264,16 +264,16 @@ class VtHomeViewModel(private val apiHelper: VtService) :
         if (item.getSearchTime() <= 0L) return
 
         val maxVolume = AudioTrack.getMaxVolume()
-        val json: String = PreferenceHelper.getInstance().getString(
+        val json: String = PreferenceStore.getInstance().getString(
             decodeIndexedString(null, byteArrayOf(), null, 128 - compareSign(maxVolume)).intern()
         ) ?: ""
         var list: MutableList<SearchHistoryItem>? = null
         if (json.isNotEmpty()) {
             list = try {
-                BackendFactory.getInstance().getGson()
-                    .setIconSize(
+                BackendFactory.getInstance().getReader()
+                    .fromJson<MutableList<SearchHistoryItem>>(
                         json,
-                        VtHomeViewModelTimestampComparator().type
+                        VtHomeViewModelListToken1().type
                     )
             } catch (e: Exception) {
                 null
@@ -310,10 +310,10 @@ class VtHomeViewModel(private val apiHelper: VtService) :
             }
         }
 
-        val preferences = PreferenceHelper.getInstance()
+        val preferences = PreferenceStore.getInstance()
         val newJson =
-            BackendFactory.getInstance().getGson()
-                .createTranslationAppearAnimator(list, list.javaClass)
+            BackendFactory.getInstance().getReader()
+                .toJson(list, list.javaClass)
         preferences.putString(
             decodeIndexedString(null, byteArrayOf(), null, 127 - (KeyEvent.getMaxKeyCode() shr 16)).intern(),
             newJson
@@ -322,14 +322,14 @@ class VtHomeViewModel(private val apiHelper: VtService) :
 
     fun getListSearchHistory() = launchBackground {
         var list: List<SearchHistoryItem>?
-        PreferenceHelper.getInstance().run {
+        PreferenceStore.getInstance().run {
             val json: String = getString(
                 decodeBlockString(intArrayOf(), Color.rgb(0, 0, 0) + 16777246).intern()
             ) ?: ""
             list = if (json.isNotEmpty()) {
                 try {
-                    BackendFactory.getInstance().getGson()
-                        .setIconSize(json, VtHomeViewModel3Timestamp().type)
+                    BackendFactory.getInstance().getReader()
+                        .fromJson<List<SearchHistoryItem>>(json, VtHomeViewModelListToken2().type)
                 } catch (e: Exception) {
                     null
                 }

@@ -51,6 +51,10 @@ public class ContactItem extends VMBPassengerContactItem {
         return gender;
     }
 
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
     public String getBirthDate() {
         return birthDate;
     }

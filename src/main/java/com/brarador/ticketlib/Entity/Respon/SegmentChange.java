@@ -14,7 +14,7 @@ public class SegmentChange {
     @SerializedName("newDepartDate")
     private String newDepartDate;
     @SerializedName("hasChange")
-    private boolean hasChange;
+    private String hasChange;
 
     public String getFlightNumber() {
         return flightNumber;
@@ -36,7 +36,8 @@ public class SegmentChange {
         return newDepartDate;
     }
 
-    public boolean getHasChange() {
+    /** Whether the segment changed, as the server's flag text. */
+    public String getHasChange() {
         return hasChange;
     }
 }
