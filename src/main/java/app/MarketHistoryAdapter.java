@@ -202,7 +202,7 @@ public final class MarketHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    Intent intent = new Intent(MarketHistoryAdapter.contextOf(VersionViewHolder.this.outer()), MarketDetailActivity.class);
+                    Intent intent = new Intent(MarketHistoryAdapter.contextOf(VersionViewHolder.this.outer()), MarketFollowDetailActivity.class);
                     Iterator<PlatformVersion> it = VersionViewHolder.this.outer().host.data.marketHistory.iterator();
                     while (it.hasNext()) {
                         it.next().isSelected = false;

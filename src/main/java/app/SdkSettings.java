@@ -18,4 +18,9 @@ public final class SdkSettings {
     public String getIconStyle() {
         return iconStyle;
     }
+
+    /** The colour text of the taxi screens' theme (o.ThemeColorProvider). */
+    public String getThemeSettings() {
+        return o.ThemeColorProvider.getInstance().getThemeColor();
+    }
 }

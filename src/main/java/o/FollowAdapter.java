@@ -101,7 +101,7 @@ public final class FollowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 @Override
                 public final void onClick(View clicked) {
-                    Intent intent = new Intent(FollowViewHolder.this.getAdapter().context, app.MarketFollowDetailActivity.class);
+                    Intent intent = new Intent(FollowViewHolder.this.getAdapter().context, sendAccessibilityEventUnchecked.class);
                     String extraKey = ActivityLifecycleTracker.isCompatVectorFromResourcesEnabled;
                     Gson serializer = new Gson();
                     Object item = FollowViewHolder.this.getAdapter().items.get(FollowViewHolder.this.getAdapterPosition());

@@ -30,5 +30,10 @@ public final class IconModel {
         public void setColor(int color) {
             view.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }
+
+        /** The layer's second colour (its outline); the icon is tinted whole, as setColor does. */
+        public void setSecondaryColor(int color) {
+            setColor(color);
+        }
     }
 }

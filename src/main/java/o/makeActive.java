@@ -77,6 +77,11 @@ public class makeActive extends app.Place {
         return getType();
     }
 
+    /** 100 for an entry that adds a place (setChildrenDrawingCacheEnabled). */
+    public final int getPlaceType() {
+        return getActionType();
+    }
+
     /** The address line that AddressLabelView shows for a place with no name. */
     public final String getAddressLine() {
         return getAddress();

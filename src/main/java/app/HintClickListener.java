@@ -1,12 +1,12 @@
-package o;
+package app;
 
 import android.view.View;
 
-public final class RatingHintClickListener implements View.OnClickListener
+public final class HintClickListener implements View.OnClickListener
 {
-    private RatingHints.Holder holder;
+    private RatingHintAdapter.RatingHintHolder holder;
 
-    public RatingHintClickListener(RatingHints.Holder holder)
+    public HintClickListener(RatingHintAdapter.RatingHintHolder holder)
     {
         this.holder = holder;
     }
@@ -14,10 +14,10 @@ public final class RatingHintClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        RatingHints.Holder holder = this.holder;
+        RatingHintAdapter.RatingHintHolder holder = this.holder;
         // A click anywhere on the row toggles the checkbox. The hint text is reported whatever the
         // new checked state is.
         holder.ratingHintCheckbox.setChecked(!holder.ratingHintCheckbox.isChecked());
-        holder.listener.onHintSelected(holder.ratingHintText.getText().toString());
+        holder.source.onValue(holder.ratingHintText.getText().toString());
     }
 }

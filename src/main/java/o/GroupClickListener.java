@@ -8,17 +8,17 @@ import android.view.View;
  */
 public final class GroupClickListener implements View.OnClickListener {
 
-    private MenuGroupPicker.GroupSelector selector;
+    private removeOnSliderTouchListener.SavedPlaceViewHolder selector;
 
-    private MenuGroup group;
+    private makeActive group;
 
-    public GroupClickListener(MenuGroupPicker.GroupSelector selector, MenuGroup group) {
+    public GroupClickListener(removeOnSliderTouchListener.SavedPlaceViewHolder selector, makeActive group) {
         this.selector = selector;
         this.group = group;
     }
 
     @Override
     public final void onClick(View v) {
-        this.selector.select(this.group);
+        this.selector.onPlaceClicked(this.group);
     }
 }
