@@ -26,7 +26,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.TripsItem
 import com.brarador.sdkvxrv3.ui.activities.location.VxrChooseLocationViewModel
 import java.lang.reflect.Method
 
-class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core, VxrChooseLocationViewModel>() {
+class dispatchAndUpdateViewHolders : OnReceiveContentViewBehavior<Core>() {
 
     private var isProcessing = false
     private var noteDialog: ObservableList? = null

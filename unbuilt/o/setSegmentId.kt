@@ -20,19 +20,19 @@ import com.brarador.sdkvxrv3.ui.activities.history.VxrHistoryViewModel
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import java.lang.reflect.Method
 
-class setSegmentId : OnReceiveContentViewBehavior() {
+class setSegmentId : OnReceiveContentViewBehavior<CancelHistoryBinding>() {
     @get:JvmName("ModelResource")
     val viewModelHolder: VxrHistoryViewModel by lazy {
-        WInjection.getInstance().provideValue("", VxrHistoryViewModel::class) as VxrHistoryViewModel
+        WInjection.g().provideValue<Any>("", VxrHistoryViewModel::class) as VxrHistoryViewModel
     }
 
-    override val calendarDateSelectedColor: Int = R.string.vxr_cancel_title
+    override fun getCalendarDateSelectedColor(): Int = R.string.vxr_cancel_title
 
     override fun createTranslationAppearAnimator(): VXRBaseViewModel = viewModelHolder
 
-    override fun setObjects(): ViewBinding = getAmountBag()
+    override fun setObjects(): CancelHistoryBinding = getAmountBag()
 
-    private fun getAmountBag(): parsePathParameters = parsePathParameters.setObjects(layoutInflater)
+    private fun getAmountBag(): CancelHistoryBinding = CancelHistoryBinding.inflate(layoutInflater)
 
     override fun setIconSize() {
         super.setIconSize()
@@ -50,29 +50,29 @@ class setSegmentId : OnReceiveContentViewBehavior() {
         super.setMaxEms()
         getCalendarDateSelectedColor { finish() }
         setChildrenDrawingCacheEnabled()
-        val binding = getIsReturn() as parsePathParameters
-        binding.setIconSize.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.totalAmount?.toString()
+        val binding = getIsReturn()
+        binding.totalMoneyView.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.totalAmount?.toString()
             ?: decryptString((packageName.length + 27346).toChar(), charArrayOf('\u67c1'), charArrayOf(), charArrayOf(), Color.rgb(0, 0, 0) - 31068609).intern()))
-        binding.setObjects.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.refundFee?.toString()
+        binding.refundFeeView.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.refundFee?.toString()
             ?: decryptString((applicationInfo.targetSdkVersion + 27320).toChar(), charArrayOf('\u67c1'), charArrayOf(), charArrayOf(), packageName.codePointAt(5) - 47845892).intern()))
-        binding.getCalendarDateSelectedColor.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.refundAmount?.toString()
+        binding.refundMoneyView.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.refundAmount?.toString()
             ?: decryptString((packageName.length + 27346).toChar(), charArrayOf('\u67c1'), charArrayOf(), charArrayOf(), TextUtils.getOffsetAfter("", 0) - 47845825).intern()))
         val des = viewModelHolder.ordersItem?.refundPolicyDescription ?: ""
         if (des.isNotEmpty()) {
-            binding.isCompatVectorFromResourcesEnabled.text = drawDebug.createTranslationAppearAnimator(des)
-            if (binding.isCompatVectorFromResourcesEnabled.visibility != View.VISIBLE) {
-                binding.isCompatVectorFromResourcesEnabled.visibility = View.VISIBLE
+            binding.noteView.text = drawDebug.createTranslationAppearAnimator(des)
+            if (binding.noteView.visibility != View.VISIBLE) {
+                binding.noteView.visibility = View.VISIBLE
             }
         } else {
-            if (binding.isCompatVectorFromResourcesEnabled.visibility != View.GONE) {
-                binding.isCompatVectorFromResourcesEnabled.visibility = View.GONE
+            if (binding.noteView.visibility != View.GONE) {
+                binding.noteView.visibility = View.GONE
             }
         }
     }
 
-    override fun `Whitelist$TypedValue`() {
-        super.`Whitelist$TypedValue`()
-        drawDebug.setObjects((getIsReturn() as parsePathParameters).createTranslationAppearAnimator) {
+    override fun onSetupFinished() {
+        super.onSetupFinished()
+        drawDebug.setObjects(getIsReturn().confirmButton) {
             printStackTrace()
                 .isCompatVectorFromResourcesEnabled()
                 .getCalendarDateSelectedColor(getString(R.string.vxr_btn_cancel_2)) { printStackTrace().dismiss() }

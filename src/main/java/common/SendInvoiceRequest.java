@@ -1,24 +1,23 @@
 package common;
 
-import android.app.Activity;
-
 import o.getServiceComponentByAction;
 import o.getTypeTemplate;
 import o.isSSL;
 
-/** The SEND_INVOICE request: sends a trip's invoice details for its invoice. */
-public final class SendInvoiceRequest extends getServiceComponentByAction<SendInvoiceBody, SendInvoiceResponse> {
-    public SendInvoiceRequest(Activity activity, isSSL<SendInvoiceResponse> callback) {
-        super(activity, callback);
-    }
-
-    /** Sends the request. */
-    public final void execute(SendInvoiceBody request) {
-        setIconSize(request);
-    }
-
+public class SendInvoiceRequest extends getServiceComponentByAction<SendInvoiceBody, SendInvoiceResponse> {
     @Override
     public final getTypeTemplate getCalendarDateSelectedColor() {
+        // The template type is fixed to SEND_INVOICE. The parameter and response types come from
+        // the generic arguments.
         return getTypeTemplate.SEND_INVOICE;
+    }
+
+    public SendInvoiceRequest(android.app.Activity requestContext, isSSL<SendInvoiceResponse> callback) {
+        super(requestContext, callback);
+    }
+
+    /** Sends the request (ExtractInvoiceViewModel.requestSendInvoice). */
+    public final void execute(SendInvoiceBody request) {
+        setIconSize(request);
     }
 }

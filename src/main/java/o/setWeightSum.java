@@ -1,18 +1,18 @@
 package o;
 
-import android.app.Activity;
-
 /**
- * Written since the first commit (held under no name there): the NOTIFICATION_MESSAGE request of the taxi screens
- * (request o.closeCodeExceptionMessage), whose answer is the notice o.TaxiNotice.
+ * A request source whose message type is fixed to NOTIFICATION_MESSAGE.
  */
-public final class setWeightSum extends getServiceComponentByAction<closeCodeExceptionMessage, TaxiNotice> {
-    public setWeightSum(Activity activity, isSSL<TaxiNotice> callback) {
-        super(activity, callback);
+public final class setWeightSum
+        extends getServiceComponentByAction<closeCodeExceptionMessage, TaxiNotice> {
+
+    public setWeightSum(android.app.Activity requestContext,
+            isSSL<TaxiNotice> sink) {
+        super(requestContext, sink);
     }
 
     @Override
-    public final getTypeTemplate getCalendarDateSelectedColor() {
+    public getTypeTemplate getCalendarDateSelectedColor() {
         return getTypeTemplate.NOTIFICATION_MESSAGE;
     }
 }

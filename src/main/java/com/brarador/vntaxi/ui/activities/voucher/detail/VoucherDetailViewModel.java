@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brarador.vntaxi.base.vm.AbstractMVVMViewModel;
 
-import http.ApiController;
+import o.CheckVoucherRequest;
 import http.ApiResponse;
 import o.BookingRequest;
 import http.HostContext;
@@ -33,11 +33,11 @@ public class VoucherDetailViewModel extends AbstractMVVMViewModel {
 
     VoucherStore storage = ServiceLocator.getInstance().voucherStore();
 
-    private ApiController checkVoucherController;
+    private CheckVoucherRequest checkVoucherController;
 
     @Override
     public void onActivityCreate(HostContext context) {
-        checkVoucherController = new ApiController(context, new isSSL() {
+        checkVoucherController = new CheckVoucherRequest(context, new isSSL() {
             @Override
             public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object body) {
                 ApiResponse res = (ApiResponse) body;
@@ -91,7 +91,7 @@ public class VoucherDetailViewModel extends AbstractMVVMViewModel {
         request.totalAmount = selection.totalAmount;
         request.voucherCode = selection.voucher.voucherCode;
         request.deviceId = selection.deviceId;
-        checkVoucherController.execute(request);
+        checkVoucherController.setIconSize(request);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import http.ApiController;
+import o.CheckVoucherRequest;
 import http.ApiResponse;
 import o.BookingRequest;
 import http.DetailController;
@@ -54,7 +54,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
     private final VoucherStore storage = ServiceLocator.getInstance().voucherStore();
 
     private ListController voucherListController;
-    private ApiController checkVoucherController;
+    private CheckVoucherRequest checkVoucherController;
     private DetailController detailVoucherController;
 
     @Override
@@ -94,7 +94,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
         });
 
 
-        checkVoucherController = new ApiController(context, new isSSL() {
+        checkVoucherController = new CheckVoucherRequest(context, new isSSL() {
             @Override
             public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object body) {
                 ApiResponse res = (ApiResponse) body;
@@ -210,7 +210,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
         rq.voucherCode = selection.voucher.voucherCode;
         rq.deviceId = selection.deviceId;
         rq.requestNumber = RequestCounter.getInstance().next();
-        checkVoucherController.execute(rq);
+        checkVoucherController.setIconSize(rq);
     }
 
     /**

@@ -30,6 +30,7 @@ import com.EVRINEX.R
 import com.brarador.sdkvxrv3.di.VxrCommon
 import com.brarador.sdkvxrv3.networks.BaseException
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
+import http.SdkSession
 import java.lang.reflect.Method
 import java.util.Locale
 
@@ -37,9 +38,9 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
 
     private lateinit var binding: VXRViewBinding
 
-    internal lateinit var dialog: getCardView
+    internal lateinit var dialog: VxrLoadingDialog
 
-    private val viewModelHolder by lazy { onLocationPackage(this) }
+    private val viewModelHolder by lazy { common.NoticeDialog(this) }
 
     private var viewCache: HashMap<Int, View?>? = null
 
@@ -78,7 +79,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
                 false
             ).intern()
             if (savedInstanceState.containsKey(containsKey)) {
-                val destiny = getDestiny.setIconSize.setIconSize()
+                val destiny = SdkSession.getInstance()
                 val languageKey = decryptChars(
                     super.getResources().getString(R.string.guide_login_noti).substring(5, 6).length + 1,
                     charArrayOf(),
@@ -87,11 +88,11 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
                     false
                 ).intern()
                 val savedLanguage: String = savedInstanceState.getString(languageKey, "")
-                destiny.getCalendarDateSelectedColor(savedLanguage)
+                destiny.setLanguage(savedLanguage)
             }
         }
 
-        setTheme(getDestiny.setIconSize.setIconSize().registerStringToReplace())
+        setTheme(SdkSession.getInstance().getSdkTheme())
 
         setStatusBar(ContextCompat.getColor(this, R.color.vxr_transparent))
         registerStringToReplace()
@@ -118,7 +119,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
             applicationInfo.targetSdkVersion + 40,
             false
         ).intern()
-        deserializeIterableFromBundleSafe.getCalendarDateSelectedColor(prefix + javaClass.simpleName + suffix)
+        DebugLog.log(prefix + javaClass.simpleName + suffix)
     }
 
     public override fun onSaveInstanceState(outState: Bundle) {
@@ -130,7 +131,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
                 .substring(13, 14).length + 133,
             false
         ).intern()
-        outState.putString(languageKey, getDestiny.setIconSize.setIconSize().isCompatVectorFromResourcesEnabled())
+        outState.putString(languageKey, SdkSession.getInstance().getLanguage())
         super.onSaveInstanceState(outState)
     }
 
@@ -176,7 +177,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
 
     // Applies the stored language to the default locale and the resources.
     private fun registerStringToReplace() {
-        val language = getDestiny.setIconSize.setIconSize().indexOfKeyframe()
+        val language = SdkSession.getInstance().getLanguage()
         var localeName = decodeString(
             intArrayOf(-1650845434, 1371893325),
             applicationInfo.targetSdkVersion - 31
@@ -218,7 +219,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
 
         var message = ""
         if (e != null) {
-            val model = e.setObjects()
+            val model = e.entity
             if (model != null) {
                 message = model.desc ?: ""
             }
@@ -232,13 +233,13 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
                 intArrayOf(),
                 super.getResources().getString(R.string.sotp_onl_type).substring(3, 4).length + 9
             ).intern().toLowerCase(Locale.getDefault())
-            useCoreMessage = setDateTime.setIconSize(lowerMessage, keyword)
+            useCoreMessage = lowerMessage.contains(keyword)
         }
 
         if (useCoreMessage) {
             message = ""
             if (e != null) {
-                val model = e.setObjects()
+                val model = e.entity
                 if (model != null) {
                     message = model.coreDesc ?: ""
                 }
@@ -249,22 +250,22 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
             message = this.getString(R.string.vxr_error_at_server)
         }
 
-        this.printStackTrace().isCompatVectorFromResourcesEnabled()
-            .isCompatVectorFromResourcesEnabled(this.getString(R.string.vxr_btn_agree), View.OnClickListener {
+        this.printStackTrace().resetState()
+            .setRightButton(this.getString(R.string.vxr_btn_agree), View.OnClickListener {
                 this.printStackTrace().dismiss()
-            }).createTranslationAppearAnimator().getCalendarDateSelectedColor(message)
+            }).hideLeftButton().showText(message)
     }
 
     fun getCalendarDateSelectedColor(action: () -> Unit) {
         binding.root.findViewById<ImageView>(R.id.icTitleBack)?.let {
-            it.setObjects { action() }
+            it.setOnClick { action() }
         }
     }
 
     fun setIconSize(resId: Int, action: () -> Unit) {
         binding.root.findViewById<ImageView>(R.id.icTitleRight)?.run {
             setImageDrawable(AppCompatResources.getDrawable(this@OnReceiveContentViewBehavior, resId))
-            this.setObjects { action() }
+            this.setOnClick { action() }
             if (visibility != View.VISIBLE) {
                 setVisibility(View.VISIBLE)
             }
@@ -332,7 +333,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
         }
 
         binding.root.findViewById<ImageView>(R.id.icTitleBack)?.let {
-            it.setObjects { onBackPressed() }
+            it.setOnClick { onBackPressed() }
         }
     }
 
@@ -360,7 +361,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
         if (isFinishing) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed) return
         if (!this::dialog.isInitialized) {
-            this.dialog = getCardView(this)
+            this.dialog = VxrLoadingDialog(this)
         }
         this.dialog.show()
     }
@@ -458,7 +459,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
         return intent
     }
 
-    fun printStackTrace(): onLocationPackage = viewModelHolder
+    fun printStackTrace(): common.NoticeDialog = viewModelHolder
 
     open fun setObjects(id: Int): View? {
         if (viewCache == null) {

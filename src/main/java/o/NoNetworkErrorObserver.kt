@@ -14,14 +14,14 @@ class NoNetworkErrorObserver(val behavior: OnReceiveContentViewBehavior<*>) : Ob
     }
 
     fun showError(result: Unit) {
-        behavior.dialog.builder()
-            .setPositiveButton(behavior.getString(R.string.vxr_btn_agree),
+        behavior.printStackTrace().resetState()
+            .setRightButton(behavior.getString(R.string.vxr_btn_agree),
                 object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        behavior.dialog.dismiss()
+                        behavior.printStackTrace().dismiss()
                     }
                 })
-            .create()
-            .setMessage(R.string.vxr_error_no_network)
+            .hideLeftButton()
+            .showResource(R.string.vxr_error_no_network)
     }
 }

@@ -15,14 +15,14 @@ class ServerErrorRetryObserver(val behavior: OnReceiveContentViewBehavior<*>) :
     }
 
     fun showRetryError(result: Unit) {
-        behavior.dialog.builder()
-            .setPositiveButton(behavior.getString(R.string.vxr_btn_agree),
+        behavior.printStackTrace().resetState()
+            .setRightButton(behavior.getString(R.string.vxr_btn_agree),
                 object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        behavior.dialog.dismiss()
+                        behavior.printStackTrace().dismiss()
                     }
                 })
-            .create()
-            .setMessage(R.string.vxr_error_at_server)
+            .hideLeftButton()
+            .showResource(R.string.vxr_error_at_server)
     }
 }
