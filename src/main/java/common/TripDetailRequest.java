@@ -7,13 +7,13 @@ import o.getTypeTemplate;
 import o.isSSL;
 
 /** The DETAIL_TRIPS request: asks for the details of one trip. */
-public final class TripDetailRequest extends getServiceComponentByAction<TripIdParam, TripDetailResponse> {
+public final class TripDetailRequest extends getServiceComponentByAction<o.TripDetailRequest, TripDetailResponse> {
     public TripDetailRequest(Activity activity, isSSL<TripDetailResponse> callback) {
         super(activity, callback);
     }
 
     /** Sends the request. */
-    public final void execute(TripIdParam request) {
+    public final void execute(o.TripDetailRequest request) {
         setIconSize(request);
     }
 

@@ -23,7 +23,6 @@ import common.SendInvoiceRequest;
 import common.SendInvoiceResponse;
 import common.TripDetailRequest;
 import common.TripDetailResponse;
-import common.TripIdParam;
 
 /**
  * Each request reports to its own live data, but all three failures share serverErrorMessage, so
@@ -157,6 +156,6 @@ public class ExtractInvoiceViewModel extends AbstractMVVMViewModel {
 
   public void requestInvoiceByTripId(String tripId) {
     // tripId is wrapped as given, null included.
-    tripDetailController.execute(new TripIdParam(tripId));
+    tripDetailController.execute(new o.TripDetailRequest(tripId));
   }
 }
