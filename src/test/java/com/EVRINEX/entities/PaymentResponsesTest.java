@@ -14,6 +14,10 @@ import com.EVRINEX.entities.topup.ProviderRecharge;
 import com.EVRINEX.entities.ui.ListCardRefundResponse;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+
+import java.io.StringReader;
 
 import org.junit.Test;
 
@@ -104,5 +108,24 @@ public class PaymentResponsesTest {
         assertEquals("HCM", second.getCodeString());
         assertEquals("Ho Chi Minh", second.getLabel());
         assertEquals("79", second.getCodeNum());
+    }
+
+    @Test
+    public void shopBillIsReadWithTheDebitFeeAndItemsThatTheScreenSums() {
+        // app.ShopPaymentActivity, answer 177: showBill sums the items' totalValue, shows currentDebit and feeInvoice
+        HoaDonVnShopEntity bill = parser.fromJson(new JsonReader(new StringReader("{\"billInfo\":{\"currentDebit\":"
+                + "\"350,000\",\"feeInvoice\":\"5,000\",\"ccy\":\"VND\",\"listItems\":[{\"productName\":\"Ao\","
+                + "\"productNum\":\"2\",\"productValue\":100000,\"totalValue\":200000},{\"productName\":\"Mu\","
+                + "\"productNum\":\"1\",\"productValue\":150000.5,\"totalValue\":150000.5}]}}")),
+                TypeToken.get(HoaDonVnShopEntity.class));
+        HoaDonVnShopEntity.BillInfor info = bill.billInfo;
+        assertEquals("350,000", info.currentDebit);
+        assertEquals("5,000", info.feeInvoice);
+        assertEquals(2, info.listItems.size());
+        assertEquals(350000.5, info.listItems.get(0).totalValue + info.listItems.get(1).totalValue, 0.0);
+        HoaDonVnShopEntity.BillInfor.DetailBill second = info.listItems.get(1);
+        assertEquals("Mu", second.productName);
+        assertEquals("1", second.productNum);
+        assertEquals(150000.5, second.productValue, 0.0);
     }
 }
