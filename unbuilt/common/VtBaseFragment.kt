@@ -12,15 +12,16 @@ import api.VtService
 import com.brarador.sdkvetauv2.di.base.WInjection
 import com.brarador.sdkvetauv2.ui.activities.home.VtHomeViewModel
 import o.StringRequest
+import o.VtHomeActivity
 
 abstract class VtBaseFragment<VtViewBind : ViewBinding> : Fragment() {
 	/** Set in [onCreateView]; reading it before then throws. */
 	lateinit var binding: VtViewBind
 		private set
 
-	/** The host activity, cast to [HostActivity]. */
-	val hostActivity : HostActivity by lazy {
-		requireActivity() as HostActivity
+	/** The host activity, cast to [VtHomeActivity]. */
+	val hostActivity : VtHomeActivity by lazy {
+		requireActivity() as VtHomeActivity
 	}
 
 	/**

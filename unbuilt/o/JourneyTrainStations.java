@@ -302,7 +302,7 @@ public class JourneyTrainStations extends Re_AirlineAgentEntity {
          decodeString(null, null, filterData, filterOffset, filterOut);
          filterValue = ((String) filterOut[0]).intern();
       }
-      new JourneyTrainStations$7(this, this,
+      new StationSearchCallback(this, this,
             SearchRequestFactory.create(latitude, longitude, type, radius, currentPage, pageSize, query, category,
                   filterValue, code, extra, false),
             showLoading, showLoading, append, category, extra);

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.EVRINEX.R
 import com.brarador.sdkvxrv3.networks.entities.response.CovidPolicyData
+import common.ViewClicks as ViewClickUtils
 
 class PartnerInfo constructor(
     private val behavior: OnReceiveContentViewBehavior<*>,
@@ -36,14 +37,14 @@ class PartnerInfo constructor(
         val width: Int = metrics.widthPixels.toFloat().toInt()
         this.setContentView(contentView, FrameLayout.LayoutParams(width, -2))
         binding = TapStars.bind(contentView)
-        val btn_close = binding.btnClose
+        val btn_close = binding.cancelButton
         ViewClickUtils.setOnClick(
             btn_close
         ) {
             this.dismiss()
             dismissCallback?.invoke()
         }
-        val btn_confirm = binding.btnConfirm
+        val btn_confirm = binding.acceptButton
         ViewClickUtils.setOnClick(
             btn_confirm
         ) {
@@ -58,7 +59,7 @@ class PartnerInfo constructor(
             it.firstOrNull()?.expand = true
         }
 
-        binding.recyclerView.adapter = CovidPolicyAdapter(
+        binding.covidList.adapter = CovidPolicyAdapter(
             this.behavior as Context,
             data.operatorPolicies ?: emptyList()
         )

@@ -27,19 +27,19 @@ final class TruncationListener implements ViewTreeObserver.OnGlobalLayoutListene
     private static int branchState = 0;
     private static int branchSeed = 1;
     private static int[] keySchedule = {};
-    final ProductInsuranceAdapter adapter;
+    final ProductInsuranceAdapter outer;
     private TextView textView;
     private int maxLines;
     private String suffix;
-    final ItemProductEntity item;
+    final ItemProductEntity product;
     final Context context;
 
     TruncationListener(ProductInsuranceAdapter productInsuranceAdapter, TextView textView, int i, String str, ItemProductEntity itemProductEntity, Context context) {
-        this.adapter = productInsuranceAdapter;
+        this.outer = productInsuranceAdapter;
         this.textView = textView;
         this.maxLines = 2;
         this.suffix = str;
-        this.item = itemProductEntity;
+        this.product = itemProductEntity;
         this.context = context;
     }
 

@@ -36,10 +36,10 @@ class VoucherListFragment : VTBaseFragment<VoucherListBinding>() {
 
     override fun initListener() {
         val voucherBinding = binding
-        ViewUtils.setOnClick(voucherBinding.ivClear) {
-            voucherBinding.edtSearch.setText("")
+        ViewUtils.setOnClick(voucherBinding.icClearSearch) {
+            voucherBinding.edtSearchPromotion.setText("")
         }
-        voucherBinding.edtSearch.addTextChangedListener(
+        voucherBinding.edtSearchPromotion.addTextChangedListener(
             VoucherSearchWatcher(
                 voucherBinding,
                 this

@@ -9,7 +9,7 @@ class VoucherSearchWatcher(
 ) : SearchTextWatcher() {
 
     override fun onTextChanged(query: CharSequence?, start: Int, before: Int, count: Int) {
-        val view = binding.ivClear
+        val view = binding.icClearSearch
         if (query.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {

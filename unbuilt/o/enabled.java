@@ -197,7 +197,7 @@ public final class enabled implements isSSL {
         }
         chargeRes.getCalendarDateSelectedColor = !resume;
         chargeRes.createTranslationAppearAnimator = true;
-        setStrictMode mode = new setStrictMode(request);
+        TripDetailRequest mode = new TripDetailRequest(request);
         chargeRes.setIconSize(mode);
     }
 
@@ -851,7 +851,7 @@ public final class enabled implements isSSL {
     }
 
     private void openChannel() {
-        new getListSearchHistory(host.isCompatVectorFromResourcesEnabled(), this)
+        new SearchHistoryParser(host.isCompatVectorFromResourcesEnabled(), this)
                 .setIconSize(new addGroundOverlayToMap());
         int step = stepA + 97;
         stepB = step % 128;
@@ -1273,7 +1273,7 @@ public final class enabled implements isSSL {
         builder.createTranslationAppearAnimator.setIconSize = button;
         stopAutoManage listener = (stopAutoManage<ManagedHttpClientConnection>) connection -> {
             connection.dismiss();
-            Intent intent = new Intent(host.setObjects(), enableZ.class);
+            Intent intent = new Intent(host.setObjects(), taxi.TaxiMapsActivity.class);
             // Intent.FLAG_ACTIVITY_CLEAR_TOP
             intent.addFlags(67108864);
             host.setObjects().startActivity(intent);

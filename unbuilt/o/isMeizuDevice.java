@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class isMeizuDevice extends requestGetDeliveryFee {
+public class isMeizuDevice extends requestGetDeliveryFee implements common.AsyncBackgroundHandler, common.WhenCreatedHandler, IdentityCardsHost, AppError {
     private static short[] getCallingPid;
     public static final byte[] NAME_TABLE = {};
     public static final int NAME_SEED;
@@ -152,7 +152,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
             super.onCreate(bundle);
             setContentView(R.layout.activity_loan_agreement_info_insurance);
             isCompatVectorFromResourcesEnabled(getString(R.string.title_credit_insurance));
-            getCalendarDateSelectedColor_3.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+            titleBar.setLeftIcon(R.drawable.ic_arrow_3);
             String resume = SecurityGuard.resume;
             measureDuration.getMaxElevation elevation = measureDuration.getMaxElevation.SVC_DIGIBANCAS;
             int i = getValueOfTouchPositionAbsolute + 115;
@@ -435,8 +435,8 @@ public class isMeizuDevice extends requestGetDeliveryFee {
     }
 
     private void setChildrenDrawingCacheEnabled() {
-        getEndY.setOnClickListener(new ClickListenerB2(this));
-        getMaxElevation_3.setOnClickListener(new isPassengerContact(this));
+        getEndY.setOnClickListener(new common.AsyncBackgroundClickListener(this));
+        getMaxElevation_3.setOnClickListener(new ErrorHandlerStackClickListener(this));
         setIdentityCards.setOnClickListener(view -> {
             try {
                 int i2 = transformPivotY + 21;
@@ -553,7 +553,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 throw rethrow$(undeclared$);
             }
         });
-        calculateCloseIconBounds_2.setOnClickListener(new getShimmerAnimation(this));
+        calculateCloseIconBounds_2.setOnClickListener(new common.WhenCreatedClickListener(this));
         getEndX.setOnClickListener(view -> {
             try {
                 int i2 = transformPivotY + 29;
@@ -607,7 +607,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 throw rethrow$(undeclared$);
             }
         });
-        ModelResource.setOnClickListener(new getKeepAliveTime(this));
+        ModelResource.setOnClickListener(new IdentityCardsClickListener(this));
         int i = transformPivotY + 117;
         getValueOfTouchPositionAbsolute = i % 128;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
@@ -620,7 +620,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         }
     }
 
-    final void asyncBackground() {
+    public final void asyncBackground() {
         try {
             AbstractCollection createTranslationAppearAnimator1 = createTranslationAppearAnimator;
             if (createTranslationAppearAnimator1 != null) {
@@ -707,7 +707,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         }
     }
 
-    final void printStackTrace() {
+    public final void printStackTrace() {
         int i = transformPivotY + 83;
         getValueOfTouchPositionAbsolute = i % 128;
         if ((i % 2 != 0 ? 95 : 19) != 95) {
@@ -722,7 +722,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         }
     }
 
-    final void whenCreated() {
+    public final void whenCreated() {
         int i = transformPivotY + 43;
         getValueOfTouchPositionAbsolute = i % 128;
         int i1 = i % 2;
@@ -739,7 +739,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         }
     }
 
-    final void setIdentityCards() {
+    public final void setIdentityCards() {
         try {
             if ((getSupportButtonTintMode() ? 0 : 1) != 1) {
                 String prodUrl = Whitelist$TypedValue.getProdUrl();
@@ -915,7 +915,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
     }
 
     private SpannableStringBuilder getEndY() {
-        getDescAccNo no = new getDescAccNo();
+        SpanBuilder no = new SpanBuilder();
         String insuranceNotiTem2 = getAmountBag.getInsuranceNotiTem2();
         int i = -2080974031 - android.text.TextUtils.getTrimmedLength("");
         byte b = (byte) (super.getResources().getString(R.string.error_limit_point_loyalty).substring(55, 57).length()
@@ -959,8 +959,8 @@ public class isMeizuDevice extends requestGetDeliveryFee {
             Object[] os5 = os4 = new Object[1];
             decodeString(i11, b3, s5, i12, i13, os4);
             String s6 = s1.substring(s1.indexOf(((String) os5[0]).intern()) + 2, s1.length());
-            no.getCalendarDateSelectedColor = no.isCompatVectorFromResourcesEnabled.length();
-            no.isCompatVectorFromResourcesEnabled.append(s4);
+            no.spanStart = no.text.length();
+            no.text.append(s4);
             if (Whitelist$TypedValue.shareInfoGroupList != null) {
                 int i14 = getValueOfTouchPositionAbsolute + 81;
                 transformPivotY = i14 % 128;
@@ -983,12 +983,12 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                             Object[] os7 = os6 = new Object[1];
                             decodeString(i19, b4, s7, i20, i21, os6);
                             String s8 = ((String) os7[0]).intern();
-                            no.getCalendarDateSelectedColor = no.isCompatVectorFromResourcesEnabled.length();
-                            no.isCompatVectorFromResourcesEnabled.append(s8);
+                            no.spanStart = no.text.length();
+                            no.text.append(s8);
                         }
                         String nameInfo = setIconSize.getNameInfo();
-                        no.getCalendarDateSelectedColor = no.isCompatVectorFromResourcesEnabled.length();
-                        no.isCompatVectorFromResourcesEnabled.append(nameInfo);
+                        no.spanStart = no.text.length();
+                        no.text.append(nameInfo);
                         isMeizuDevice setObjects = this;
                         ClickableSpan o1 = new ClickableSpan() {
                             public static final byte[] SPAN_NAME_TABLE = {};
@@ -1226,19 +1226,19 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                                 throw (T) thrown;
                             }
                         };
-                        int length = no.isCompatVectorFromResourcesEnabled.length();
-                        no.isCompatVectorFromResourcesEnabled.setSpan(o1, no.getCalendarDateSelectedColor, length, 33);
+                        int length = no.text.length();
+                        no.text.setSpan(o1, no.spanStart, length, 33);
                         i16 = 0;
                     }
                 }
             }
-            no.getCalendarDateSelectedColor = no.isCompatVectorFromResourcesEnabled.length();
-            no.isCompatVectorFromResourcesEnabled.append(s6);
+            no.spanStart = no.text.length();
+            no.text.append(s6);
         } else {
-            no.getCalendarDateSelectedColor = no.isCompatVectorFromResourcesEnabled.length();
-            no.isCompatVectorFromResourcesEnabled.append(s1);
+            no.spanStart = no.text.length();
+            no.text.append(s1);
         }
-        return no.isCompatVectorFromResourcesEnabled;
+        return no.text;
     }
 
     private boolean getSupportButtonTintMode() {
@@ -1644,7 +1644,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                             }
 
                             @Override
-                            public final void createTranslationAppearAnimator() {
+                            public final void onConfirm() {
                                 try {
                                     Context context = getCalendarDateSelectedColor;
                                     Intent intent = new Intent(SecurityGuard.getAmountBag, SesDetailResp$Data$Promotion.class);
@@ -1879,7 +1879,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                             }
 
                             @Override
-                            public final void isCompatVectorFromResourcesEnabled() {
+                            public final void onCancel() {
                                 try {
                                     int flag;
                                     Exception e;
@@ -1922,7 +1922,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
         try {
             isMeizuDevice createTranslationAppearAnimator = this;
             (whenCreated = new BankSelectDialog(this, getString(R.string.tai_khoan_vay), findGroupInDependents, true,
-                    false, isLayoutRequested, new setShowText() {
+                    false, isLayoutRequested, new ItemSelectListener() {
                 public static final byte[] PICKER_NAME_TABLE = {};
                 public static final int PICKER_NAME_SEED;
                 private static int pickerCounter;
@@ -1945,20 +1945,20 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 }
 
                 @Override
-                public final void setObjects(int setObjects1) {
+                public final void onItemSelected(int setObjects1) {
                     try {
                         int i2 = getCertificatePinner + 109;
                         isCompatVectorFromResourcesEnabled = i2 % 128;
                         int i3 = i2 % 2;
-                        com.EVRINEX.entities.SimpleListViewEntity calendarDateSelectedColor = (com.EVRINEX.entities.SimpleListViewEntity) isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).isCompatVectorFromResourcesEnabled
-                                .getCalendarDateSelectedColor(setObjects1);
+                        com.EVRINEX.entities.SimpleListViewEntity calendarDateSelectedColor = (com.EVRINEX.entities.SimpleListViewEntity) isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).adapter
+                                .getItem(setObjects1);
                         if ((!isMeizuDevice.loanAccountViewOf(createTranslationAppearAnimator).getText().toString()
                                 .equals(calendarDateSelectedColor.getFoot()) ? 1 : 0) == 1) {
                             int i4 = isCompatVectorFromResourcesEnabled + 119;
                             getCertificatePinner = i4 % 128;
                             int i5 = i4 % 2;
-                            isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).isCompatVectorFromResourcesEnabled.setObjects = setObjects1;
-                            isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).isCompatVectorFromResourcesEnabled
+                            isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).adapter.selectedPosition = setObjects1;
+                            isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).adapter
                                     .notifyDataSetChanged();
                             isMeizuDevice.loanAccountViewOf(createTranslationAppearAnimator)
                                     .setText(calendarDateSelectedColor.getFoot());
@@ -2008,7 +2008,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                                     isMeizuDevice.getCalendarDateSelectedColor(device)
                                     .indexOf(calendarDateSelectedColor));
                         }
-                        isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).setIconSize();
+                        isMeizuDevice.isCompatVectorFromResourcesEnabled(createTranslationAppearAnimator).onCancelClick();
                         int i4 = isCompatVectorFromResourcesEnabled + 121;
                         getCertificatePinner = i4 % 128;
                         int i5 = i4 % 2;
@@ -2200,7 +2200,7 @@ public class isMeizuDevice extends requestGetDeliveryFee {
                 private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
-            })).getCalendarDateSelectedColor.show();
+            })).dialog.show();
         } catch (Exception e) {
             ViewConfiguration.getZoomControlsTimeout();
             super.getResources().getString(R.string.validate_level_number);

@@ -29,12 +29,20 @@ import com.EVRINEX.R;
 import com.brarador.vntaxi.ui.activities.book.BookViewModel;
 import com.brarador.vntaxi.utils.ParseViewer;
 
+import app.ThemeConfig;
+import common.BookInfo;
+import o.AppHelper;
+import o.BaseFragment;
+import o.IconModel;
+import o.IconTinter;
+import o.TaxiMapController;
+
 import java.lang.reflect.Method;
 
 public abstract class BookStepFragment extends BaseFragment {
     private static short[] encodedShorts;
     public BookManager modelResource;
-    public Book currentBook;
+    public BookInfo currentBook;
     public LinearLayout statusLayout;
     public TextView titleView;
     public ImageView closeButton;
@@ -62,7 +70,7 @@ public abstract class BookStepFragment extends BaseFragment {
     private static int tableOffset = -454986691;
 
     @Override
-    public void onViewCreated(View selfView) {
+    public void onViewReady(View selfView) {
         stateValue = (stateCounter + 65) % 128;
         ParseViewer.getInstance().bind(this, selfView);
 
@@ -83,7 +91,7 @@ public abstract class BookStepFragment extends BaseFragment {
             ThemeHelper.applyButtonStyle(submitButton, this.requireActivity());
         }
 
-        this.jsonParser = AppServices.getInstance().getJsonParser();
+        this.jsonParser = AppHelper.getInstance().getJsonParser();
 
         TextView estimatePrice1 = (TextView) findView(R.id.price_total_textview);
         if (estimatePrice1 != null) {
@@ -113,7 +121,7 @@ public abstract class BookStepFragment extends BaseFragment {
 
         ImageView callIcon = (ImageView) findView(R.id.imgCall);
         if (callIcon != null) {
-            TintableIcon callSpan = new TintableIcon(callIcon.getContext(), R.drawable.sdk_taxi_icon_phone_solid_00, callIcon);
+            IconTinter callSpan = new IconTinter(callIcon.getContext(), R.drawable.sdk_taxi_icon_phone_solid_00, callIcon);
             Object[] out = new Object[1];
             decodeText((ViewConfiguration.getDoubleTapTimeout() >> 16) - 73,
                     (short) View.combineMeasuredStates(0, 0),
@@ -121,14 +129,14 @@ public abstract class BookStepFragment extends BaseFragment {
                     (byte) (TextUtils.indexOf("", "", 0, 0) + 91),
                     -1412416389 - TextUtils.indexOf("", '0', 0, 0),
                     out);
-            VectorElements.Element iconElement = (VectorElements.Element) callSpan.drawable.findElement(((String) out[0]).intern());
+            IconModel.Layer iconElement = (IconModel.Layer) callSpan.model.findLayer(((String) out[0]).intern());
             ThemeHelper.getInstance();
             iconElement.setColor(ThemeHelper.parseColor(ThemeConfig.getInstance().getPrimaryColor()));
         }
 
         ImageView msgIcon = (ImageView) findView(R.id.imgMessage);
         if (msgIcon != null) {
-            TintableIcon msgSpan = new TintableIcon(msgIcon.getContext(), R.drawable.sdk_taxi_icon_chat_solid_00, msgIcon);
+            IconTinter msgSpan = new IconTinter(msgIcon.getContext(), R.drawable.sdk_taxi_icon_chat_solid_00, msgIcon);
             Object[] out = new Object[1];
             decodeText((android.os.Process.myPid() >> 22) - 73,
                     (short) TextUtils.indexOf("", ""),
@@ -136,7 +144,7 @@ public abstract class BookStepFragment extends BaseFragment {
                     (byte) (KeyEvent.normalizeMetaState(0) + 91),
                     (ViewConfiguration.getEdgeSlop() >> 16) - 1412416388,
                     out);
-            VectorElements.Element iconElement = (VectorElements.Element) msgSpan.drawable.findElement(((String) out[0]).intern());
+            IconModel.Layer iconElement = (IconModel.Layer) msgSpan.model.findLayer(((String) out[0]).intern());
             ThemeHelper.getInstance();
             iconElement.setColor(ThemeHelper.parseColor(ThemeConfig.getInstance().getPrimaryColor()));
         }
@@ -187,9 +195,9 @@ public abstract class BookStepFragment extends BaseFragment {
         stateValue = (stateCounter + 49) % 128;
     }
 
-    public final Book getCurrentBookData() {
+    public final BookInfo getCurrentBookData() {
         stateValue = (stateCounter + 3) % 128;
-        Book book = this.currentBook;
+        BookInfo book = this.currentBook;
         stateValue = (stateCounter + 115) % 128;
         return book;
     }

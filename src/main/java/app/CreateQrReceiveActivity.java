@@ -80,7 +80,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
     private TextView tvAccountLink;
     private Button btnCreate;
     private RecyclerView rcvPurpose;
-    private TemplateAdapter templateAdapter;
+    private o.FilterableStringAdapter templateAdapter;
     private NameSuggestionAdapter nameAdapter;
     private TextView tvNickName;
     private LinearLayout llInfo;
@@ -1428,7 +1428,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                         return;
                     }
                     selectedTemplate = this.templateNames.get(0);
-                    TemplateAdapter adapter = this.templateAdapter;
+                    o.FilterableStringAdapter adapter = this.templateAdapter;
                     int previous = adapter.selectedPosition;
                     adapter.selectedPosition = 0;
                     adapter.notifyItemChanged(previous);
@@ -1463,7 +1463,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                             selectedTemplate = this.templateNames.get(i3);
                             i = i3;
                         }
-                        TemplateAdapter adapter = this.templateAdapter;
+                        o.FilterableStringAdapter adapter = this.templateAdapter;
                         int previous = adapter.selectedPosition;
                         adapter.selectedPosition = i;
                         adapter.notifyItemChanged(previous);
@@ -1521,7 +1521,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                     }
                 } else {
                     this.templateNames = arrayList;
-                    TemplateAdapter adapter = this.templateAdapter;
+                    o.FilterableStringAdapter adapter = this.templateAdapter;
                     try {
                         int i3 = 59 / 0;
                     } catch (Throwable e) {
@@ -1532,9 +1532,9 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                     }
                 }
                 CreateQrReceiveActivity activity = this;
-                TemplateAdapter newAdapter = new TemplateAdapter(this, arrayList, new TemplateAdapter.OnTemplateClickListener() {
+                o.FilterableStringAdapter newAdapter = new o.FilterableStringAdapter(this, arrayList, new o.FilterableStringAdapter.OnSelectListener() {
                     @Override
-                    public final void onTemplateClick(int i5) {
+                    public final void onItemSelected(int i5) {
                         try {
                             CreateQrReceiveActivity owner = activity;
                             ArrayList<String> list = CreateQrReceiveActivity.templateAdapterOf(owner).items;
@@ -1907,7 +1907,7 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
                         decodeShortString(i12, b1, s1, i13, i14, os2);
                         int intExtra = intent.getIntExtra(((String) os3[0]).intern(), 0);
                         selectedTemplate = templateNames.get(intExtra);
-                        TemplateAdapter adapter = this.templateAdapter;
+                        o.FilterableStringAdapter adapter = this.templateAdapter;
                         int previous = adapter.selectedPosition;
                         adapter.selectedPosition = intExtra;
                         adapter.notifyItemChanged(previous);
@@ -2660,11 +2660,11 @@ public class CreateQrReceiveActivity extends requestGetDeliveryFee {
         int i3 = i2 % 2;
     }
 
-    static TemplateAdapter templateAdapterOf(CreateQrReceiveActivity activity) {
+    static o.FilterableStringAdapter templateAdapterOf(CreateQrReceiveActivity activity) {
         int i = stateIndex + 73;
         stepCounter = i % 128;
         int i1 = i % 2 == 0 ? 1 : 0;
-        TemplateAdapter adapter = activity.templateAdapter;
+        o.FilterableStringAdapter adapter = activity.templateAdapter;
         if (i1 != 0) {
             try {
                 int length = ((Object[]) null).length;

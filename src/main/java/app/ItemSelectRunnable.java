@@ -1,37 +1,18 @@
 package app;
 
-import android.view.View;
-
-import o.PlatformVersion;
-
-/**
- * Written since the first commit, which names it (MarketFollowDetailActivity.showMessageOnUi) and holds it under no
- * other name here (o.ItemSelectRunnable does the same for another screen): on the UI thread it shows a failed
- * request's message; its button puts the market selection back on the one last loaded.
- */
 final class ItemSelectRunnable implements Runnable {
     final MarketFollowDetailActivity activity;
-    private final String message;
+    private String name;
 
-    ItemSelectRunnable(MarketFollowDetailActivity activity, String message) {
+    ItemSelectRunnable(MarketFollowDetailActivity activity, String name) {
         this.activity = activity;
-        this.message = message;
+        this.name = name;
     }
 
     @Override
     public final void run() {
         if (!activity.isFinishing()) {
-            activity.showDialogWithAction(message, new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    for (PlatformVersion version : activity.marketItem.data.marketHistory) {
-                        version.isSelected = false;
-                    }
-                    activity.marketItem.data.marketHistory.get(activity.selectedPosition).isSelected = true;
-                    activity.platformVersion = activity.marketItem.data.getAvailableVersion();
-                    activity.adapter.notifyDataSetChanged();
-                }
-            });
+            activity.showDialogWithAction(name, new MarketItemSelectClickListener(this));
         }
     }
 }

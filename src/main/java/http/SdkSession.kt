@@ -15,6 +15,10 @@ class SdkSession private constructor() {
     private var intentFilter = ""
     private var log = false
     private var sdkTheme = 0
+    private val supportContact = ""
+    private val channelCode = ""
+    private val loginId = ""
+    private val vcpToken = ""
     private val publicRepository = PublicRepository()
     private val cachedModel = CachedModel()
 
@@ -38,6 +42,14 @@ class SdkSession private constructor() {
     fun setLog(log: Boolean) { this.log = log }
     fun getSdkTheme(): Int = sdkTheme
     fun setSdkTheme(sdkTheme: Int) { this.sdkTheme = sdkTheme }
+    /** The mini-app's support contact (hotline), which its cancel screens show; no start in the first commit sets it. */
+    fun getSupportContact(): String = supportContact
+    /** The customer's id in the train SDK's requests: the user name its config hands on as email. */
+    fun getCustomerId(): String = email
+    /** The train station search's channel code, login id and VCP token; no start in the first commit sets them. */
+    fun getChannelCode(): String = channelCode
+    fun getLoginId(): String = loginId
+    fun getVcpToken(): String = vcpToken
     fun getPublicRepository(): PublicRepository = publicRepository
     fun getCachedModel(): CachedModel = cachedModel
 

@@ -43,7 +43,7 @@ public final class CachedHttpClientProvider {
 					if (client != null) {
 						break build;
 					}
-					getBestNameForService verifier = getBestNameForService.setIconSize;
+					SessionHostnameVerifier verifier = SessionHostnameVerifier.INSTANCE;
 					OkHttpClient.Builder builder = new OkHttpClient.Builder().hostnameVerifier(verifier)
 							.retryOnConnectionFailure(true);
 					int[] encodedPath = {-476820279, 1141318529};

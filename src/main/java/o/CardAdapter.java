@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CardAdapter extends RecyclerView.Adapter {
+public final class CardAdapter extends RecyclerView.Adapter implements EntityClickHandler {
     // When set, the list shows at most four items
     private boolean compatVectorEnabled;
     private CardCallback callback;
@@ -433,7 +433,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             ImageView imageView = cardViewHolder.changeView;
             if (imageView != null) {
-                imageView.setOnClickListener(new ChangeClickListener(this, entity));
+                imageView.setOnClickListener(new EntityClickListener(this, entity));
             }
             TextView textView7 = cardViewHolder.copyView;
             if (textView7 != null) {
@@ -470,6 +470,11 @@ public final class CardAdapter extends RecyclerView.Adapter {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    @Override
+    public final void onEntityClicked(CommonEntity entity) {
+        notifySelected(entity);
     }
 
     final void notifySelected(CommonEntity commonEntity) {
@@ -561,9 +566,9 @@ public final class CardAdapter extends RecyclerView.Adapter {
             TextView textView = (TextView) view.findViewById(R.id.tvEditStatement);
             this.editView = textView;
             if (textView != null) {
-                textView.setOnClickListener(new StatementClickListener(this));
+                textView.setOnClickListener(new PositionClickListener3(this));
             }
-            view.getRootView().setOnClickListener(new CardItemClickListener(CardAdapter.this, this));
+            view.getRootView().setOnClickListener(new CardItemClickListener(this));
         }
 
         final CardAdapter adapter() {

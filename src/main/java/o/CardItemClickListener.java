@@ -4,22 +4,22 @@ import android.view.View;
 
 import com.EVRINEX.entities.CommonEntity;
 
-/** Click on a card row of CardAdapter: hands the row's entity to the adapter's selection. */
-final class CardItemClickListener implements View.OnClickListener {
-    private final CardAdapter adapter;
-    private final CardAdapter.CardViewHolder holder;
+public final class CardItemClickListener implements View.OnClickListener {
+    private CardAdapter.CardViewHolder holder;
 
-    CardItemClickListener(CardAdapter adapter, CardAdapter.CardViewHolder holder) {
-        this.adapter = adapter;
+    public CardItemClickListener(CardAdapter.CardViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        int position = holder.getAdapterPosition();
-        if (position < 0 || position >= CardAdapter.entitiesOf(adapter).size()) {
-            return;
+        CardAdapter.CardViewHolder holder = this.holder;
+        int adapterPosition = holder.getBindingAdapterPosition();
+        if (CardAdapter.callbackOf(holder.adapter()) != null && adapterPosition >= 0) {
+            CommonEntity entity = (CommonEntity) CardAdapter.entitiesOf(holder.adapter()).get(adapterPosition);
+            if (entity.getTypeLayout() == 5) {
+                CardAdapter.callbackOf(holder.adapter()).onItemAction(entity.getObject());
+            }
         }
-        adapter.notifySelected((CommonEntity) CardAdapter.entitiesOf(adapter).get(position));
     }
 }

@@ -3,24 +3,26 @@ package o;
 import android.view.View;
 import android.widget.PopupWindow;
 
-/**
- * Written since the first commit (held under no name there): the submit row of DatePopupHelper's popup; hands the
- * chosen date to the helper's listener and closes the popup.
- */
-final class DateSubmitClickListener implements View.OnClickListener {
-    private final DatePopupHelper helper;
-    private final PopupWindow popupWindow;
+public final class DateSubmitClickListener implements View.OnClickListener {
+    private DatePopupHelper owner;
+    private PopupWindow popup;
 
-    DateSubmitClickListener(DatePopupHelper helper, PopupWindow popupWindow) {
-        this.helper = helper;
-        this.popupWindow = popupWindow;
+    public DateSubmitClickListener(DatePopupHelper popupMenuOwner, PopupWindow popupWindow) {
+        this.owner = popupMenuOwner;
+        this.popup = popupWindow;
     }
 
     @Override
     public final void onClick(View view) {
-        if (this.helper.listener != null) {
-            this.helper.listener.onDateSubmitted(this.helper.selectedDate);
+        DatePopupHelper popupMenuOwner = this.owner;
+        PopupWindow popupWindow = this.popup;
+        DatePopupHelper.Listener listener = popupMenuOwner.listener;
+        // Without a listener the click does nothing and the popup stays open. Otherwise the
+        // selection is reported before the popup is dismissed.
+        if (listener != null) {
+            listener.onDateSubmitted(popupMenuOwner.selectedDate);
+            DatePopupHelper.Listener currentListener = popupMenuOwner.listener;
+            popupWindow.dismiss();
         }
-        this.popupWindow.dismiss();
     }
 }

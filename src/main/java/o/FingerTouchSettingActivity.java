@@ -2069,7 +2069,7 @@ public class FingerTouchSettingActivity extends requestGetDeliveryFee implements
 
         passwordDialog = new PasswordDialog(this, this, getString(R.string.Lable_thongbao),
                 "", SecurityGuard.resume, getString(R.string.NhapPass), getString(R.string.button_continue));
-        fingerDialog = new LoginPasswordDialog(this, this, getString(R.string.Lable_thongbao),
+        fingerDialog = new IconLoadTask(this, this, getString(R.string.Lable_thongbao),
                 "", SecurityGuard.resume, getString(R.string.NhapPass), getString(R.string.button_continue));
         dialogB = new FingerprintCancelDialog(this, this, getString(R.string.QuetVanTay), getString(R.string.Button_Huy));
         dialogA = new ScanDialog(this, this, getString(R.string.QuetVanTay), getString(R.string.Button_Huy));

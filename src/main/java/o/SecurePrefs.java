@@ -29,14 +29,14 @@ public final class SecurePrefs {
     private SharedPreferences.Editor editor;
     private SharedPreferences prefs;
     protected final String secureId;
-    private app.PreferenceCipher keyCodec;
+    private StringCipher keyCodec;
 
     public SecurePrefs(Context context) {
         Object[] prefsName = new Object[1];
         decrypt((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), ViewConfiguration.getScrollBarFadeDuration() >> 16, 25 - (KeyEvent.getMaxKeyCode() >> 16), prefsName);
         this.prefs = context.getSharedPreferences(((String) prefsName[0]).intern(), 0);
         this.editor = this.prefs.edit();
-        this.keyCodec = new app.PreferenceCipher(this);
+        this.keyCodec = new StringCipher(this);
         ContentResolver contentResolver = context.getContentResolver();
         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         char c = (char) (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1);
@@ -251,7 +251,7 @@ public final class SecurePrefs {
 
     public final void putString(String str, String str2) {
         stateCount = (stateSeed + 25) % 128;
-        this.editor.putString(this.keyCodec.hashKey(str), this.keyCodec.encodeValue(str2));
+        this.editor.putString(this.keyCodec.encodeKey(str), this.keyCodec.encodeValue(str2));
         this.editor.commit();
         int i = (stateCount + 5) % 128;
         stateSeed = i;
@@ -263,23 +263,23 @@ public final class SecurePrefs {
     public final void getRawString(String str, String str2) {
         stateCount = (stateSeed + 5) % 128;
         if (stateCount % 2 != 0) {
-            this.editor.putString(this.keyCodec.hashKey(str), str2);
+            this.editor.putString(this.keyCodec.encodeKey(str), str2);
             this.editor.commit();
             int i = 31 / 0;
             return;
         }
-        this.editor.putString(this.keyCodec.hashKey(str), str2);
+        this.editor.putString(this.keyCodec.encodeKey(str), str2);
         this.editor.commit();
     }
 
     public final void putBoolean(String str, boolean z) {
         stateSeed = (stateCount + 1) % 128;
         if ((stateSeed % 2 == 0 ? '7' : '?') != '7') {
-            this.editor.putBoolean(this.keyCodec.hashKey(str), z);
+            this.editor.putBoolean(this.keyCodec.encodeKey(str), z);
             this.editor.commit();
             return;
         }
-        this.editor.putBoolean(this.keyCodec.hashKey(str), z);
+        this.editor.putBoolean(this.keyCodec.encodeKey(str), z);
         this.editor.commit();
         Object[] objArr = null;
         int length = objArr.length;
@@ -289,7 +289,7 @@ public final class SecurePrefs {
         stateCount = (stateSeed + 43) % 128;
         int i = stateCount % 2;
         SharedPreferences.Editor edit = this.editor;
-        edit.putString(this.keyCodec.hashKey(str), this.keyCodec.encodeValue(String.valueOf(j)));
+        edit.putString(this.keyCodec.encodeKey(str), this.keyCodec.encodeValue(String.valueOf(j)));
         this.editor.commit();
         if (i != 0) {
             Object[] objArr = null;
@@ -306,12 +306,12 @@ public final class SecurePrefs {
     public final void putInt(String str, int i) {
         stateSeed = (stateCount + 5) % 128;
         if ((stateSeed % 2 == 0 ? '!' : 'P') != 'P') {
-            this.editor.putString(this.keyCodec.hashKey(str), this.keyCodec.encodeValue(String.valueOf(i)));
+            this.editor.putString(this.keyCodec.encodeKey(str), this.keyCodec.encodeValue(String.valueOf(i)));
             this.editor.commit();
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            this.editor.putString(this.keyCodec.hashKey(str), this.keyCodec.encodeValue(String.valueOf(i)));
+            this.editor.putString(this.keyCodec.encodeKey(str), this.keyCodec.encodeValue(String.valueOf(i)));
             this.editor.commit();
         }
         stateSeed = (stateCount + 91) % 128;
@@ -320,7 +320,7 @@ public final class SecurePrefs {
 
     public final void remove(String str) {
         synchronized (this.lock) {
-            this.editor.remove(this.keyCodec.hashKey(str));
+            this.editor.remove(this.keyCodec.encodeKey(str));
             this.editor.commit();
         }
     }
@@ -335,7 +335,7 @@ public final class SecurePrefs {
     public final long getLong(String str, long j) {
         synchronized (this.lock) {
             try {
-                String iconSize = this.keyCodec.hashKey(str);
+                String iconSize = this.keyCodec.encodeKey(str);
                 if (contains(str)) {
                     return Long.parseLong(this.keyCodec.decodeValue(this.prefs.getString(iconSize, String.valueOf(j))));
                 }
@@ -349,7 +349,7 @@ public final class SecurePrefs {
     public final int getInt(String str, int i) {
         synchronized (this.lock) {
             try {
-                String iconSize = this.keyCodec.hashKey(str);
+                String iconSize = this.keyCodec.encodeKey(str);
                 if (contains(str)) {
                     return Integer.parseInt(this.keyCodec.decodeValue(this.prefs.getString(iconSize, "0")));
                 }
@@ -364,7 +364,7 @@ public final class SecurePrefs {
         boolean z2;
         synchronized (this.lock) {
             try {
-                String iconSize = this.keyCodec.hashKey(str);
+                String iconSize = this.keyCodec.encodeKey(str);
                 z2 = this.prefs.getBoolean(iconSize, z);
             } catch (Exception unused) {
                 return z;
@@ -376,7 +376,7 @@ public final class SecurePrefs {
     public final String getString(String str, String str2) {
         synchronized (this.lock) {
             try {
-                String iconSize = this.keyCodec.hashKey(str);
+                String iconSize = this.keyCodec.encodeKey(str);
                 if (contains(str)) {
                     return this.keyCodec.decodeValue(this.prefs.getString(iconSize, str2));
                 }
@@ -403,7 +403,7 @@ public final class SecurePrefs {
     public final boolean contains(String str) {
         stateCount = (stateSeed + 51) % 128;
         int i = stateCount % 2;
-        boolean contains = this.prefs.contains(this.keyCodec.hashKey(str));
+        boolean contains = this.prefs.contains(this.keyCodec.encodeKey(str));
         stateCount = (stateSeed + 41) % 128;
         int i2 = stateCount % 2;
         return contains;
@@ -412,7 +412,7 @@ public final class SecurePrefs {
     public final String getStringOrNullRaw(String str) {
         synchronized (this.lock) {
             try {
-                return this.prefs.getString(this.keyCodec.hashKey(str), null);
+                return this.prefs.getString(this.keyCodec.encodeKey(str), null);
             } catch (Exception unused) {
                 return null;
             }

@@ -1,41 +1,60 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 
 import com.google.android.gms.maps.model.Marker;
 
-/**
- * Written since the first commit (held under no name there; the booking view model names it common.Car): a car on the
- * taxi map (o.TaxiMapController), the nearby cars and the driver's car: its position, heading and icon, and what the
- * map draws for it (its marker, whether the marker has its icon yet, the running move and turn, and who hears that a
- * move has ended). The first commit gives no JSON keys for it, so the fields keep the names it reads.
- */
 public class setNumber {
-    /** Where the car is. */
+
+    @SerializedName(value = "id")
+    public String id;
+
+    @SerializedName(value = "orientation")
+    public int pickupMarker;
+
+    @SerializedName(value = "type")
+    public String type;
+
+    @SerializedName(value = "partner")
+    private String partner;
+
+    @SerializedName(value = "location")
     public isAnonymousClass setIconSize;
-    /** The heading the marker is turned to, in degrees. */
-    public float pickupMarker;
-    /** The car's icon (the key its image is fetched by, o.getOriginalUrl). */
+
+    @SerializedName(value = "cType")
+    private int cType;
+
+    @SerializedName(value = "imgMarker")
     public String createTranslationAppearAnimator;
-    /** The car's marker, once drawn. */
+
+    /**
+     * Transient, so Java serialization skips the marker and both animators, and they come back
+     * null.
+     */
     public transient Marker isCompatVectorFromResourcesEnabled;
-    /** Whether the marker shows the car's own icon. */
-    public transient boolean getCalendarDateSelectedColor;
-    /** The running move. */
-    public transient ObjectAnimator ModelResource;
-    /** The running turn. */
+
     public transient ValueAnimator getCertificatePinner;
-    /** Hears that the running move has ended. */
-    public transient MaterialCalendar$6.getCalendarDateSelectedColor Whitelist$TypedValue;
+    public transient ObjectAnimator ModelResource;
 
-    /** Whether the marker shows the car's own icon. */
+    public int maxEms = 0;
+
+    public MaterialCalendar$6.getCalendarDateSelectedColor Whitelist$TypedValue;
+
+    public boolean getCalendarDateSelectedColor = false;
+
     public final boolean setIconSize() {
-        return getCalendarDateSelectedColor;
+        return this.getCalendarDateSelectedColor;
     }
 
-    /** Whether the car is drawn on the map. */
+    /**
+     * A null animator counts as not running, so this returns false until one is set and started.
+     */
     public final boolean createTranslationAppearAnimator() {
-        return isCompatVectorFromResourcesEnabled != null;
+        boolean valueRunning = getCertificatePinner != null && getCertificatePinner.isRunning();
+        boolean objectRunning = ModelResource != null && ModelResource.isRunning();
+        return valueRunning || objectRunning;
     }
+
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.brarador.ticketlib.Entity.BookingInfoData;
 import com.brarador.ticketlib.Entity.Passenger;
 import com.brarador.ticketlib.Entity.Respon.BookFlightRespon;
+import com.brarador.ticketlib.Entity.Respon.CheckBookNotPaymentResponse;
+import com.brarador.ticketlib.Entity.Respon.SessionRespon;
 import com.brarador.ticketlib.Entity.Respon.ConfirmAddOnUpgradeResult;
 import com.brarador.ticketlib.Entity.Respon.ConfirmCheckInResult;
 import com.google.gson.Gson;
@@ -81,5 +83,22 @@ public class FlightBookingTest {
         assertEquals("NGUYEN VAN AN", read.get(0).getFullName());
         assertEquals("7382100001", read.get(0).getTicketNo());
         assertEquals("CHECKED", read.get(0).getCheckinStatus());
+    }
+
+    /**
+     * TicketHomeActivity.onApiResponse: the session answer (273) gives the service session id that the home keeps,
+     * and the unpaid-bookings answer (71) the bookings it keeps before it loads the history (plain Gson).
+     */
+    @Test
+    public void flightsHomeReadsItsSessionAndTheUnpaidBookings() {
+        SessionRespon session = new Gson().fromJson("{\"data\":{\"serviceSessionId\":\"S-42\"}}", SessionRespon.class);
+        CheckBookNotPaymentResponse unpaid = new Gson().fromJson("{\"data\":{\"total\":1,\"bookHistoryData\":["
+                + "{\"status\":\"HOLD\",\"amount\":\"1500000\",\"expire_date\":\"21/12/2026 10:00\","
+                + "\"rp_id\":9,\"pay_code\":\"PC9\"}]}}", CheckBookNotPaymentResponse.class);
+        assertEquals("S-42", session.data.serviceSessionId);
+        assertEquals(1, unpaid.data.total);
+        assertEquals("PC9", unpaid.data.bookHistoryData.get(0).pay_code);
+        assertEquals(9, unpaid.data.bookHistoryData.get(0).rp_id);
+        assertEquals("21/12/2026 10:00", unpaid.data.bookHistoryData.get(0).expire_date);
     }
 }

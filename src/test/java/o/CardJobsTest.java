@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import com.EVRINEX.entities.CheckCardInfo;
 import com.EVRINEX.entities.HistoryInstallmentEntity;
 import com.EVRINEX.entities.InstallmentAllowedEntity;
 import com.EVRINEX.entities.InstallmentCardEntity;
@@ -16,6 +17,7 @@ import com.EVRINEX.entities.card.GetListCardExtendResponse;
 import com.EVRINEX.entities.responses.GetHistoryInstallmentResponse;
 import com.EVRINEX.entities.responses.HisAccountEntity;
 import com.EVRINEX.entities.responses.HistoryDetailAccEntity;
+import com.EVRINEX.entities.responses.StatementPeriodEntity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.internal.Primitives;
@@ -181,5 +183,17 @@ public class CardJobsTest {
         ListPosEntity none = (ListPosEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListPosEntity.class)
                 .cast(parser.fromJson(new StringReader("{\"code\":\"00\"}"), TypeToken.get(ListPosEntity.class)));
         assertEquals(0, none.locations.size());
+    }
+
+    // Card list and details (o.CardsActivity): answer 4007 gives the shown card's enrolment flag, which goes to its
+    // CardDetailFragment; answer 42 gives the statement periods that the fragment offers.
+    @Test
+    public void shownCardGetsItsEnrolmentFlagAndStatementPeriods() {
+        CheckCardInfo info = parser.fromJson("{\"code\":\"00\",\"enrollFlag\":\"Y\"}", CheckCardInfo.class);
+        StatementPeriodEntity periods = parser.fromJson("{\"statementPeriod\":[\"11/2026\",\"10/2026\"]}",
+                StatementPeriodEntity.class);
+        assertEquals("Y", info.enrollFlag);
+        assertEquals(2, periods.statementPeriod.size());
+        assertEquals("10/2026", periods.statementPeriod.get(1));
     }
 }

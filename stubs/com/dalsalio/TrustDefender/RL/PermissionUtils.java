@@ -26,4 +26,16 @@ final class PermissionUtils {
                     == PackageManager.PERMISSION_GRANTED;
         }
     }
+
+    static final class Permissions {
+        private Permissions() {
+        }
+
+        /** Whether the context given to TMXProfiling.init may read the phone state (the SIM subscriptions). */
+        static boolean hasPhoneStatePermission() {
+            Context context = TMXProfiling.getContext();
+            return context != null && context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE)
+                    == PackageManager.PERMISSION_GRANTED;
+        }
+    }
 }

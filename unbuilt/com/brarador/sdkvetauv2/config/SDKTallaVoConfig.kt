@@ -18,16 +18,16 @@ import com.brarador.sdkvetauv2.config.chain.IVt3
 import com.brarador.sdkvetauv2.config.chain.IVt4
 import com.brarador.sdkvetauv2.config.chain.IVt5
 import com.brarador.sdkvetauv2.di.base.WInjection
-import com.brarador.sdkvetauv2.di.module.wModules
+import com.brarador.sdkvetauv2.di.module.getWModules
 import core.CipherState
-import core.FontTypes
-import core.MainActivity
 import core.ReflectionCache
-import core.Vt1
 import core.VtValidator
 import http.SdkContext
 import http.SdkSession
 import java.lang.reflect.Method
+import o.FontConfig
+import o.LicenseChecker
+import o.VtHomeActivity
 import kotlin.math.sign
 
 class SDKTallaVoConfig private constructor(private val builder: Builder) {
@@ -36,13 +36,13 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
 
         @JvmStatic
         fun build(context: Context) : IVt1 {
-            WInjection.build(context).modules(wModules)
+            WInjection.build(context).modules(getWModules())
             newInstance(Builder(context))
             return instance!!.IVtImpl()
         }
 
         @JvmStatic
-        fun g(): SDKTallaVoConfig {
+        fun requireInstance(): SDKTallaVoConfig {
             if (instance != null) {
                 return instance!!
             }
@@ -92,7 +92,7 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
             System.arraycopy(mask, 0, maskCopy, 0, maskLength)
             System.arraycopy(table, 0, tableCopy, 0, tableLength)
             maskCopy[0] = (maskCopy[0].code xor key.code).toChar()
-            tableCopy[2] += offset
+            tableCopy[2] = tableCopy[2] + offset
             val dataLength = data.size
             val result = CharArray(dataLength)
             state.index = 0
@@ -336,35 +336,35 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
 
         fun setFontRegular(typeFace: Typeface?) : Builder {
             if (typeFace != null) {
-                VtConfigFont.addFont(FontTypes.Style.NORMAL.key, typeFace)
+                VtConfigFont.addFont(FontConfig.FontStyle.NORMAL.key, typeFace)
             }
             return this
         }
 
         fun setFontBold(typeFace: Typeface?) : Builder {
             if (typeFace != null) {
-                VtConfigFont.addFont(FontTypes.Style.BOLD.key, typeFace)
+                VtConfigFont.addFont(FontConfig.FontStyle.BOLD.key, typeFace)
             }
             return this
         }
 
         fun setFontMedium(typeFace: Typeface?) : Builder {
             if (typeFace != null) {
-                VtConfigFont.addFont(FontTypes.Style.MEDIUM.key, typeFace)
+                VtConfigFont.addFont(FontConfig.FontStyle.MEDIUM.key, typeFace)
             }
             return this
         }
 
         fun setFontItalic(typeFace: Typeface?) : Builder {
             if (typeFace != null) {
-                VtConfigFont.addFont(FontTypes.Style.ITALIC.key, typeFace)
+                VtConfigFont.addFont(FontConfig.FontStyle.ITALIC.key, typeFace)
             }
             return this
         }
 
         fun setFontSemiBold(typeFace: Typeface?) : Builder {
             if (typeFace != null) {
-                VtConfigFont.addFont(FontTypes.Style.SEMI_BOLD.key, typeFace)
+                VtConfigFont.addFont(FontConfig.FontStyle.SEMI_BOLD.key, typeFace)
             }
             return this
         }
@@ -380,7 +380,7 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
         }
 
         fun getSDKTallaVoIntent(activity: Activity) : Intent {
-            return SDKTallaVoConfig.g().getSDKTallaVoIntent(activity)
+            return SDKTallaVoConfig.requireInstance().getSDKTallaVoIntent(activity)
         }
     }
     //region Chain of call Dsl
@@ -426,7 +426,7 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
 
     private fun initSDKConfig() : Error? {
         SdkSession.reset()
-        val result = Vt1.checkLicense(builder.getLicense(), builder.getLicenseKey())
+        val result = LicenseChecker.check(builder.getLicense(), builder.getLicenseKey())
         result?.let {
             return it
         }
@@ -460,6 +460,6 @@ class SDKTallaVoConfig private constructor(private val builder: Builder) {
     }
 
     fun getSDKTallaVoIntent(activity: Context): Intent {
-        return MainActivity.createIntent(activity)
+        return VtHomeActivity.intentFor(activity)
     }
 }

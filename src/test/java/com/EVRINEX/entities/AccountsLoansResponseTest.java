@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.EVRINEX.entities.loanother.GetListLoanOtherResponse;
 import com.EVRINEX.entities.overdraftloan.ContractInfo;
 import com.EVRINEX.entities.overdraftloan.LoanProductEntity;
+import com.EVRINEX.entities.specialaccount.SpecialAccountListEntity;
 import com.EVRINEX.entities.trasoat.HistoryTraSoatEntity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -126,5 +127,19 @@ public class AccountsLoansResponseTest {
         assertEquals("90000000", info.TotalCapital);
         assertEquals("20/12/2026", info.openDate);
         assertNull(info.DateOfBirth);
+    }
+
+    @Test
+    public void specialNumberOfferKeepsItsPriceApartFromItsPromotion() {
+        // o.CheckApplyVoucherRequest (special-number account): the chosen number's offer; the screen lists the old
+        // price only when price and promotionPrice differ.
+        SpecialAccountListEntity offer = parser.fromJson("{\"accountNo\":\"1234567890\",\"groupCode\":\"G1\","
+                + "\"price\":\"5000000\",\"promotionPrice\":\"3000000\",\"vat\":\"300000\"}",
+                SpecialAccountListEntity.class);
+        assertEquals("1234567890", offer.accountNo);
+        assertEquals("G1", offer.groupCode);
+        assertEquals("5000000", offer.price);
+        assertEquals("3000000", offer.promotionPrice);
+        assertEquals("300000", offer.vat);
     }
 }

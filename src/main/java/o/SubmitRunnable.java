@@ -13,9 +13,9 @@ final class SubmitRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            BaseActivity activity = this.task.owner;
+            requestGetDeliveryFee activity = this.task.owner;
             String resume = SecurityGuard.resume;
-            String password = PasswordActivity.getPasswordInput(this.task.owner).getValue();
+            String password = FingerTouchSettingActivity.getFingerDialog(this.task.owner).getPassword();
             String result;
             try {
                 Object[] args = new Object[2];
@@ -33,8 +33,8 @@ final class SubmitRunnable implements Runnable {
                 }
                 throw e;
             }
-            activity.submitPassword(result);
-            PasswordActivity.getPasswordInput(this.task.owner).clear();
+            activity.sendRequest(result);
+            FingerTouchSettingActivity.getFingerDialog(this.task.owner).clearPassword();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

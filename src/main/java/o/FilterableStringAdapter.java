@@ -13,6 +13,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  * Adapter over a list of strings that are loaded as images, with a tick on the selected row.
  * Filtering replaces items and leaves allItems as the full source list.
  */
-public final class FilterableStringAdapter extends BaseSelectableAdapter implements Filterable {
+public final class FilterableStringAdapter extends ReusableAdapter implements Filterable {
 
     private final ItemFilter filter = new ItemFilter();
     private final ArrayList<String> allItems;
@@ -71,7 +73,7 @@ public final class FilterableStringAdapter extends BaseSelectableAdapter impleme
             viewHolder.tempsImage.setClipToOutline(true);
 
         if (temps != null) {
-            ImageRequestFactory.from(viewHolder.tempsImage).load(temps).placeholder(R.drawable.ic_error_big).error(R.drawable.ic_error_big)
+            Glide.with(viewHolder.tempsImage).load(temps).placeholder(R.drawable.ic_error_big).error(R.drawable.ic_error_big)
                     .into(viewHolder.tempsImage);
         }
 

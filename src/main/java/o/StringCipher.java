@@ -83,7 +83,7 @@ final class StringCipher {
      * @param input Input string to hash
      * @return Hashed key string, or the input if hashing fails
      */
-    final String digest(String input) {
+    final String encodeKey(String input) {
         byte[] hashBytes;
         StringBuilder hexString;
         try {
@@ -92,7 +92,7 @@ final class StringCipher {
                     (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 110), algorithm);
             MessageDigest digest = MessageDigest.getInstance(((String) algorithm[0]).intern());
 
-            StringBuilder seed = new StringBuilder().append(input).append(this.secPrefs.hashSalt);
+            StringBuilder seed = new StringBuilder().append(input).append(this.secPrefs.secureId);
             Object[] suffix = new Object[1];
             decodeChars(5 - View.resolveSize(0, 0), new char[]{},
                     (byte) ((KeyEvent.getMaxKeyCode() >> 16) + 70), suffix);
@@ -155,7 +155,7 @@ final class StringCipher {
      * @param input String value for encryption
      * @return Encrypted value
      */
-    final String encrypt(String input) {
+    final String encodeValue(String input) {
         int counter = guardState + 37;
         cursorIndex = counter % 128;
 
@@ -177,7 +177,7 @@ final class StringCipher {
      * @param input Encrypted value
      * @return Decrypted string
      */
-    final String decryptValue(String input) {
+    final String decodeValue(String input) {
         int counter = cursorIndex + 21;
         guardState = counter % 128;
 
@@ -345,7 +345,7 @@ final class StringCipher {
     private String encodeForPrefs(String value) {
         int counter = cursorIndex + 7;
         guardState = counter % 128;
-        String result = this.secPrefs.getString(value);
+        String result = this.secPrefs.getStringOrNullRaw(value);
         counter = cursorIndex + 109;
         guardState = counter % 128;
         if (counter % 2 != 0) {
@@ -718,7 +718,7 @@ final class StringCipher {
             Object[] name = new Object[1];
             decodeChars(MotionEvent.axisFromString("") + 23, new char[]{},
                     (byte) (ViewConfiguration.getJumpTapTimeout() >> 16), name);
-            byte[] secret = Base64.decode(decryptAes(prefs.getString(((String) name[0]).intern()), secretKey),
+            byte[] secret = Base64.decode(decryptAes(prefs.getStringOrNullRaw(((String) name[0]).intern()), secretKey),
                     Base64.NO_WRAP);
 
             Object[] algorithm = new Object[1];

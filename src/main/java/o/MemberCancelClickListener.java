@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class MemberCancelClickListener implements View.OnClickListener {
     private GuideDialog dialog;
-    private GuideItem item;
+    private app.GiftAnimationView item;
 
-    public MemberCancelClickListener(GuideDialog dialog, GuideItem item) {
+    public MemberCancelClickListener(GuideDialog dialog, app.GiftAnimationView item) {
         this.dialog = dialog;
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        dialog.handleCancel(item);
+        dialog.getCalendarDateSelectedColor(item);
     }
 }

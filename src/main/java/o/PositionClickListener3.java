@@ -12,9 +12,9 @@ public final class PositionClickListener3 implements View.OnClickListener {
             CardAdapter.CardViewHolder cardViewHolder = this.holder;
             // Ignores the click while the holder has no adapter position (negative) or no listener
             // is set.
-            if (cardViewHolder.getBindingAdapterPosition() < 0 || CardAdapter.getListener(cardViewHolder.adapter) == null) {
+            if (cardViewHolder.getBindingAdapterPosition() < 0 || CardAdapter.callbackOf(cardViewHolder.adapter()) == null) {
                 return;
             }
-            CardAdapter.getListener(this.holder.adapter).onItemClick();
+            CardAdapter.callbackOf(this.holder.adapter()).onRefresh();
     }
 }

@@ -29,7 +29,7 @@ public final class GoogleApi implements ViewBinding {
     private static char[] lookupChars;
     private final LinearLayout rootLayout;
     public final IGmsServiceBroker$Stub applyButton;
-    public final getListDiff searchEdit;
+    public final CustomEditText searchEdit;
     public final AppCompatImageView clearIcon;
     private LinearLayout searchBox;
     public final RecyclerView voucherList;
@@ -45,7 +45,7 @@ public final class GoogleApi implements ViewBinding {
     }
 
     private GoogleApi(LinearLayout rootLayout, IGmsServiceBroker$Stub applyButton,
-                      getListDiff searchEdit, AppCompatImageView clearIcon,
+                      CustomEditText searchEdit, AppCompatImageView clearIcon,
                       LinearLayout searchBox, RecyclerView voucherList, IGmsServiceBroker$Stub emptyView) {
         this.rootLayout = rootLayout;
         this.applyButton = applyButton;
@@ -110,7 +110,7 @@ public final class GoogleApi implements ViewBinding {
             if (applyButton == null) {
                 break missingView;
             }
-            getListDiff searchEdit = (getListDiff) view.findViewById(R.id.edtSearchPromotion);
+            CustomEditText searchEdit = (CustomEditText) view.findViewById(R.id.edtSearchPromotion);
             if (searchEdit == null) {
                 i = R.id.edtSearchPromotion;
                 break missingView;

@@ -51,15 +51,15 @@ class setSegmentId : OnReceiveContentViewBehavior<CancelHistoryBinding>() {
         getCalendarDateSelectedColor { finish() }
         setChildrenDrawingCacheEnabled()
         val binding = getIsReturn()
-        binding.totalMoneyView.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.totalAmount?.toString()
+        binding.totalMoneyView.text = getString(R.string.vxr_money_unit, AppUtils.formatAmount(viewModelHolder.ordersItem?.totalAmount?.toString()
             ?: decryptString((packageName.length + 27346).toChar(), charArrayOf('\u67c1'), charArrayOf(), charArrayOf(), Color.rgb(0, 0, 0) - 31068609).intern()))
-        binding.refundFeeView.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.refundFee?.toString()
+        binding.refundFeeView.text = getString(R.string.vxr_money_unit, AppUtils.formatAmount(viewModelHolder.ordersItem?.refundFee?.toString()
             ?: decryptString((applicationInfo.targetSdkVersion + 27320).toChar(), charArrayOf('\u67c1'), charArrayOf(), charArrayOf(), packageName.codePointAt(5) - 47845892).intern()))
-        binding.refundMoneyView.text = getString(R.string.vxr_money_unit, setWhiteBalance.getCalendarDateSelectedColor(viewModelHolder.ordersItem?.refundAmount?.toString()
+        binding.refundMoneyView.text = getString(R.string.vxr_money_unit, AppUtils.formatAmount(viewModelHolder.ordersItem?.refundAmount?.toString()
             ?: decryptString((packageName.length + 27346).toChar(), charArrayOf('\u67c1'), charArrayOf(), charArrayOf(), TextUtils.getOffsetAfter("", 0) - 47845825).intern()))
         val des = viewModelHolder.ordersItem?.refundPolicyDescription ?: ""
         if (des.isNotEmpty()) {
-            binding.noteView.text = drawDebug.createTranslationAppearAnimator(des)
+            binding.noteView.text = des.htmlToSpanned()
             if (binding.noteView.visibility != View.VISIBLE) {
                 binding.noteView.visibility = View.VISIBLE
             }
@@ -72,12 +72,12 @@ class setSegmentId : OnReceiveContentViewBehavior<CancelHistoryBinding>() {
 
     override fun onSetupFinished() {
         super.onSetupFinished()
-        drawDebug.setObjects(getIsReturn().confirmButton) {
+        getIsReturn().confirmButton.setOnClick {
             printStackTrace()
-                .isCompatVectorFromResourcesEnabled()
-                .getCalendarDateSelectedColor(getString(R.string.vxr_btn_cancel_2)) { printStackTrace().dismiss() }
-                .isCompatVectorFromResourcesEnabled(getString(R.string.vxr_btn_agree), ConfirmClickListener(this))
-                .getCalendarDateSelectedColor(getString(R.string.vxr_cancel_confirm_alert)).show()
+                .resetState()
+                .setLeftButton(getString(R.string.vxr_btn_cancel_2)) { printStackTrace().dismiss() }
+                .setRightButton(getString(R.string.vxr_btn_agree), CancelTicketConfirmListener(this))
+                .showText(getString(R.string.vxr_cancel_confirm_alert)).show()
         }
     }
 
@@ -85,13 +85,13 @@ class setSegmentId : OnReceiveContentViewBehavior<CancelHistoryBinding>() {
         super.getCertificatePinner()
         viewModelHolder.cancelOrderLiveData.observe(this) {
             printStackTrace().dismiss()
-            startActivityForResult(findSnapView.getCalendarDateSelectedColor.setObjects(this, viewModelHolder.ordersItem), 2009)
+            startActivityForResult(app.CancelSuccessActivity.createIntent(this, viewModelHolder.ordersItem), 2009)
         }
         viewModelHolder.onCancelTicketErrorLiveData.observe(this) {
-            printStackTrace().isCompatVectorFromResourcesEnabled()
-                .isCompatVectorFromResourcesEnabled(R.string.vxr_btn_close) {
+            printStackTrace().resetState()
+                .setRightButton(R.string.vxr_btn_close) {
                     printStackTrace().dismiss()
-                }.createTranslationAppearAnimator().getCalendarDateSelectedColor(getString(R.string.vxr_cancel_error_alert, getDestiny.setIconSize.setIconSize().createTranslationAppearAnimator())).show()
+                }.hideLeftButton().showText(getString(R.string.vxr_cancel_error_alert, http.SdkSession.getInstance().getSupportContact())).show()
 
         }
     }
@@ -116,7 +116,7 @@ class setSegmentId : OnReceiveContentViewBehavior<CancelHistoryBinding>() {
         fun setObjects(context: Context, data: OrdersItem?): Intent {
             return Intent(context, setSegmentId::class.java).apply {
                 data?.let {
-                    val json = getCurrentFraction.createTranslationAppearAnimator().setObjects().toJson(it, it.javaClass)
+                    val json = common.JsonHelper.getInstance().getParser().toJson(it, it.javaClass)
                     val key = decryptExtraKey(
                         (KeyEvent.getModifierMetaStateMask().toByte() + 100).toShort(),
                         407395781 - TextUtils.indexOf("", "", 0),

@@ -79,7 +79,7 @@ public abstract class GuideDialog {
             this.isCompatVectorFromResourcesEnabled.setCanceledOnTouchOutside(true);
             this.isCompatVectorFromResourcesEnabled.setCancelable(true);
             this.isCompatVectorFromResourcesEnabled.show();
-            final setItemTextAppearanceInactive inactive = (setItemTextAppearanceInactive) this.isCompatVectorFromResourcesEnabled.findViewById(R.id.animationView);
+            final app.GiftAnimationView inactive = (app.GiftAnimationView) this.isCompatVectorFromResourcesEnabled.findViewById(R.id.animationView);
             int[] encoded = {};
             int length = MotionEvent.axisFromString("") + 7;
             Object[] folder = new Object[1];
@@ -109,18 +109,18 @@ public abstract class GuideDialog {
                 getCalendarDateSelectedColor = next % 128;
                 int parity = next % 2;
             }
-            inactive.isCompatVectorFromResourcesEnabled_3.getCalendarDateSelectedColor.setRepeatCount(0);
+            inactive.drawable.animator.setRepeatCount(0);
             if (inactive.isShown()) {
                 int next = getCalendarDateSelectedColor + 97;
                 setObjects = next % 128;
                 int parity = next % 2;
-                inactive.isCompatVectorFromResourcesEnabled_3.setIconSize();
-                inactive.isCompatVectorFromResourcesEnabled();
+                inactive.drawable.playAnimation();
+                inactive.updateLayerType();
             } else {
-                inactive.getCalendarDateSelectedColor = true;
+                inactive.playWhenShown = true;
             }
             this.isCompatVectorFromResourcesEnabled.findViewById(R.id.menuLeft).setOnClickListener(new DismissClickListener2(this));
-            this.isCompatVectorFromResourcesEnabled.findViewById(R.id.menuRight).setOnClickListener(new GuideAnimationClickListener(this, inactive));
+            this.isCompatVectorFromResourcesEnabled.findViewById(R.id.menuRight).setOnClickListener(new MemberCancelClickListener(this, inactive));
             int next = setObjects + 113;
             getCalendarDateSelectedColor = next % 128;
             if (next % 2 != 0) {
@@ -154,7 +154,7 @@ public abstract class GuideDialog {
         }
     }
 
-    final void getCalendarDateSelectedColor(setItemTextAppearanceInactive inactive) {
+    final void getCalendarDateSelectedColor(app.GiftAnimationView inactive) {
         int next = setObjects + 93;
         getCalendarDateSelectedColor = next % 128;
         if (next % 2 == 0) {
@@ -168,24 +168,24 @@ public abstract class GuideDialog {
                 return;
             }
         }
-        if (inactive.setIconSize()) {
+        if (inactive.isAnimating()) {
             int reset = getCalendarDateSelectedColor + 61;
             setObjects = reset % 128;
             int parity = reset % 2;
-            inactive.setIconSize = false;
-            inactive.setObjects = false;
-            inactive.getCalendarDateSelectedColor = false;
-            setArrivalDate isCompatVectorFromResourcesEnabled_3 = inactive.isCompatVectorFromResourcesEnabled_3;
-            isCompatVectorFromResourcesEnabled_3.getMaxElevation.clear();
-            isCompatVectorFromResourcesEnabled_3.getCalendarDateSelectedColor.cancel();
-            inactive.isCompatVectorFromResourcesEnabled();
+            inactive.resumeOnAttach = false;
+            inactive.playOnAttach = false;
+            inactive.playWhenShown = false;
+            app.GiftAnimationDrawable isCompatVectorFromResourcesEnabled_3 = inactive.drawable;
+            isCompatVectorFromResourcesEnabled_3.pendingActions.clear();
+            isCompatVectorFromResourcesEnabled_3.animator.cancel();
+            inactive.updateLayerType();
         }
         if (inactive.isShown()) {
-            inactive.isCompatVectorFromResourcesEnabled_3.setIconSize();
-            inactive.isCompatVectorFromResourcesEnabled();
+            inactive.drawable.playAnimation();
+            inactive.updateLayerType();
             return;
         }
-        inactive.getCalendarDateSelectedColor = true;
+        inactive.playWhenShown = true;
         int done = getCalendarDateSelectedColor + 115;
         setObjects = done % 128;
         int parity = done % 2;

@@ -10,27 +10,27 @@ import com.EVRINEX.R;
 import java.lang.reflect.Method;
 
 final class IconLoadTask extends FingerLoginDialog {
-    final PasswordActivity owner;
+    final FingerTouchSettingActivity owner;
 
-    IconLoadTask(PasswordActivity activity, Context context, String title, String message, String hint,
+    IconLoadTask(FingerTouchSettingActivity activity, Context context, String title, String message, String hint,
             String confirmText, String cancelText) {
         super(context, title, message, hint, confirmText, cancelText);
         this.owner = activity;
     }
 
     @Override // o.FingerLoginDialog
-    public final void onSubmit() {
-        if (PasswordActivity.getPasswordInput(this.owner).getLength() == 0) {
-            this.owner.showError(this.owner.getString(R.string.Error_Empty_Password));
+    public final void onContinue() {
+        if (FingerTouchSettingActivity.getFingerDialog(this.owner).getPasswordLength() == 0) {
+            this.owner.setMaxEms(this.owner.getString(R.string.Error_Empty_Password));
         } else {
             this.owner.runOnUiThread(new SubmitRunnable(this));
         }
     }
 
     @Override // o.FingerLoginDialog
-    public final void updateIcon() {
+    public final void onCancel() {
         try {
-            ImageView iconView = PasswordActivity.getIconView(this.owner);
+            ImageView iconView = FingerTouchSettingActivity.getFingerIcon(this.owner);
             int resourceId;
             try {
                 Object[] args = new Object[2];

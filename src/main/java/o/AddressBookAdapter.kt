@@ -9,7 +9,7 @@ import com.brarador.sdkflowerv2.networks.entities.response.ProductByCatResp
 
 class AddressBookAdapter(
     private val context: Context,
-    internal var items: List<AddressItem>,
+    internal var items: List<AddressBookItem>,
     private val listener: Listener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -54,7 +54,7 @@ class AddressBookAdapter(
         // Update address info
         address?.let {
             viewHolder.binding.userFullNameText.text = it.cusName
-            viewHolder.binding.addressText.text = it.fullAddress
+            viewHolder.binding.addressText.text = it.getFullAddress()
 
             if (it.isDefaultAddress) {
                 ViewUtils.show(viewHolder.binding.defaultBadge)
@@ -69,7 +69,7 @@ class AddressBookAdapter(
             // rows would pile up.
             viewHolder.binding.productsLayout.removeAllViews()
             item.products?.forEach { product ->
-                val chipView = ProductChipView(context, product) { clickedProduct: ProductByCatResp ->
+                val chipView = ProductFlowerView(context, product) { clickedProduct: ProductByCatResp ->
                     listener.onProductClick(item, clickedProduct)
                 }
                 viewHolder.binding.productsLayout.addView(chipView)
@@ -102,8 +102,8 @@ class AddressBookAdapter(
     }
 
     interface Listener {
-        fun onSelect(item: AddressItem)
-        fun onEdit(item: AddressItem)
-        fun onProductClick(item: AddressItem, product: ProductByCatResp)
+        fun onSelect(item: AddressBookItem)
+        fun onEdit(item: AddressBookItem)
+        fun onProductClick(item: AddressBookItem, product: ProductByCatResp)
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import android.view.View;
-import http.ClickHost;
 
 public final class ShippingPriceClickListener implements View.OnClickListener {
    private ClickHost target;

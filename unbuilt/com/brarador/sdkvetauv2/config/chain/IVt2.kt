@@ -1,0 +1,5 @@
+package com.brarador.sdkvetauv2.config.chain
+
+interface IVt2 {
+    fun setLicenseKey(licenseKey: String): IVt3
+}
