@@ -50,6 +50,11 @@ import java.lang.reflect.Method
 import kotlinx.android.synthetic.main.ses_activity_hightlight.*
 import okhttp3.OkHttpClient
 import common.JsonHelper
+import o.CarouselAdapter
+import o.CategoryAdapter
+import o.SesBaseActivity
+import o.SesUtils
+import o.setOnSafeClickListener
 
 class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
 
@@ -91,18 +96,18 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
             .get(SesMainViewModel::class.java)
     }
 
-    override fun createViewModel(): SesBaseViewModel = mainViewModel()
+    override fun getViewModel(): SesBaseViewModel = mainViewModel()
 
-    override fun getLayoutResId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutId
 
-    override fun getTitleResId(): Int = titleId
+    override fun getTitleId(): Int = titleId
 
     fun enableReloadOnResume() {
         resumeFlag = true
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun prepareViewModel() {
+        super.prepareViewModel()
         mainViewModel().categoryData.observe(this, Observer {
             onCategoryLoaded(it as CategoryResp)
         })
@@ -157,7 +162,7 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
             }
 
         mainViewModel().getCategory("")
-        val categoryJson = getSesPreferences().getString(
+        val categoryJson = obtainBuilder().setIconSize(
             decodeChars(
                 charArrayOf(),
                 resources.getString(R.string.program_detail_info).substring(12, 13).codePointAt(0) - 104
@@ -231,10 +236,10 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
     // Loads the highlight list around the saved position, or around the default one when none is saved.
     private fun loadHighlightData() {
         showLoading()
-        val latitude = getSesPreferences().getString(
+        val latitude = obtainBuilder().setIconSize(
             decodeChars(charArrayOf(), packageName.codePointAt(0) - 98).intern()
         )
-        val longitude = getSesPreferences().getString(
+        val longitude = obtainBuilder().setIconSize(
             decodeLongs(
                 charArrayOf(),
                 resources.getString(R.string.str_request_7_day).substring(7, 8).codePointAt(0) + 797
@@ -252,10 +257,10 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
     // Loads the carousel data around the saved position, or around the default one when none is saved.
     private fun loadCarouselData() {
         showLoading()
-        val latitude = getSesPreferences().getString(
+        val latitude = obtainBuilder().setIconSize(
             decodeChars(charArrayOf(), applicationInfo.targetSdkVersion - 32).intern()
         )
-        val longitude = getSesPreferences().getString(
+        val longitude = obtainBuilder().setIconSize(
             decodeLongs(charArrayOf(), (ViewConfiguration.getPressedStateDuration() shr 16) + 829).intern()
         )
         if (!latitude.isNullOrEmpty()) {
@@ -313,15 +318,15 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
                     suggestItems,
                     { current: SuggestItem? ->
                         startActivity(
-                            MerchantDetailActivity.newIntent(
+                            ses.SesDetailActivity.newIntent(
                                 this,
-                                SesConfig.getInstance().getCustomerId()!!,
+                                common.SessionInfo.getInstance().currentState!!,
                                 current?.merchantId,
                                 current?.location
                             )
                         )
                         if (isNotSavedMerchant(current?.merchantId!!)) {
-                            MerchantHistory().save(this, current!!)
+                            SesUtils.onMerchantSelected(this, current!!)
                         }
                     }, { event: LikeEvent? ->
                         if (event != null) {
@@ -372,15 +377,15 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
                 100,
                 { current: SuggestItem? ->
                     startActivity(
-                        MerchantDetailActivity.newIntent(
+                        ses.SesDetailActivity.newIntent(
                             this,
-                            SesConfig.getInstance().getCustomerId()!!,
+                            common.SessionInfo.getInstance().currentState!!,
                             current?.merchantId,
                             current?.location
                         )
                     )
                     if (isNotSavedMerchant(current?.merchantId!!)) {
-                        MerchantHistory().save(this, current!!)
+                        SesUtils.onMerchantSelected(this, current!!)
                     }
                 }, { event: LikeEvent? ->
                     if (event != null) {
@@ -394,7 +399,7 @@ class HighlightActivity : SesBaseActivity(), OnMapReadyCallback {
     }
 
     private fun isNotSavedMerchant(merchantId: String): Boolean {
-        val savedMerchants = getSesPreferences().getString(
+        val savedMerchants = obtainBuilder().setIconSize(
             decodeChars(charArrayOf(), packageName.length - 6).intern()
         )
         return !savedMerchants!!.contains(merchantId)

@@ -28,10 +28,12 @@ import com.brarador.sdkvetauv2.networks.entities.response.HistoryResp
 import com.brarador.sdkvetauv2.ui.activities.home.VtHomeViewModel
 import java.lang.reflect.Method
 import common.JsonHelper
+import o.BookingHistoryAdapter
+import o.TripDetailActivity
 
 // Lists the ticket orders, opens their details and the history filter.
 class TicketHistoryFragment : BaseVtFragment() {
-    private var adapter: TicketHistoryAdapter? = null
+    private var adapter: BookingHistoryAdapter? = null
     private var hasPendingRequest: Boolean = false
     private var pendingLogging: HistoryFilter? = null
 
@@ -51,7 +53,7 @@ class TicketHistoryFragment : BaseVtFragment() {
         super.initViews()
         hostActivity().prepareViews()
         val currentContext: Context = context!!
-        this.adapter = TicketHistoryAdapter(
+        this.adapter = BookingHistoryAdapter(
             currentContext,
             ArrayList(),
             { history: History ->
@@ -140,7 +142,7 @@ class TicketHistoryFragment : BaseVtFragment() {
             Observer { bookDetail: DetailHistoryResp? ->
                 val bookInfo: BookInfo? = bookDetail?.data?.data
                 startActivityForResult(
-                    TicketDetailActivity.newIntent(
+                    TripDetailActivity.newIntent(
                         hostActivity(),
                         bookInfo!!
                     ), BOOK_AGAIN_REQUEST_CODE
@@ -163,14 +165,14 @@ class TicketHistoryFragment : BaseVtFragment() {
         list: List<History>?,
         hideFilter: Boolean
     ) {
-        this.adapter?.setItems(list)
+        this.adapter?.setHistories(list)
         if (list == null || list.isEmpty()) {
             if (this.hasPendingRequest) {
                 hostActivity().dialogs().builder()
                     .setPositiveButton(
                         getString(R.string.vt_btn_close),
                         View.OnClickListener {
-                            this.adapter?.setItems(homeViewModel().lstTicketOrder)
+                            this.adapter?.setHistories(homeViewModel().lstTicketOrder)
                             hostActivity().dialogs().dismiss()
                         })
                     .useSingleButton().useInfoStyle()

@@ -81,10 +81,10 @@ class LikeFragment : Fragment() {
 
         /* so merchant đang lưu với merchantId, true nếu khác nhau */
         private fun isDifferentMerchant(merchantId: String): Boolean {
-            val activity = ActivityTracker.getCurrentActivity()
-            val savedMerchantId = (activity as SesHost).getPreferences()
-                .getString(decodeInts(intArrayOf(), 11 - ImageFormat.getBitsPerPixel(0)).intern())
-            return !TextMatcher.sameText(savedMerchantId!!, merchantId)
+            val activity = ActivityHolder.getBT()
+            val savedMerchantId = (activity as SesBaseActivity).obtainBuilder()
+                .setIconSize(decodeInts(intArrayOf(), 11 - ImageFormat.getBitsPerPixel(0)).intern())
+            return !savedMerchantId!!.contains(merchantId)
         }
 
         private fun signOf(value: Float): Int = if (value > 0.0f) 1 else if (value == 0.0f) 0 else -1
@@ -384,10 +384,10 @@ class LikeFragment : Fragment() {
 
         if (likeState) {
             ivLike.setImageResource(R.drawable.ses_ic_liked)
-            SesUtils.getInstance()
-            ivLike.setColorFilter(SesUtils.getColorFromAttr(view.context, R.attr.ses_main_color))
-            SesUtils.getInstance()
-            tvLikeCount.setTextColor(SesUtils.getColorFromAttr(view.context, R.attr.ses_main_color))
+            ThemeColors.themeHelper.getInstance()
+            ivLike.setColorFilter(ThemeColors.themeHelper.getInstance().getColor(view.context, R.attr.ses_main_color))
+            ThemeColors.themeHelper.getInstance()
+            tvLikeCount.setTextColor(ThemeColors.themeHelper.getInstance().getColor(view.context, R.attr.ses_main_color))
         } else {
             ivLike.setImageResource(R.drawable.ses_ic_like)
             tvLikeCount.setTextColor(ContextCompat.getColor(context!!, R.color.ses_text_gray))
@@ -401,23 +401,23 @@ class LikeFragment : Fragment() {
         tvLikeCount.text = item.numberLike
         tvTimeOpen.text = item.openTime
         tvDistance.text = item.distance
-        val visibility = if (SesConfig.getInstance().locationEnabled!!) View.VISIBLE else View.GONE
+        val visibility = if (SessionManager.getInstance().locationEnabled!!) View.VISIBLE else View.GONE
         ivLocation.visibility = visibility
         tvDistance.visibility = visibility
 
         /* nhấn vào thẻ thì mở Merchant Detail */
         ViewUtils.setOnClick(view) {
             activity?.startActivity(
-                MerchantDetailActivity.newIntent(
+                ses.SesDetailActivity.newIntent(
                     activity!!,
-                    SesSession.getInstance().getUserId()!!,
+                    common.SessionInfo.getInstance().currentState!!,
                     item.merchantId,
                     item.location
                 )
             )
             if (isDifferentMerchant(item.merchantId!!)) {
                 SesUtils()
-                SesUtils.onMerchantSelected(ActivityTracker.getCurrentActivity() as SesHost, item)
+                SesUtils.onMerchantSelected(ActivityHolder.getBT() as SesBaseActivity, item)
             }
         }
 
@@ -435,10 +435,10 @@ class LikeFragment : Fragment() {
                 likeState = false
             } else {
                 ivLike.setImageResource(R.drawable.ses_ic_liked)
-                SesUtils.getInstance()
-                ivLike.setColorFilter(SesUtils.getColorFromAttr(view.context, R.attr.ses_main_color))
-                SesUtils.getInstance()
-                tvLikeCount.setTextColor(SesUtils.getColorFromAttr(context!!, R.attr.ses_main_color))
+                ThemeColors.themeHelper.getInstance()
+                ivLike.setColorFilter(ThemeColors.themeHelper.getInstance().getColor(view.context, R.attr.ses_main_color))
+                ThemeColors.themeHelper.getInstance()
+                tvLikeCount.setTextColor(ThemeColors.themeHelper.getInstance().getColor(context!!, R.attr.ses_main_color))
                 numberLikeValue += 1
                 tvLikeCount.text = numberLikeValue.toString()
                 like = Like(merchantId = merchantId, status = true)

@@ -5,20 +5,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brarador.sdkvetauv2.networks.entities.response.Voucher
 
-class VoucherListFragment : VTBaseFragment<VoucherListBinding>() {
+class VoucherListFragment : common.VtBaseFragment<VoucherListBinding>() {
 
-    internal var adapter: VoucherAdapter? = null
+    internal var adapter: PromotionAdapter? = null
     internal var vouchers:List<Voucher>?=null
     override fun createBinding(): VoucherListBinding {
         return VoucherListBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
-        baseActivity.prepareScreen()
-        adapter = VoucherAdapter(context!!, emptyList(), false, "", { voucher ->
+        hostActivity.prepareScreen()
+        adapter = PromotionAdapter(context!!, emptyList(), false, "", { voucher ->
             startActivity(
                 InActivity.newIntent(
-                    baseActivity,
+                    hostActivity,
                     voucher,
                     null,
                     false,
@@ -52,7 +52,7 @@ class VoucherListFragment : VTBaseFragment<VoucherListBinding>() {
 
     }
 
-    override fun observeData() {
+    override fun onBindingCreated() {
         viewModel.apply {
             vouchersDataLive.observe(this@VoucherListFragment) {
                 binding.swipeRefresh.isRefreshing = false
@@ -60,13 +60,13 @@ class VoucherListFragment : VTBaseFragment<VoucherListBinding>() {
                     ?.sortedWith(VoucherExpiryComparator())
                     ?.let { voucherList ->
                         vouchers = voucherList
-                        adapter!!.updateData(voucherList)
+                        adapter!!.setPromotions(voucherList)
                         if (vouchers.isNullOrEmpty()) {
-                        binding.emptyView.visibility = View.VISIBLE
-                        binding.layoutContent.visibility = View.GONE
+                        binding.tvVoucherEmpty.visibility = View.VISIBLE
+                        binding.layoutListVoucher.visibility = View.GONE
                         } else {
-                            binding.emptyView.visibility = View.GONE
-                            binding.layoutContent.visibility = View.VISIBLE
+                            binding.tvVoucherEmpty.visibility = View.GONE
+                            binding.layoutListVoucher.visibility = View.VISIBLE
                         }
                     }
             }

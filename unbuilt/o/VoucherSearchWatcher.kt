@@ -26,7 +26,7 @@ class VoucherSearchWatcher(
         }
         if (fragment.adapter != null) {
             if (filtered != null) {
-                fragment.adapter!!.updateData(filtered)
+                fragment.adapter!!.setPromotions(filtered)
             }
         }
     }

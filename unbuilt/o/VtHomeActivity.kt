@@ -1,6 +1,8 @@
 package o
 
 import http.setOnSingleClickListener
+import http.LocaleManager
+import app.TicketHistoryFragment
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -32,7 +34,7 @@ class VtHomeActivity : VtBaseActivity() {
 
     private val viewModel: VtHomeViewModel by lazy {
         val repository = synchronized(WInjection.getInstance()) {
-            WInjection.getInstance().provideValue("", VtService::class)
+            WInjection.getInstance().provideValue<VtService>("", VtService::class)
         } as VtService
         ViewModelProviders.of(this, StringRequest(repository))[VtHomeViewModel::class.java]
     }
@@ -87,25 +89,25 @@ class VtHomeActivity : VtBaseActivity() {
         val adapter = PagerAdapterHelper<Fragment>(supportFragmentManager).apply {
             fragments.add(BookTicketFragment())
             fragments.add(TicketHistoryFragment())
-            fragments.add(PromotionFragment())
+            fragments.add(VoucherListFragment())
         }
         binding.pager.apply {
             setPagingEnabled(false)
             offscreenPageLimit = adapter.count
             this.adapter = adapter
         }
-        if (decodeString(null, byteArrayOf(-112, -123), null, 127).equals(LocaleManager.instance.language, false))
+        if (decodeString(null, byteArrayOf(-112, -123), null, 127).equals(LocaleManager.language, false))
             binding.ivSlogan.setImageResource(R.drawable.vt_slogan_en)
         else binding.ivSlogan.setImageResource(R.drawable.vt_slogan_vi)
 
         val context: Context = this
-        val drawable = ViewActions.getInstance().resolveDrawable(context, R.attr.vt_ic_home_chondiadiem_not_tint)
+        val drawable = ThemeTints.resolveDrawable(context, R.attr.vt_ic_home_chondiadiem_not_tint)
         if (drawable == null) {
             binding.ivLocation.setImageResource(R.drawable.vt_ic_home_chondiadiem)
             val view: ImageView = binding.ivLocation
             var color = ContextCompat.getColor(context, R.color.vt_sub_color)
             try {
-                val attrColor = ViewActions.getInstance().resolveColor(context, R.attr.vt_icon_location_tint)
+                val attrColor = ThemeTints.instance.resolveColor(context, R.attr.vt_icon_location_tint)
                 if (attrColor != 0) color = attrColor
             } catch (e: Exception) {
                 return
@@ -248,23 +250,23 @@ class VtHomeActivity : VtBaseActivity() {
     }
 
     private val iconActiveTint: Int by lazy {
-        val color = ViewActions.getInstance().resolveColor(this, R.attr.vt_home_bottom_menu_icon_active_tint_color)
+        val color = ThemeTints.instance.resolveColor(this, R.attr.vt_home_bottom_menu_icon_active_tint_color)
         if (color == 0) ContextCompat.getColor(this, R.color.vt_home_bottom_menu_icon_active_tint_color) else color
     }
     private val homeIconActiveTint: Int by lazy {
-        val color = ViewActions.getInstance().resolveColor(this, R.attr.vt_home_bottom_menu_home_icon_active_tint_color)
+        val color = ThemeTints.instance.resolveColor(this, R.attr.vt_home_bottom_menu_home_icon_active_tint_color)
         if (color == 0) ContextCompat.getColor(this, R.color.vt_home_bottom_menu_home_icon_active_tint_color) else color
     }
     private val iconInactiveTint: Int by lazy {
-        val color = ViewActions.getInstance().resolveColor(this, R.attr.vt_home_bottom_menu_icon_inactive_tint_color)
+        val color = ThemeTints.instance.resolveColor(this, R.attr.vt_home_bottom_menu_icon_inactive_tint_color)
         if (color == 0) ContextCompat.getColor(this, R.color.vt_home_bottom_menu_icon_inactive_tint_color) else color
     }
     private val textActiveTint: Int by lazy {
-        val color = ViewActions.getInstance().resolveColor(this, R.attr.vt_home_bottom_menu_text_active_tint_color)
+        val color = ThemeTints.instance.resolveColor(this, R.attr.vt_home_bottom_menu_text_active_tint_color)
         if (color == 0) ContextCompat.getColor(this, R.color.vt_home_bottom_menu_text_active_tint_color) else color
     }
     private val textInactiveTint: Int by lazy {
-        val color = ViewActions.getInstance().resolveColor(this, R.attr.vt_home_bottom_menu_text_inactive_tint_color)
+        val color = ThemeTints.instance.resolveColor(this, R.attr.vt_home_bottom_menu_text_inactive_tint_color)
         if (color == 0) ContextCompat.getColor(this, R.color.vt_home_bottom_menu_text_inactive_tint_color) else color
     }
 

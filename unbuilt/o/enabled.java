@@ -29,6 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import taxi.BookStepFragment;
+
 public final class enabled implements isSSL {
     private static byte[] byteTable;
     public static final byte[] tableData = {};
@@ -116,7 +118,7 @@ public final class enabled implements isSSL {
             decryptChars(new char[]{}, 7 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1), out);
             String callJson = intent.getStringExtra(((String) out[0]).intern());
             handleCall(host.whenCreated()
-                    .setIconSize(callJson, DefaultCallAdapterFactory$ExecutorCallbackCall.class));
+                    .fromJson(callJson, DefaultCallAdapterFactory$ExecutorCallbackCall.class));
             return;
         }
         Intent intent = host.isCompatVectorFromResourcesEnabled().getIntent();
@@ -195,8 +197,8 @@ public final class enabled implements isSSL {
             int step = stepA + 41;
             stepB = step % 128;
         }
-        chargeRes.getCalendarDateSelectedColor = !resume;
-        chargeRes.createTranslationAppearAnimator = true;
+        chargeRes.detailEnabled = !resume;
+        chargeRes.paymentShown = true;
         TripDetailRequest mode = new TripDetailRequest(request);
         chargeRes.setIconSize(mode);
     }
@@ -279,8 +281,8 @@ public final class enabled implements isSSL {
                 (byte) (ExpandableListView.getPackedPositionGroup(0L) - 46), out);
         getRequestId.setIconSize(tag2, ((String) out[0]).intern());
         if (!getPayNow.createTranslationAppearAnimator(host.setObjects())
-                && host.getIsReturn() instanceof setCheckFFPInfo) {
-            ((setCheckFFPInfo) host.getIsReturn()).setIconSize(2);
+                && host.getIsReturn() instanceof BookStepFragment) {
+            ((BookStepFragment) host.getIsReturn()).showNetworkStatus(2);
             handler.postDelayed(() -> {
                 int posted = stepA + 13;
                 stepB = posted % 128;
@@ -321,7 +323,7 @@ public final class enabled implements isSSL {
                         int length = ((Object[]) null).length;
                     }
                 });
-                ((setCheckFFPInfo) host.getIsReturn()).setIconSize(0);
+                ((BookStepFragment) host.getIsReturn()).showNetworkStatus(0);
                 makeBasic target = host;
                 float complexValue = TypedValue.complexToFloat(0);
                 result = new Object[1];
@@ -378,7 +380,7 @@ public final class enabled implements isSSL {
                         (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) - 24770,
                         (byte) (-44 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), result);
                 getRequestId.setObjects(builder2.append(((String) result[0]).intern()).append(code).toString());
-                setCheckFFPInfo view = (setCheckFFPInfo) host.getIsReturn();
+                BookStepFragment view = (BookStepFragment) host.getIsReturn();
                 result = new Object[1];
                 decryptString((short) ((android.os.Process.myPid() >> 22) - 20),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 762884512,
@@ -395,7 +397,7 @@ public final class enabled implements isSSL {
                     stepA = tick % 128;
                     state = tick % 2 != 0 ? 2 : 4;
                 }
-                view.setIconSize(state);
+                view.showNetworkStatus(state);
                 handler.post(() -> {
                     int posted = stepA + 13;
                     stepB = posted % 128;
@@ -511,7 +513,7 @@ public final class enabled implements isSSL {
             return;
         }
         if (host.getIsReturn() != null) {
-            ((setCheckFFPInfo) host.getIsReturn()).setIconSize(0);
+            ((BookStepFragment) host.getIsReturn()).showNetworkStatus(0);
         }
         this.lastRunTime = System.currentTimeMillis();
         this.lastCallTime = System.currentTimeMillis();
@@ -594,7 +596,7 @@ public final class enabled implements isSSL {
                     }
                     makeBasic basic = host;
                     basic.createTranslationAppearAnimator(type,
-                            basic.whenCreated().setIconSize(payload, getTablesToSync.class));
+                            basic.whenCreated().fromJson(payload, getTablesToSync.class));
                     continue;
                 }
                 String[] entries = new String[2];
@@ -609,7 +611,7 @@ public final class enabled implements isSSL {
                 entries[0] = ((String) out[0]).intern();
                 entries[1] = response;
                 getRequestId.setObjects(entries);
-                setRetailUsageAmount amount = host.whenCreated().setIconSize(payload, setRetailUsageAmount.class);
+                setRetailUsageAmount amount = host.whenCreated().fromJson(payload, setRetailUsageAmount.class);
                 if (host.getMaxElevation() != null) {
                     int step = stepB + 81;
                     stepA = step % 128;
@@ -725,7 +727,7 @@ public final class enabled implements isSSL {
         if (!TextUtils.isEmpty(s)
                 && !TextUtils.isEmpty(FragmentFactory.getCalendarDateSelectedColor().transformPivotY())) {
             try {
-                setRetailUsageAmount amount = host.whenCreated().setIconSize(s, setRetailUsageAmount.class);
+                setRetailUsageAmount amount = host.whenCreated().fromJson(s, setRetailUsageAmount.class);
                 if (amount == null) {
                     return;
                 }
@@ -1062,7 +1064,7 @@ public final class enabled implements isSSL {
         if (current != null) {
             int step = stepA + 51;
             stepB = step % 128;
-            if (current.isCompatVectorFromResourcesEnabled()) {
+            if (current.isDetailEnabled()) {
                 ready = true;
             }
         }
@@ -1082,7 +1084,7 @@ public final class enabled implements isSSL {
         if (current != null) {
             step = stepA + 33;
             stepB = step % 128;
-            if (!current.isCompatVectorFromResourcesEnabled() || this.chargeRes.setMaxEms()) {
+            if (!current.isDetailEnabled() || this.chargeRes.isPaymentShown()) {
                 host.isCompatVectorFromResourcesEnabled(message);
             }
         }
@@ -1163,9 +1165,9 @@ public final class enabled implements isSSL {
             step = stepA + 21;
             stepB = step % 128;
         }
-        getAlignSelf.setIconSize().setIconSize(active, relation.Whitelist$TypedValue);
+        getAlignSelf.setIconSize().setIconSize(active, relation.type);
         SecurePrefs limit = AppHelper.getInstance().getSecureStore();
-        if (relation.Whitelist$TypedValue == 0) {
+        if (relation.type == 0) {
             float complexValue2 = TypedValue.complexToFloat(0);
             float maxVolume = AudioTrack.getMaxVolume();
             out = new Object[1];
@@ -1175,7 +1177,7 @@ public final class enabled implements isSSL {
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 24771,
                     (byte) (56 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), out);
             limit.remove(((String) out[0]).intern());
-        } else if (relation.Whitelist$TypedValue == 1) {
+        } else if (relation.type == 1) {
             long threadTime = SystemClock.currentThreadTimeMillis();
             out = new Object[1];
             decryptString((short) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 116),

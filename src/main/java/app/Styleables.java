@@ -24,4 +24,14 @@ public final class Styleables {
         private TextAttrs() {
         }
     }
+
+    /** app.MarketEditTextWidget's attributes: text and hint (read by o.WaitingThread), length, right-hand label. */
+    public static final class MarketEditText {
+        public static final int[] ATTRS = R.styleable.MarketEditTextWidget;
+        public static final int MAX_LENGTH = R.styleable.MarketEditTextWidget_android_maxLength;
+        public static final int RIGHT_TEXT = R.styleable.MarketEditTextWidget_rightText;
+
+        private MarketEditText() {
+        }
+    }
 }

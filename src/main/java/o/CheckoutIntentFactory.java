@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Stand-in: the checkout screen that TertiaryFocusClickListener, ShowInvoiceClickListener, IndoorLevel and
- * CheckoutFactoryClickListener (and app's CheckoutClickListener, CheckoutIntentClickListener and
- * CheckoutClickedListener) pass each click to; the first commit holds it under no name, so only the members that
- * its listeners call are here.
+ * Stand-in: the checkout screen that TertiaryFocusClickListener, ShowInvoiceClickListener, IndoorLevel,
+ * CheckoutFactoryClickListener, setMaxDuration (a click) and setInputTypeNumber (an observed flag), and app's
+ * CheckoutClickListener, CheckoutIntentClickListener, CheckoutClickedListener and TermClickListener (a term row) report
+ * to; the first commit holds it under no name, so only the members that its listeners call are here.
  */
 public interface CheckoutIntentFactory {
     void focusTertiary();
@@ -14,6 +14,12 @@ public interface CheckoutIntentFactory {
     void handleClick();
 
     void onCheckoutClicked();
+
+    void onTermClick(app.TermItem term);
+
+    void setObjects();
+
+    void Whitelist$TypedValue();
 
     static void focusTertiaryStatic(CheckoutIntentFactory factory) {
         factory.focusTertiary();
@@ -29,5 +35,17 @@ public interface CheckoutIntentFactory {
 
     static void onCheckoutClicked(CheckoutIntentFactory factory) {
         factory.onCheckoutClicked();
+    }
+
+    static void onTermClick(CheckoutIntentFactory factory, app.TermItem term) {
+        factory.onTermClick(term);
+    }
+
+    static void setObjects(CheckoutIntentFactory owner) {
+        owner.setObjects();
+    }
+
+    static void Whitelist$TypedValue(CheckoutIntentFactory owner) {
+        owner.Whitelist$TypedValue();
     }
 }

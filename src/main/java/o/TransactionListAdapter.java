@@ -903,7 +903,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter {
             this.checkView = (ImageView) view.findViewById(R.id.ivCheck);
             this.leaderView = (TextView) view.findViewById(R.id.tvLeader);
             this.checkView.setOnClickListener(new CheckItemClickListener(this));
-            this.undoView.setOnClickListener(new TransactionUndoClickListener(this));
+            this.undoView.setOnClickListener(new HolderClickListener(this));
             this.remindView.setOnClickListener(new TransactionRemindClickListener(this));
             this.successView.setOnClickListener(new TransactionSuccessClickListener(this));
         }

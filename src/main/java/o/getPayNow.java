@@ -38,6 +38,14 @@ public final class getPayNow {
         return manager != null && LocationManagerCompat.isLocationEnabled(manager);
     }
 
+    /** Whether the device has a network connection (the booking's trip tracker o.enabled asks it before each call). */
+    public static boolean createTranslationAppearAnimator(Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
     /** True for no text and for an empty one. */
     public static boolean setMaxEms(String text) {
         return text == null || text.isEmpty();

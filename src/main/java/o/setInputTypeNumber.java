@@ -3,16 +3,16 @@ package o;
 import androidx.lifecycle.Observer;
 
 public final class setInputTypeNumber implements Observer {
-    private TransactionResultInfo$1 owner;
+    private CheckoutIntentFactory owner;
 
-    public setInputTypeNumber(TransactionResultInfo$1 owner) {
+    public setInputTypeNumber(CheckoutIntentFactory owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        TransactionResultInfo$1 owner = this.owner;
+        CheckoutIntentFactory owner = this.owner;
         Boolean value = (Boolean) obj;
-        TransactionResultInfo$1.Whitelist$TypedValue(owner);
+        CheckoutIntentFactory.Whitelist$TypedValue(owner);
     }
 }

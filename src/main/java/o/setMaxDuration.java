@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class setMaxDuration implements View.OnClickListener {
-    private TransactionResultInfo$1 resultInfo;
+    private CheckoutIntentFactory resultInfo;
 
-    public setMaxDuration(TransactionResultInfo$1 resultInfo) {
+    public setMaxDuration(CheckoutIntentFactory resultInfo) {
         this.resultInfo = resultInfo;
     }
 
     @Override
     public final void onClick(View view) {
-        TransactionResultInfo$1.setObjects(this.resultInfo);
+        CheckoutIntentFactory.setObjects(this.resultInfo);
     }
 }

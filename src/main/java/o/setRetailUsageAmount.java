@@ -16,6 +16,11 @@ public class setRetailUsageAmount extends TaxiTrip {
         return getTripId();
     }
 
+    /** The trip's status; a later state of the same trip has a higher one. */
+    public final int getMbCheckinId() {
+        return getStatus();
+    }
+
     /** The trip's booking code, as shown to the customer. */
     public final String ManagedClientConnectionImpl() {
         return getTripNo();
@@ -24,6 +29,11 @@ public class setRetailUsageAmount extends TaxiTrip {
     /** The id of the trip's driver, whom a rating is for. */
     public final String printStackTrace() {
         return getDriverId();
+    }
+
+    /** The driver's phone number, which the trip screen calls and messages. */
+    public final String getIsReturn() {
+        return getDriverMobileNo();
     }
 
     public final String getEndX() {

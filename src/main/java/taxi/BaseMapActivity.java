@@ -26,6 +26,11 @@ public abstract class BaseMapActivity<P extends setLstDepartBags> extends Activi
 
     public abstract void applyStatusBarColor();
 
+    /** The screen's presenter, as the booking steps (BookStepFragment) reach it. */
+    public P getBookManager() {
+        return isLayoutRequested();
+    }
+
     protected void initViews() {
         mainView = findViewById(R.id.main_view);
         panelView = findViewById(R.id.panel_view);

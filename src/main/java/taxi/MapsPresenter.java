@@ -26,4 +26,7 @@ public interface MapsPresenter extends setLstDepartBags {
 
     /** Draws the pick-up, the destination and the line between them; fit moves the map to show both. */
     void drawRoute(boolean fit);
+
+    /** The map controller that the booking steps (BookStepFragment) draw on. */
+    o.TaxiMapController getTaxiMapController();
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.location.Location;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -14,7 +15,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
+import com.brarador.vntaxi.ui.activities.book.BookViewModel;
+
 import o.FragmentFactory;
+import o.TaxiMapController;
+import o.getErrorRequestLiveData;
 
 /**
  * Written (held under no name in the first commit): the booking map's presenter. It holds the trip being booked
@@ -25,6 +30,7 @@ public class MapsPresenterImpl implements MapsPresenter {
 
     private TaxiMapsView view;
     private final TripInfo tripInfo = new TripInfo();
+    private TaxiMapController taxiMapController;
 
     /** The trip on the map: where the customer is picked up (routeStart) and where the trip goes (routeDrawn). */
     public static class TripInfo {
@@ -55,6 +61,18 @@ public class MapsPresenterImpl implements MapsPresenter {
     @Override
     public void setMaxEms() {
         view = null;
+        taxiMapController = null;
+    }
+
+    /** The first commit's map controller over the screen's map, with the booking's near cars (BookViewModel). */
+    @Override
+    public TaxiMapController getTaxiMapController() {
+        if (taxiMapController == null && view instanceof getErrorRequestLiveData && view.getEndX() != null) {
+            getErrorRequestLiveData screen = (getErrorRequestLiveData) view;
+            taxiMapController = new TaxiMapController(screen, view.getEndX(),
+                    ViewModelProviders.of(screen).get(BookViewModel.class), null);
+        }
+        return taxiMapController;
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class VPSupportedWallet {
         this.status = status;
     }
 
+    /** As the SDK's wallets call lists it: the token requestor names the wallet; reason, category and logo stay unread. */
+    public VPSupportedWallet(VPSupportedWalletCode code, VPProvisionStatus status, String tokenRequestor, VPReason reason,
+                             String category, String tokenRequestorLogo) {
+        this(tokenRequestor, code.name(), status.name());
+    }
+
     public String getName() {
         return name;
     }

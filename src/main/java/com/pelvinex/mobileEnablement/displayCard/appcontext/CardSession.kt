@@ -13,5 +13,19 @@ class CardSession private constructor() {
 
     companion object {
         val instance: CardSession = CardSession()
+
+        /** The value that CardConfigLoader last resolved for this session; empty until one is. */
+        var storedValue: String = ""
+            private set
+
+        fun storeValue(value: String) {
+            storedValue = value
+        }
+
+        /** The session's state, as CardConfigLoader and CardConfigStore read it. */
+        val state: State = State()
     }
+
+    /** The session's configuration values, the name of its remote configuration and the device's id. */
+    class State(var values: Map<String, Any?>? = null, var remoteConfig: String = "", var deviceId: String = "")
 }
