@@ -7,23 +7,26 @@ import com.EVRINEX.entities.KeyValueEntity;
 import o.DialogOptions;
 import o.SelectDialog;
 
-/** The city list of the current address of CardDebitPrintingActivity: a new city resets its district. */
 final class CardDebitPrintingActivity$10 extends SelectDialog {
-    private CardDebitPrintingActivity activity;
 
-    CardDebitPrintingActivity$10(CardDebitPrintingActivity activity, Context context, String title, DialogOptions options) {
-        super(context, title, options, true, true, false);
-        this.activity = activity;
+    private CardDebitPrintingActivity setIconSize;
+
+
+    CardDebitPrintingActivity$10(CardDebitPrintingActivity loginActivity, Context context, String title, DialogOptions adapter) {
+        super(context, title, adapter, true, true, false);
+        this.setIconSize = loginActivity;
     }
 
     @Override
-    public final void onSelected(KeyValueEntity data) {
-        if (!CardDebitPrintingActivity.getCurrentCityView(activity).getText().toString().equals(data.strContent)) {
-            CardDebitPrintingActivity.getCurrentCityView(activity).setText(data.strContent);
-            CardDebitPrintingActivity.setWardItems(activity, CardDebitPrintingActivity.getFindDistricts(activity, data.code));
-            CardDebitPrintingActivity.clearWardDialog(activity);
-            CardDebitPrintingActivity.getCurrentDistrictView(activity).setText("");
+    public final void onSelected(KeyValueEntity keyValue) {
+        if (!CardDebitPrintingActivity.getCurrentCityView(this.setIconSize).getText().toString().equals(keyValue.strContent)) {
+            CardDebitPrintingActivity.getCurrentCityView(this.setIconSize).setText(keyValue.strContent);
+            CardDebitPrintingActivity.setWardItems(this.setIconSize, CardDebitPrintingActivity.getFindDistricts(this.setIconSize, keyValue.code));
+            CardDebitPrintingActivity.clearWardDialog(this.setIconSize);
+            CardDebitPrintingActivity.getCurrentDistrictView(this.setIconSize).setText("");
+            CardDebitPrintingActivity.getWardInput(this.setIconSize).setText("");
+            CardDebitPrintingActivity.getAddressInput(this.setIconSize).setText("");
         }
-        dialog.dismiss();
+        CardDebitPrintingActivity.getCityDialog(this.setIconSize).dialog.dismiss();
     }
 }

@@ -7,25 +7,24 @@ import com.EVRINEX.entities.KeyValueEntity;
 import o.DialogOptions;
 import o.SelectDialog;
 
-/** The city list of the delivery address of CardDebitPrintingActivity: a new city resets its district. */
 final class CardDebitPrintingActivity$7 extends SelectDialog {
-    private CardDebitPrintingActivity activity;
 
-    CardDebitPrintingActivity$7(CardDebitPrintingActivity activity, Context context, String title, DialogOptions options) {
-        super(context, title, options, true, true, false);
-        this.activity = activity;
+    private CardDebitPrintingActivity setIconSize;
+
+
+    CardDebitPrintingActivity$7(CardDebitPrintingActivity loginActivity, Context context, String title, DialogOptions adapter) {
+        super(context, title, adapter, true, true, false);
+        this.setIconSize = loginActivity;
     }
 
     @Override
-    public final void onSelected(KeyValueEntity data) {
-        if (!CardDebitPrintingActivity.getCityView(activity).getText().toString().equals(data.strContent)) {
-            CardDebitPrintingActivity.getCityView(activity).setText(data.strContent);
-            CardDebitPrintingActivity.setSelectedCityCode(activity, data.code);
-            CardDebitPrintingActivity.setDistrictItems(activity, CardDebitPrintingActivity.getFindDistricts(activity, data.code));
-            CardDebitPrintingActivity.clearDistrictListDialog(activity);
-            CardDebitPrintingActivity.getDistrictView(activity).setText("");
-            CardDebitPrintingActivity.setSelectedDistrictCode(activity, "");
+    public final void onSelected(KeyValueEntity keyValue) {
+        CardDebitPrintingActivity.getCityView(this.setIconSize).setText(keyValue.strContent);
+        if (!CardDebitPrintingActivity.getSelectedCityCode(this.setIconSize).equals(keyValue.code)) {
+            CardDebitPrintingActivity.setSelectedCityCode(this.setIconSize, keyValue.code);
+            CardDebitPrintingActivity.setDistrictItems(this.setIconSize, CardDebitPrintingActivity.getFindDistricts(this.setIconSize, keyValue.code));
+            CardDebitPrintingActivity.clearDistrictListDialog(this.setIconSize);
         }
-        dialog.dismiss();
+        CardDebitPrintingActivity.getCityListDialog(this.setIconSize).dialog.dismiss();
     }
 }

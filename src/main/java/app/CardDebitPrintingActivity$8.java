@@ -7,18 +7,20 @@ import com.EVRINEX.entities.KeyValueEntity;
 import o.DialogOptions;
 import o.SelectDialog;
 
-/** The district list of the current address of CardDebitPrintingActivity. */
 final class CardDebitPrintingActivity$8 extends SelectDialog {
-    private CardDebitPrintingActivity activity;
 
-    CardDebitPrintingActivity$8(CardDebitPrintingActivity activity, Context context, String title, DialogOptions options) {
-        super(context, title, options, true, true, false);
-        this.activity = activity;
+    private CardDebitPrintingActivity setIconSize;
+
+
+    CardDebitPrintingActivity$8(CardDebitPrintingActivity loginActivity, Context context, String title, DialogOptions adapter) {
+        super(context, title, adapter, true, true, false);
+        this.setIconSize = loginActivity;
     }
 
     @Override
-    public final void onSelected(KeyValueEntity data) {
-        CardDebitPrintingActivity.getCurrentDistrictView(activity).setText(data.strContent);
-        dialog.dismiss();
+    public final void onSelected(KeyValueEntity keyValue) {
+        CardDebitPrintingActivity.getCurrentDistrictView(this.setIconSize).getText().toString().equals(keyValue.strContent);
+        CardDebitPrintingActivity.getCurrentDistrictView(this.setIconSize).setText(keyValue.strContent);
+        CardDebitPrintingActivity.getWardDialog(this.setIconSize).dialog.dismiss();
     }
 }
