@@ -8,23 +8,24 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.PassengerContactFragment
 import com.EVRINEX.R
 import java.lang.reflect.Method
 
 internal class SelectNamClickListener(
     private val owner: ContactFormBinding,
-    private val card: ContactInfoScreen,
+    private val card: PassengerContactFragment,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val entry = flagA + 81
         flagB = entry % 128
         val entryParity = entry % 2
         val maleOption = owner.maleOption
-        ContactInfoScreen.markSelected(maleOption)
+        card.selectStyle(maleOption)
         val femaleOption = owner.femaleOption
-        ContactInfoScreen.markUnselected(femaleOption)
+        PassengerContactFragment.unselectStyle(femaleOption)
         owner.genderValue.setText(card.resources.getString(R.string.vmb20_label_nam))
-        val item = ContactInfoScreen.getContactItem(card)
+        val item = card.getContact()
         val mask = byteArrayOf(1)
         val params = intArrayOf()
         val out = arrayOfNulls<Any>(1)

@@ -7,23 +7,24 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
+import app.PassengerContactFragment
 import com.EVRINEX.R
 import java.lang.reflect.Method
 
 internal class SelectNuClickListener(
     private val owner: ContactFormBinding,
-    private val card: ContactInfoScreen,
+    private val card: PassengerContactFragment,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val entry = stateB + 121
         stateA = entry % 128
         val entryParity = entry % 2
         val femaleOption = owner.femaleOption
-        ContactInfoScreen.markSelected(femaleOption)
+        card.selectStyle(femaleOption)
         val maleOption = owner.maleOption
-        ContactInfoScreen.markUnselected(maleOption)
+        PassengerContactFragment.unselectStyle(maleOption)
         owner.genderValue.setText(card.resources.getString(R.string.vmb20_label_nu))
-        val item = ContactInfoScreen.getContactItem(card)
+        val item = card.getContact()
         val length = View.MeasureSpec.getMode(0) + 1
         val source = charArrayOf('\u0000')
         val offset = 174 - (ViewConfiguration.getLongPressTimeout() shr 16)
