@@ -15,10 +15,6 @@ class SdkSession private constructor() {
     private var intentFilter = ""
     private var log = false
     private var sdkTheme = 0
-    private val supportContact = ""
-    private val channelCode = ""
-    private val loginId = ""
-    private val vcpToken = ""
     private val publicRepository = PublicRepository()
     private val cachedModel = CachedModel()
 
@@ -43,13 +39,13 @@ class SdkSession private constructor() {
     fun getSdkTheme(): Int = sdkTheme
     fun setSdkTheme(sdkTheme: Int) { this.sdkTheme = sdkTheme }
     /** The mini-app's support contact (hotline), which its cancel screens show; no start in the first commit sets it. */
-    fun getSupportContact(): String = supportContact
+    fun getSupportContact(): String = ""
     /** The customer's id in the train SDK's requests: the user name its config hands on as email. */
     fun getCustomerId(): String = email
     /** The train station search's channel code, login id and VCP token; no start in the first commit sets them. */
-    fun getChannelCode(): String = channelCode
-    fun getLoginId(): String = loginId
-    fun getVcpToken(): String = vcpToken
+    fun getChannelCode(): String = ""
+    fun getLoginId(): String = ""
+    fun getVcpToken(): String = ""
     fun getPublicRepository(): PublicRepository = publicRepository
     fun getCachedModel(): CachedModel = cachedModel
 

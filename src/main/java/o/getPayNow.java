@@ -38,12 +38,12 @@ public final class getPayNow {
         return manager != null && LocationManagerCompat.isLocationEnabled(manager);
     }
 
-    /** Whether the device has a network connection (the booking's trip tracker o.enabled asks it before each call). */
+    /**
+     * Whether the device has a network connection (the booking's trip tracker o.enabled asks it before each call):
+     * the first commit's own check, util.DeviceUtils.isNetworkAvailable.
+     */
     public static boolean createTranslationAppearAnimator(Context context) {
-        android.net.ConnectivityManager manager =
-                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        return network != null && network.isConnected();
+        return util.DeviceUtils.isNetworkAvailable(context);
     }
 
     /** True for no text and for an empty one. */
