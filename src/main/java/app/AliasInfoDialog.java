@@ -1,6 +1,5 @@
 package app;
 
-import o.AliasSearchActivity;
 import android.content.Context;
 import o.InfoDialog2;
 

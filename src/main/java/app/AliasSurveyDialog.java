@@ -1,6 +1,5 @@
 package app;
 
-import o.AliasSearchActivity;
 import o.SurveyStartDialog;
 import android.content.Context;
 import android.content.Intent;

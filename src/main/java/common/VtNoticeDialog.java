@@ -360,6 +360,15 @@ public class VtNoticeDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
+    // builder() starts a fresh dialog as reset() does; useSingleButton() leaves only the right button.
+    public final VtNoticeDialog builder() {
+        return reset();
+    }
+
+    public final VtNoticeDialog useSingleButton() {
+        return hideLeftButton();
+    }
+
     public final VtNoticeDialog setLeftButton(int resId, View.OnClickListener listener) {
         int i = tickB + 7;
         tickA = i % 128;

@@ -1,7 +1,5 @@
 package o;
 
-import app.Place;
-
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -30,9 +28,14 @@ public class CustomTabsService$Relation
     public int type = -1;
     
     public CustomTabsService$Relation() {}
+
+    /** This saved place as a place of the taxi screens (o.makeActive), under the name o.enabled calls toPlace by. */
+    public final makeActive setObjects() {
+        return toPlace();
+    }
     
     // Builds a Place from this model; missing coordinates default to 0.
-    public final Place toPlace()
+    public final makeActive toPlace()
     {
         double d1;
         if (location.get(0) != null)
@@ -52,7 +55,7 @@ public class CustomTabsService$Relation
         {
             d2 = 0.0D;
         }
-        Place place = new Place(address, fullAddress, d1, d2);
+        makeActive place = new makeActive(address, fullAddress, d1, d2);
         place.setName(name);
         place.setId(id);
         place.setPlaceId(placeId);

@@ -33,6 +33,11 @@ public class DefaultCallAdapterFactory$ExecutorCallbackCall extends BaseModel {
     public VolumeProviderCompatApi21 versionUpdate;
     @SerializedName(value = "voucherDisabled")
     private boolean voucherDisabled;
+    /**
+     * The customer's trip in progress, which the booking's trip tracker (o.enabled) shows; the first commit names no
+     * key for it in the answer, so it is read under the field's own name.
+     */
+    public setRetailUsageAmount ModelResource;
 
     public final boolean isTipEnabled() {
         return this.tipEnabled;

@@ -236,6 +236,30 @@ public final class FragmentFactory {
         this.pendingBooking = booking;
     }
 
+    /** The client and session ids of the taxi configuration's answer (the splash's CONFIG step keeps them). */
+    public final void setSession(String clientId, String sessionId) {
+        this.clientId = clientId;
+        this.sessionId = sessionId;
+    }
+
+    /**
+     * The booking's trip tracker (o.enabled) calls these two as the booking map opens, with false and with 0.0 or 1.0;
+     * the first commit does not tell which state they set, and nothing reads one, so they change nothing.
+     */
+    public final void getCalendarDateSelectedColor(boolean value) {
+    }
+
+    public final void createTranslationAppearAnimator(double value) {
+    }
+
+    /** The splash calls it before its log-in and takes no result; what it does is not told, so it changes nothing. */
+    public final void setIdentityCards() {
+    }
+
+    /** The splash calls it before its log-in and takes no result; what it does is not told, so it changes nothing. */
+    public final void hideNow() {
+    }
+
     /** The host app's service (account link, payment), handed in by the host app; nothing here implements it. */
     public final requireArguments asyncBackground() {
         return hostService;

@@ -20,4 +20,22 @@ public final class SchemeSocketFactory {
         getCalendarDateSelectedColor(context);
         language = FragmentFactory.getCalendarDateSelectedColor().getLanguage();
     }
+
+    private static SchemeSocketFactory instance;
+
+    /** The one client, for the calls that go through an instance (the booking's trip tracker o.enabled). */
+    public static synchronized SchemeSocketFactory isCompatVectorFromResourcesEnabled() {
+        if (instance == null) {
+            instance = new SchemeSocketFactory();
+        }
+        return instance;
+    }
+
+    /**
+     * Asks the trip channel for the state of the trip of the given id; the answer goes to the returned call's
+     * consumer unless the caller cancels it. No socket server is reached here, so the call stays pending.
+     */
+    public final getHintHideIcon<String> isCompatVectorFromResourcesEnabled(String tripId) {
+        return new getHintHideIcon<>();
+    }
 }

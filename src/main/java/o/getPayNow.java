@@ -104,4 +104,13 @@ public final class getPayNow {
                 || androidx.core.content.ContextCompat.checkSelfPermission(context,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    /**
+     * Whether the trip channel's answer (o.enabled.refresh) is one of its failure codes rather than the id its
+     * messages are read under. The first commit does not hold this check, and no answer reaches it here (the taxi
+     * socket client o.SchemeSocketFactory reaches no server): it takes every answer as a message id.
+     */
+    public static boolean getCertificatePinner(String code) {
+        return false;
+    }
 }

@@ -33,4 +33,12 @@ public final class invalidateAnchor {
             }
         }, screen.getCode(), request.serviceName, request.body);
     }
+
+    /**
+     * The trip channel's messages kept under the id the channel answered with (o.enabled.processCode reads their
+     * JSON). The first commit does not hold the store, and no socket server is reached here, so none is kept: null.
+     */
+    public final String isCompatVectorFromResourcesEnabled(String code) {
+        return null;
+    }
 }

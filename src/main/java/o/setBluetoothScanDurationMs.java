@@ -8,6 +8,11 @@ public class setBluetoothScanDurationMs extends app.NoticeDialog {
     /** A tag that callers set and read to know which message is showing. */
     public int setObjects;
 
+    /** Whether a caller tagged the message showing (the taxi splash tags its "turn on GPS" notice). */
+    public final boolean setObjects() {
+        return setObjects != 0;
+    }
+
     public setBluetoothScanDurationMs(Context context) {
         super(context);
     }

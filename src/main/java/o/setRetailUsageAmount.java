@@ -65,6 +65,11 @@ public class setRetailUsageAmount extends TaxiTrip {
         return getBrandName();
     }
 
+    /** The taxi company's code (the trip tracker o.enabled reports it with a trip's acceptance and start). */
+    public final String createTranslationAppearAnimator() {
+        return getCompanyCode();
+    }
+
     /** The taxi company's name. */
     public final String isCompatVectorFromResourcesEnabled() {
         return getCompanyName();

@@ -36,4 +36,11 @@ public class willReplay extends RequestIdProvider {
     public final int getRequestId() {
         return getTypeTemplate.RATING.getRequestId();
     }
+
+    /** Whether the booking's trip tracker (o.enabled) waits for the rating's answer; not sent with the rating. */
+    public transient boolean awaitAnswer;
+
+    public final boolean createTranslationAppearAnimator() {
+        return awaitAnswer;
+    }
 }

@@ -42,10 +42,10 @@ public class VehiclePrice {
     int vehicleType;
 
     @SerializedName(value = "carTypeModel")
-    public CarTypeModel carTypeModel;
+    public PartnersResponse.CarType carTypeModel;
 
     @SerializedName(value = "destinations")
-    private List<Destination> destinations = null;
+    private List<o.resolveObserverCallbackType> destinations = null;
 
 
 

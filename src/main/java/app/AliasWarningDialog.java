@@ -1,6 +1,5 @@
 package app;
 
-import o.AliasSearchActivity;
 import android.content.Context;
 
 import com.EVRINEX.R;

@@ -11,22 +11,22 @@ public final class ToastNotifier implements Notifier {
 
     public ToastNotifier(Context context) {
         // A null context is refused here, not at first use.
-        Guards.checkNotNull((Object) context, "");
+        NullChecks.checkNotNull((Object) context, "");
         this.context = context;
     }
 
     @Override
     public final String getText(int resId, Object... args) {
-        Guards.checkNotNull((Object) args, "");
+        NullChecks.checkNotNull((Object) args, "");
         int length = args.length;
         String str = this.context.getResources().getString(resId);
-        Guards.checkResult((Object) str, "");
+        NullChecks.checkResult((Object) str, "");
         return str;
     }
 
     @Override
     public final void show(String message) {
-        Guards.checkNotNull((Object) message, "");
+        NullChecks.checkNotNull((Object) message, "");
         Context context2 = this.context;
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context2, (CharSequence) message, 0).show();

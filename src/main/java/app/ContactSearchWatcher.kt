@@ -8,7 +8,7 @@ import android.text.TextWatcher
  * work.
  */
 class ContactSearchWatcher internal constructor(
-    private val binding: Bindings.ContactSearchBinding,
+    private val binding: VmbBottomSelectContactBinding,
     private val request: ContactSearchDialog
 ) : TextWatcher {
 
@@ -18,15 +18,15 @@ class ContactSearchWatcher internal constructor(
         request.getSuggestionAdapter().getFilter().filter(text)
         // Each section is hidden while its adapter holds no items.
         if (request.getContactAdapter().getItems().size == 0) {
-            ViewUtils.hide(binding.contactSection)
+            ViewUtils.hide(binding.layoutContact)
         } else {
-            ViewUtils.show(binding.contactSection)
+            ViewUtils.show(binding.layoutContact)
         }
         if (request.getSuggestionAdapter().getItems().size == 0) {
-            ViewUtils.hide(binding.suggestionSection)
+            ViewUtils.hide(binding.layoutRecently)
             return
         }
-        ViewUtils.show(binding.suggestionSection)
+        ViewUtils.show(binding.layoutRecently)
     }
 
     override fun afterTextChanged(editable: Editable?) {

@@ -12,7 +12,7 @@ final class WrappedDrawableState$17$3 extends FingerprintDialog {
 
     @Override
     public final void onAction() {
-        WrappedDrawableState.setObjects(listener.outer).setIconSize();
+        WrappedDrawableState.setObjects(listener.outer).cancelAuthentication();
         WrappedDrawableState.createTranslationAppearAnimator(listener.outer).dialog.dismiss();
     }
 }

@@ -8,15 +8,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.AddressContainer
 
 class IssueDetails {
 
     @field:SerializedName("issueDate")
-    var issueDate: ModelValue? = null
+    var issueDate: AddressContainer? = null
         private set
 
     @field:SerializedName("issuePlace")
-    var issuePlace: ModelValue? = null
+    var issuePlace: AddressContainer? = null
         private set
 
     override fun equals(other: Any?): Boolean {

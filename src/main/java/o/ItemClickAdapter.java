@@ -7,7 +7,7 @@ import java.util.ArrayList;
 final class ItemClickAdapter extends DetailAdapter {
     private CountdownScreen outer;
 
-    ItemClickAdapter(CountdownScreen host, AdapterOwner owner, Definitions.DisplayMode displayMode, AdapterView.OnItemClickListener onItemClickListener, ArrayList arrayList) {
+    ItemClickAdapter(CountdownScreen host, AdapterLogger owner, DetailStyle.Type displayMode, AdapterView.OnItemClickListener onItemClickListener, ArrayList arrayList) {
         super(owner, displayMode, onItemClickListener, arrayList);
         this.outer = host;
     }

@@ -14,6 +14,6 @@ final class WrappedDrawableState$8 extends InfoDialog2 {
 
     @Override
     public final void onConfirm() {
-        WrappedDrawableState.setObjects(owner).setIconSize();
+        WrappedDrawableState.setObjects(owner).cancelAuthentication();
     }
 }

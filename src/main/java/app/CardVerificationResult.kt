@@ -15,13 +15,15 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import o.AddressInfo
 import o.BufferedSink
+import o.ErrorDetail
 
 data class CardVerificationResult(
     @field:SerializedName(value = "rectoConfidence")
     private val rectoConfidence: AddressInfo,
     @field:SerializedName(value = "versoConfidence")
-    private val versoConfidence: VersoConfidence,
+    private val versoConfidence: IssueDetails,
     @field:SerializedName(value = "face")
     @JvmField val face: BufferedSink,
     @field:SerializedName(value = "confident")
@@ -62,7 +64,7 @@ data class CardVerificationResult(
             }
         }
 
-    val versoConfidenceValue: VersoConfidence
+    val versoConfidenceValue: IssueDetails
         get() {
             val step = stateA + 103
             stateB = step % 128

@@ -12,7 +12,7 @@ final class WrappedDrawableState$15 extends FingerprintDialog {
 
     @Override
     public final void onAction() {
-        WrappedDrawableState.setObjects(owner).setIconSize();
+        WrappedDrawableState.setObjects(owner).cancelAuthentication();
         WrappedDrawableState.createTranslationAppearAnimator(owner).dialog.dismiss();
     }
 }

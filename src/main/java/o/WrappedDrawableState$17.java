@@ -24,7 +24,7 @@ final class WrappedDrawableState$17 implements View.OnClickListener {
             if (WrappedDrawableState.createTranslationAppearAnimator(outer) == null) {
                 WrappedDrawableState wrappedDrawableState2 = outer;
                 WrappedDrawableState.setObjects(wrappedDrawableState2, new WrappedDrawableState$17$3(this, wrappedDrawableState2, wrappedDrawableState2.getString(R.string.QuetVanTayDangNhap), outer.getString(R.string.Button_Huy)));
-            } else if (!WrappedDrawableState.createTranslationAppearAnimator(outer).isActive()) {
+            } else if (!WrappedDrawableState.createTranslationAppearAnimator(outer).isDialogShowing()) {
                 WrappedDrawableState.createTranslationAppearAnimator(outer).dialog.show();
                 FingerprintDialog fingerprintDialog = WrappedDrawableState.createTranslationAppearAnimator(outer);
                 String prompt = outer.getString(R.string.QuetVanTayDangNhap);
@@ -33,8 +33,8 @@ final class WrappedDrawableState$17 implements View.OnClickListener {
                     messageView.setText(prompt);
                 }
             }
-            if (!WrappedDrawableState.setObjects(outer).enabled) {
-                WrappedDrawableState.setObjects(outer).isActive();
+            if (!WrappedDrawableState.setObjects(outer).listening) {
+                WrappedDrawableState.setObjects(outer).authenticate();
             }
             WrappedDrawableState.startFingerprintAuthentication(outer);
             return;

@@ -27,7 +27,7 @@ final class CardProcessSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         try {
-            Intent intent = new Intent(outer, TraSoatInfoActivity.class);
+            Intent intent = new Intent(outer, WebDetailActivity.class);
             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
             int classLength = 3 - ImageFormat.getBitsPerPixel(0);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

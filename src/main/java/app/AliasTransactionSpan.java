@@ -1,6 +1,5 @@
 package app;
 
-import o.AliasSearchActivity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
