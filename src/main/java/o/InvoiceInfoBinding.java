@@ -251,7 +251,7 @@ public final class InvoiceInfoBinding implements ViewBinding {
     private TextLabel companyAddressLabel;
 
     @NonNull
-    private TextLabel companyNameLabel;
+    public final TextLabel companyNameLabel;
 
     @NonNull
     private TextLabel receiptInfoLabel;

@@ -3,8 +3,8 @@ package o;
 import android.widget.EditText;
 
 /**
- * Written since the first commit: the host of o.TermsSpan, o.ShowKeyboardDialog, o.ClearTextDialog and
- * o.AnimatorEmptyTextWatcher (a screen on the app's base activity, with an account and an input field); no file holds
+ * Written since the first commit: the host of o.TermsSpan, o.ShowKeyboardDialog, o.ClearTextDialog,
+ * o.AnimatorEmptyTextWatcher and o.ConfirmActionDialog (a screen on the app's base activity, with an account and an input field); no file holds
  * its body and nothing creates it, so the steps its pieces call are abstract.
  */
 public abstract class startAnimator extends requestGetDeliveryFee {
@@ -13,6 +13,17 @@ public abstract class startAnimator extends requestGetDeliveryFee {
 
     /** The input field that the dialogs clear or focus (o.ClearTextDialog, o.ShowKeyboardDialog). */
     EditText inputField;
+
+    /** The two values that the request sent on confirm (o.ConfirmActionDialog) is built from. */
+    String confirmFirstValue;
+
+    String confirmSecondValue;
+
+    /** The step after the confirmed request is sent (o.ConfirmActionDialog). */
+    abstract void afterConfirmRequest();
+
+    /** The confirm dialog was accepted and its request sent (o.ConfirmActionDialog). */
+    abstract void onConfirmAccepted();
 
     /** The input field's value is set (o.AnimatorEmptyTextWatcher sets "" when the field is emptied). */
     abstract void setInputValue(String value);
@@ -34,5 +45,21 @@ public abstract class startAnimator extends requestGetDeliveryFee {
 
     static void createTranslationAppearAnimator(startAnimator screen, boolean empty) {
         screen.onInputEmpty(empty);
+    }
+
+    static String Whitelist$TypedValue(startAnimator screen) {
+        return screen.confirmFirstValue;
+    }
+
+    static String createTranslationAppearAnimator(startAnimator screen) {
+        return screen.confirmSecondValue;
+    }
+
+    static void access$4100(startAnimator screen) {
+        screen.afterConfirmRequest();
+    }
+
+    static void onConfirmAccepted(startAnimator screen) {
+        screen.onConfirmAccepted();
     }
 }

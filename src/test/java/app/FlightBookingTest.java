@@ -9,6 +9,9 @@ import com.brarador.ticketlib.Entity.Respon.CheckBookNotPaymentResponse;
 import com.brarador.ticketlib.Entity.Respon.SessionRespon;
 import com.brarador.ticketlib.Entity.Respon.ConfirmAddOnUpgradeResult;
 import com.brarador.ticketlib.Entity.Respon.ConfirmCheckInResult;
+import com.brarador.ticketlib.Entity.Respon.ConfirmAddOnResponse;
+import com.brarador.ticketlib.Entity.Respon.FeeAddOnResult;
+import com.brarador.ticketlib.Utils.VMBConstant;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -100,5 +103,31 @@ public class FlightBookingTest {
         assertEquals("PC9", unpaid.data.bookHistoryData.get(0).pay_code);
         assertEquals(9, unpaid.data.bookHistoryData.get(0).rp_id);
         assertEquals("21/12/2026 10:00", unpaid.data.bookHistoryData.get(0).expire_date);
+    }
+
+    /**
+     * Change of name: ConfirmAddOnActivity reads the rename fee answer (303) into FeeAddOnResult and the confirm
+     * answer (304) into ConfirmAddOnResponse, which processAddOnResponse marks as a change of name and writes with
+     * the ticket Gson for the payment screen, which reads it as its booking and as the add-on to pay. The screen's
+     * ticket base stops in its class set-up (empty character table), so the test starts at the answers.
+     */
+    @Test
+    public void renameFeeAndConfirmReachThePaymentAsAChangeOfName() {
+        FeeAddOnResult fee = new Gson().fromJson("{\"data\":{\"totalAmount\":\"350000\",\"feeAdult\":300000.0,"
+                + "\"vnpayFee\":50000.0}}", FeeAddOnResult.class);
+        assertEquals("350000", fee.data.getTotalAmount());
+
+        ConfirmAddOnResponse confirm = new Gson().fromJson("{\"data\":{\"payCode\":\"PC77\","
+                + "\"amountNeedToPay\":350000,\"amountNeedToPayDisplay\":350000}}", ConfirmAddOnResponse.class);
+        confirm.data.setTypeAddon(VMBConstant.VNTAddOnType.VNTAddOnTypeChangeName.getValue());
+        String handedOn = TicketFareCalculator.getInstance().getGson().toJson(confirm.data, confirm.data.getClass());
+
+        Gson payment = new GsonBuilder().disableHtmlEscaping().create();
+        BookingInfoData booking = payment.fromJson(handedOn, BookingInfoData.class);
+        ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade toPay = payment.fromJson(handedOn,
+                ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade.class);
+        assertEquals(1, booking.getTypeAddon());
+        assertEquals("PC77", toPay.getPayCode());
+        assertEquals(350000L, toPay.getAmountNeedToPayDisplay());
     }
 }

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,5 +115,28 @@ public class TaxiAnswersTest {
         row.itemView.performClick();
         assertEquals(1, picked.size());
         assertTrue(picked.get(0) == found.get(1));
+    }
+
+    /**
+     * Add or edit a saved place (o.isSet): UpdateMyPlaceApiRequest gives no parser of its own, so the request base
+     * reads the answer into its second type argument; o.isSet makes the saved place into the place it keeps.
+     */
+    @Test
+    public void updatedPlaceIsReadAndMadeIntoThePlaceWithItsLocation() {
+        assertEquals(getTypeTemplate.UPDATE_MY_PLACE, new UpdateMyPlaceApiRequest(null, null).getCalendarDateSelectedColor());
+        Type answerType = ((ParameterizedType) UpdateMyPlaceApiRequest.class.getGenericSuperclass())
+                .getActualTypeArguments()[1];
+        CustomTabsService$Relation relation = new Gson().fromJson("{\"id\":\"7\",\"name\":\"Nha\","
+                + "\"address\":\"12 Ly Thai To\",\"fullAddress\":\"12 Ly Thai To, Ha Noi\",\"placeId\":\"p7\","
+                + "\"location\":[21.03,105.85],\"type\":1,\"createdAt\":1700000000000,\"count\":3}", answerType);
+
+        makeActive place = relation.toPlace();
+        assertEquals("Nha", place.getName());
+        assertEquals("7", place.getId());
+        assertEquals("p7", place.getPlaceId());
+        assertEquals(21.03, place.getLatitude(), 1e-9);
+        assertEquals(105.85, place.getLongitude(), 1e-9);
+        assertEquals(1, place.getType());
+        assertEquals(3, place.getCount());
     }
 }

@@ -39,7 +39,7 @@ final class TransOTTScreen$5 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.handleAction(action);
+            activity.getCertificatePinner(action);
         }
         catch (Throwable undeclared$)
         {

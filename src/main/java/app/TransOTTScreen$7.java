@@ -49,7 +49,7 @@ final class TransOTTScreen$7 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.handleAction(action);
+            activity.getCertificatePinner(action);
             TransOTTScreen.access$3700(this.outer);
         }
         catch (Throwable undeclared$)

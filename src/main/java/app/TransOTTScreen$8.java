@@ -55,7 +55,7 @@ final class TransOTTScreen$8 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.handleAction(action);
+            activity.getCertificatePinner(action);
             TransOTTScreen.access$3700(this.outer);
         }
         catch (Throwable undeclared$)

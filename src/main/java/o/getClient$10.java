@@ -17,6 +17,6 @@ final class getClient$10 extends SelectDialog {
         if (!getClient.dependentField(this.client).getText().toString().equals(keyValueEntity.strContent)) {
             getClient.dependentField(this.client).setText(keyValueEntity.strContent);
         }
-        getClient.createTranslationAppearAnimator(this.client).isCompatVectorFromResourcesEnabled.dismiss();
+        getClient.createTranslationAppearAnimator(this.client).dialog.dismiss();
     }
 }

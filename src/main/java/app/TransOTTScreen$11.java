@@ -49,7 +49,7 @@ final class TransOTTScreen$11 extends ConfirmDialog2 {
                 }
                 throw e;
             }
-            activity.handleAction(action);
+            activity.getCertificatePinner(action);
         }
         catch (Throwable undeclared$)
         {

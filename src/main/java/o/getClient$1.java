@@ -20,6 +20,6 @@ final class getClient$1 extends SelectDialog {
             getClient.access$3400(this.client);
             getClient.dependentField(this.client).setText("");
         }
-        getClient.access$3500(this.client).isCompatVectorFromResourcesEnabled.dismiss();
+        getClient.access$3500(this.client).dialog.dismiss();
     }
 }
