@@ -92,7 +92,7 @@ public class SuggestTourActivity extends ItemTouchHelper$ViewDropHandler {
                             entity.tourType = entry.tourType;
                             SendRequest$Builder.setIconSize(SuggestTourActivity.this, entity == null ? converter.toJson(JsonNull.INSTANCE) : converter.toJson(entity, entity.getClass()));
                         } catch (Exception e) {
-                            runOnUiThread(new TourDetailErrorTask(SuggestTourActivity.this));
+                            runOnUiThread(new secureConnectEnd(SuggestTourActivity.this));
                         }
                     }
 
@@ -365,7 +365,7 @@ public class SuggestTourActivity extends ItemTouchHelper$ViewDropHandler {
         toursRecycler = (RecyclerView) findViewById(R.id.rcvTours);
         emptyView = (EmptyStateView) findViewById(R.id.tvEmpty);
         cancelLayout = (CardView) findViewById(R.id.llCancel);
-        cancelLayout.setOnClickListener(new SuggestTourCancelClickListener(this));
+        cancelLayout.setOnClickListener(new setMaxRequestsPerHost(this));
     }
 
     private void setupHeader() {

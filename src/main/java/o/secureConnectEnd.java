@@ -3,15 +3,15 @@ package o;
 import com.EVRINEX.R;
 
 public final class secureConnectEnd implements Runnable {
-    private setRegionCode$setIconSize owner;
+    private SuggestTourActivity owner;
 
     @Override
     public final void run() {
-        setRegionCode screen = this.owner.this$0;
+        SuggestTourActivity screen = this.owner;
         screen.isCompatVectorFromResourcesEnabled(screen.getString(R.string.bh_co_loi_xay_ra));
     }
 
-    public secureConnectEnd(setRegionCode$setIconSize owner) {
+    public secureConnectEnd(SuggestTourActivity owner) {
         this.owner = owner;
     }
 }

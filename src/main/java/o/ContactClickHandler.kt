@@ -1,11 +1,12 @@
 package o
 
 import android.view.View
+import kotlin.jvm.internal.Lambda
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem
 
-internal class ContactActionClickHandler(
+internal class ContactClickHandler(
     private val viewHolder: PassengerContactAdapter.ContactViewHolder
-) : ArityFunction(1), SingleArgFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(view: Any?): Any? {
         onClick((view as View))
@@ -15,7 +16,7 @@ internal class ContactActionClickHandler(
     fun onClick(view: View) {
         viewHolder.getListener()?.let {
             val contact = viewHolder.getItems()[viewHolder.getAdapterPosition()]
-            it.onContactActionClicked(contact as VMBPassengerContactItem)
+            it.onContactClicked(contact as VMBPassengerContactItem)
         }
     }
 }

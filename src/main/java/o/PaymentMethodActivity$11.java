@@ -19,7 +19,7 @@ final class PaymentMethodActivity$11 implements View.OnClickListener {
                 PaymentMethodActivity.getValueSelector(activity).dialog.show();
                 return;
             }
-            int value = SessionData.current.billPayment.getVaule();
+            int value = AppEnums.ServiceType.billPayment.getVaule();
             String text;
             try {
                 Object[] args = {value};

@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 
 final class ThrowableHandler$1
 extends LengthLimitWatcher {
-    private ThrowableHandler host;
+    private AccumulationAmountActivity host;
 
-    ThrowableHandler$1(ThrowableHandler throwableHandler, EditText editText, String string2) {
+    ThrowableHandler$1(AccumulationAmountActivity throwableHandler, EditText editText, String string2) {
         super(editText, 15, string2);
         this.host = throwableHandler;
     }
@@ -19,7 +19,7 @@ extends LengthLimitWatcher {
     public final void afterTextChanged(Editable editable) {
         try {
             super.afterTextChanged(editable);
-            String string2 = ThrowableHandler.getInputField(host).getText().toString();
+            String string2 = AccumulationAmountActivity.getInputField(host).getText().toString();
             boolean bl;
             try {
                 Object[] arrobject = new Object[]{string2};
@@ -41,10 +41,10 @@ extends LengthLimitWatcher {
                 throw throwable;
             }
             if (bl) {
-                ThrowableHandler.getStatusView(host).setVisibility(8);
+                AccumulationAmountActivity.getStatusView(host).setVisibility(8);
                 return;
             }
-            ThrowableHandler.getStatusView(host).setVisibility(0);
+            AccumulationAmountActivity.getStatusView(host).setVisibility(0);
         }
         catch (Throwable thrown) {
             throw sneakyThrow(thrown);

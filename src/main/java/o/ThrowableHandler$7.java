@@ -22,7 +22,7 @@ extends LengthLimitWatcher {
     public static final byte[] KEY_BYTES;
     public static final int KEY_SIZE;
     private static int[] table;
-    private ThrowableHandler host;
+    private AccumulationAmountActivity host;
     private static int stepA;
     private static int stepB;
 
@@ -36,7 +36,7 @@ extends LengthLimitWatcher {
         ThrowableHandler$7.table = new int[]{};
     }
 
-    ThrowableHandler$7(ThrowableHandler throwableHandler, EditText editText, String string2) {
+    ThrowableHandler$7(AccumulationAmountActivity throwableHandler, EditText editText, String string2) {
         super(editText, 15, string2);
         this.host = throwableHandler;
     }
@@ -50,7 +50,7 @@ extends LengthLimitWatcher {
             showViews: {
                 if (n4 % 2 != 0) {
                     super.onTextChanged(charSequence, n, n2, n3);
-                    String string2 = ThrowableHandler.getAmountField(this.host).getText().toString().trim();
+                    String string2 = AccumulationAmountActivity.getAmountField(this.host).getText().toString().trim();
                     boolean bl;
                     try {
                         Object[] arrobject = new Object[]{string2};
@@ -84,7 +84,7 @@ extends LengthLimitWatcher {
                     }
                 } else {
                     super.onTextChanged(charSequence, n, n2, n3);
-                    String string2 = ThrowableHandler.getAmountField(this.host).getText().toString().trim();
+                    String string2 = AccumulationAmountActivity.getAmountField(this.host).getText().toString().trim();
                     int n6;
                     try {
                         Object[] arrobject = new Object[]{string2};
@@ -109,25 +109,25 @@ extends LengthLimitWatcher {
                 int n8 = stepA + 71;
                 stepB = n8 % 128;
                 if (n8 % 2 == 0) {
-                    ThrowableHandler.getTitleView(this.host).setVisibility(1);
-                    ThrowableHandler.getBackgroundView(this.host).setVisibility(0);
-                    if ((!TextUtils.isEmpty((CharSequence)ThrowableHandler.getAmountField(this.host).getText().toString()) ? 89 : 85) == 85) {
+                    AccumulationAmountActivity.getTitleView(this.host).setVisibility(1);
+                    AccumulationAmountActivity.getBackgroundView(this.host).setVisibility(0);
+                    if ((!TextUtils.isEmpty((CharSequence)AccumulationAmountActivity.getAmountField(this.host).getText().toString()) ? 89 : 85) == 85) {
                         int n9 = stepA + 3;
                         stepB = n9 % 128;
                         int n10 = n9 % 2;
                         return;
                     }
                 } else {
-                    ThrowableHandler.getTitleView(this.host).setVisibility(0);
-                    ThrowableHandler.getBackgroundView(this.host).setVisibility(0);
-                    if (TextUtils.isEmpty((CharSequence)ThrowableHandler.getAmountField(this.host).getText().toString())) {
+                    AccumulationAmountActivity.getTitleView(this.host).setVisibility(0);
+                    AccumulationAmountActivity.getBackgroundView(this.host).setVisibility(0);
+                    if (TextUtils.isEmpty((CharSequence)AccumulationAmountActivity.getAmountField(this.host).getText().toString())) {
                         int n9 = stepA + 3;
                         stepB = n9 % 128;
                         int n10 = n9 % 2;
                         return;
                     }
                 }
-                String string4 = ThrowableHandler.getAmountField(this.host).getText().toString();
+                String string4 = AccumulationAmountActivity.getAmountField(this.host).getText().toString();
                 int[] arrn = new int[]{-1870937650, -2144540397};
                 long l0 = SystemClock.uptimeMillis();
                 int n11 = (l0 < 0L ? -1 : (l0 == 0L ? 0 : 1)) + 1;
@@ -135,13 +135,13 @@ extends LengthLimitWatcher {
                 decodeLookupName(arrn, n11, arrobject4);
                 long l = Long.parseLong(string4.replaceAll(((String)arrobject4[0]).intern(), ""));
                 long l2 = this.host.multiplier;
-                String string5 = ThrowableHandler.getAccountInfo(this.host).AcctInfo.AcctBal.amount;
+                String string5 = AccumulationAmountActivity.getAccountInfo(this.host).AcctInfo.AcctBal.amount;
                 int[] arrn2 = new int[]{-1870937650, -2144540397};
                 int n12 = 2 - (ViewConfiguration.getTapTimeout() >> 16);
                 Object[] arrobject5 = new Object[1];
                 decodeLookupName(arrn2, n12, arrobject5);
                 long l3 = Long.parseLong(string5.replaceAll(((String)arrobject5[0]).intern(), ""));
-                TextView textView = ThrowableHandler.getResultView(this.host);
+                TextView textView = AccumulationAmountActivity.getResultView(this.host);
                 Object formatter;
                 try {
                     Object object = ReflectionCache2.asyncBackground.get(12801781);
@@ -158,7 +158,7 @@ extends LengthLimitWatcher {
                     throw throwable;
                 }
                 String string7 = String.valueOf(l * l2 + l3);
-                String string8 = ThrowableHandler.getCurrencyCode(this.host);
+                String string8 = AccumulationAmountActivity.getCurrencyCode(this.host);
                 CharSequence charSequence2;
                 try {
                     Object[] arrobject2 = new Object[2];
@@ -182,8 +182,8 @@ extends LengthLimitWatcher {
                 textView.setText(charSequence2);
                 return;
             }
-            ThrowableHandler.getTitleView(this.host).setVisibility(8);
-            ThrowableHandler.getBackgroundView(this.host).setVisibility(8);
+            AccumulationAmountActivity.getTitleView(this.host).setVisibility(8);
+            AccumulationAmountActivity.getBackgroundView(this.host).setVisibility(8);
             int n16 = stepA + 3;
             stepB = n16 % 128;
             int n17 = n16 % 2;

@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
 
 final class ThrowableHandler$10
 extends LengthLimitWatcher {
-    private ThrowableHandler host;
+    private AccumulationAmountActivity host;
 
-    ThrowableHandler$10(ThrowableHandler throwableHandler, EditText editText, String string2) {
+    ThrowableHandler$10(AccumulationAmountActivity throwableHandler, EditText editText, String string2) {
         super(editText, 15, string2);
         this.host = throwableHandler;
     }
@@ -20,7 +20,7 @@ extends LengthLimitWatcher {
     public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
         try {
             super.onTextChanged(charSequence, n, n2, n3);
-            String string2 = ThrowableHandler.getPasswordField(host).getText().toString().trim();
+            String string2 = AccumulationAmountActivity.getPasswordField(host).getText().toString().trim();
             boolean bl;
             try {
                 Object[] arrobject = new Object[]{string2};
@@ -43,11 +43,11 @@ extends LengthLimitWatcher {
                 throw throwable;
             }
             if (!bl) {
-                ThrowableHandler.getAmountBag(host).setVisibility(0);
-                ThrowableHandler.setAmountVisible(host, true);
+                AccumulationAmountActivity.getAmountBag(host).setVisibility(0);
+                AccumulationAmountActivity.setAmountVisible(host, true);
                 return;
             }
-            ThrowableHandler.getAmountBag(host).setVisibility(8);
+            AccumulationAmountActivity.getAmountBag(host).setVisibility(8);
         }
         catch (Throwable thrown) {
             throw sneakyThrow(thrown);

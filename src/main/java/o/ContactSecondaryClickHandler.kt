@@ -1,11 +1,12 @@
 package o
 
 import android.view.View
+import kotlin.jvm.internal.Lambda
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem
 
 internal class ContactSecondaryClickHandler(
     private val viewHolder: PassengerContactAdapter.ContactViewHolder
-) : ArityFunction(1), SingleArgFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(view: Any?): Any? {
         onClick((view as View))

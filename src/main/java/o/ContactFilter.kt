@@ -28,14 +28,14 @@ class ContactFilter(
                     if (firstName != null) {
                         val lowerFirst = firstName.lowercase(Locale.getDefault())
                         val lowerText = text.lowercase(Locale.getDefault())
-                        matched = TextMatcher.matches(lowerFirst, lowerText)
+                        matched = lowerFirst.contains(lowerText)
                     }
                     if (!matched) {
                         val lastName: String? = c.getLastName()
                         if (lastName != null) {
                             val lowerL: String = lastName.lowercase(Locale.getDefault())
                             val lowerT: String = text.lowercase(Locale.getDefault())
-                            matched = TextMatcher.matches(lowerL, lowerT)
+                            matched = lowerL.contains(lowerT)
                         }
                     }
                     if (matched) {
@@ -43,11 +43,11 @@ class ContactFilter(
                     }
                 }
                 if (item is Company) {
-                    val name: String? = (item as Company).getCompanyName()
+                    val name: String? = (item as Company).companyName
                     if (name != null) {
                         val lowerName: String = name.lowercase(Locale.getDefault())
                         val lowerQuery: String = text.lowercase(Locale.getDefault())
-                        if (TextMatcher.matches(lowerName, lowerQuery)) {
+                        if (lowerName.contains(lowerQuery)) {
                             unmaskedList.add(item)
                         }
                     }

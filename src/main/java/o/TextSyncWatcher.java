@@ -3,10 +3,10 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class TextSyncWatcher extends CallbackLengthWatcher {
+final class TextSyncWatcher extends canFindInPreLayout {
     private RateAmountForm owner;
 
-    TextSyncWatcher(RateAmountForm ownerVar, EditText editText, InputEvents.Callback callback) {
+    TextSyncWatcher(RateAmountForm ownerVar, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(editText, 140, callback);
         this.owner = ownerVar;
     }

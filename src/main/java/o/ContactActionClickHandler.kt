@@ -1,11 +1,12 @@
 package o
 
 import android.view.View
+import kotlin.jvm.internal.Lambda
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem
 
-internal class ContactClickHandler(
+internal class ContactActionClickHandler(
     private val viewHolder: PassengerContactAdapter.ContactViewHolder
-) : ArityFunction(1), SingleArgFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(view: Any?): Any? {
         onClick((view as View))
@@ -15,7 +16,7 @@ internal class ContactClickHandler(
     fun onClick(view: View) {
         viewHolder.getListener()?.let {
             val contact = viewHolder.getItems()[viewHolder.getAdapterPosition()]
-            it.onContactClicked(contact as VMBPassengerContactItem)
+            it.onContactActionClicked(contact as VMBPassengerContactItem)
         }
     }
 }

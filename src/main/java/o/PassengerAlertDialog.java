@@ -3,13 +3,15 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
+import app.LoyaltyActivity;
+
 import com.EVRINEX.R;
 
-final class PassengerAlertDialog extends IconAlertDialog
+final class PassengerAlertDialog extends ConfirmDialog2
 {
     private AlertHostActivity response;
     
-    PassengerAlertDialog(final AlertHostActivity response, final Context context, final String message, final String positiveLabel, final String negativeLabel, final IconAlertDialog.Listener listener) {
+    PassengerAlertDialog(final AlertHostActivity response, final Context context, final String message, final String positiveLabel, final String negativeLabel, final ConfirmDialog2.setIconSize listener) {
         super(context, R.drawable.ic_alert_loyalty, message, positiveLabel, negativeLabel, listener);
         this.response = response;
     }

@@ -8,7 +8,7 @@ public final class ServiceTransferSelectionListener implements ItemClickListener
     }
 
     @Override  // o.ItemClickListener
-    public void onItemClick(int position, String item) {
+    public void onItemClick(int position, Object item) {
         // Only the position is used; the item text is ignored.
         this.activity.selectItem(position);
     }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class ThrowableHandlerClickListener implements View.OnClickListener {
-    private ThrowableHandler target;
+    private AccumulationAmountActivity target;
 
-    public ThrowableHandlerClickListener(ThrowableHandler throwableHandler) {
+    public ThrowableHandlerClickListener(AccumulationAmountActivity throwableHandler) {
         target = throwableHandler;
     }
 

@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class setMaxRequestsPerHost implements View.OnClickListener {
-    private setRegionCode regionCode;
+    private SuggestTourActivity regionCode;
 
-    public setMaxRequestsPerHost(setRegionCode regionCode) {
+    public setMaxRequestsPerHost(SuggestTourActivity regionCode) {
         this.regionCode = regionCode;
     }
 
     @Override
     public final void onClick(View view) {
-        setRegionCode.isCompatVectorFromResourcesEnabled(this.regionCode);
+        SuggestTourActivity.openSuggestDialog(this.regionCode);
     }
 }

@@ -7,9 +7,9 @@ import com.EVRINEX.R;
 final class ThrowableHandler$3
 implements Runnable {
     private String val$message;
-    final ThrowableHandler host;
+    final AccumulationAmountActivity host;
 
-    ThrowableHandler$3(ThrowableHandler throwableHandler, String string2) {
+    ThrowableHandler$3(AccumulationAmountActivity throwableHandler, String string2) {
         this.host = throwableHandler;
         this.val$message = string2;
     }
