@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.EVRINEX.entities.qr.QRMerchantEntity;
+import com.EVRINEX.entities.qr.ThaiLanQREntity;
 import java.util.List;
 
 /**
  * Written since the first commit: the host of o.ConfirmRunnable, o.ConfirmDialogWithCancel, o.LayoutInvoiceDetailView,
- * o.MerchantSearchListener and o.MerchantSearchResultCallback (a QR merchant screen on the app's base activity, with a
- * merchant search). o.InvoiceDetailView, which its o.LayoutInvoiceDetailView extends, calls its context by the name
+ * o.MerchantSearchListener, o.MerchantSearchResultCallback and o.TotalAmountWarningRow (a QR merchant screen on the app's
+ * base activity, with a merchant search). o.InvoiceDetailView, which its o.LayoutInvoiceDetailView extends, calls its context by the name
  * QrMerchantActivity, which no file holds: it is this screen. No file holds its body and nothing creates it, so the
  * steps its pieces call are abstract.
  */
@@ -32,6 +33,9 @@ public abstract class updateViewLayout extends requestGetDeliveryFee {
 
     /** The warning shown by o.ConfirmRunnable was accepted: goes on with the message kept for it. */
     abstract void onWarningConfirmed(String message);
+
+    /** Shows the merchants again after o.TotalAmountWarningRow removed one (it passes no ThaiLan QR). */
+    abstract void bindThaiLanEntity(ThaiLanQREntity entity);
 
     /** A merchant was picked in the search (o.MerchantSearchListener). */
     abstract void onMerchantPicked(String text);

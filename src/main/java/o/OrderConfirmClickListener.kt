@@ -6,7 +6,7 @@ import com.brarador.sdkvxrv3.networks.entities.response.OrdersItem
 internal class OrderConfirmClickListener(private val observer: ConfirmDialogObserver<*>) : View.OnClickListener {
   override fun onClick(v: View?) {
 
-    observer.activity.alertDialog().dismiss()
+    observer.activity.printStackTrace().dismiss()
 
     if (observer.activity.viewModel().ordersItem != null) {
       val activity = observer.activity

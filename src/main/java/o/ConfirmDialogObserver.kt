@@ -13,10 +13,10 @@ internal class ConfirmDialogObserver<T>(val activity: ConfirmOrderActivity) : Ob
   }
 
   fun showConfirmDialog(message: String) {
-    activity.buildDialog().builder().setNegativeButton(
+    activity.printStackTrace().resetState().setLeftButton(
         R.string.vxr_new_transaction,
         ConfirmResultClickListener(this) as View.OnClickListener
-    ).setPositiveButton(activity.getString(R.string.vxr_btn_continue), OrderConfirmClickListener(this) as View.OnClickListener)
-        .setMessage(message).setCancelable(false).show()
+    ).setRightButton(activity.getString(R.string.vxr_btn_continue), OrderConfirmClickListener(this) as View.OnClickListener)
+        .showText(message).applyCancelable(false).show()
   }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 
 internal class ConfirmResultClickListener(private val observer: ConfirmDialogObserver<*>) : View.OnClickListener {
   override fun onClick(v: View?) {
-    observer.activity.buildDialog().dismiss()
+    observer.activity.printStackTrace().dismiss()
     val result = Intent()
     val uptimeMillis = SystemClock.uptimeMillis()
     val firstKeyLength = 30 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)

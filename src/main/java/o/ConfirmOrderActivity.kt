@@ -15,7 +15,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 
 internal class ConfirmOrderClickHandler(private val outer: ConfirmOrderActivity) :
-    FunctionBase(1), SingleArgFunction {
+    kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 
     companion object {
         private const val XOR_KEY = -0x51e255b2a6348da4L
@@ -187,7 +187,7 @@ internal class ConfirmOrderClickHandler(private val outer: ConfirmOrderActivity)
 
     override fun invoke(p1: Any?): Any? {
         handleClick(p1 as View)
-        return NoResult.INSTANCE
+        return Unit
     }
 
     // Shows the policy alert until the policy is accepted; otherwise requests the booking trip.
@@ -201,22 +201,22 @@ internal class ConfirmOrderClickHandler(private val outer: ConfirmOrderActivity)
             (1 - Process.getElapsedCpuTime().sign).toByte(),
             names
         )
-        NamedAction.of((names[0] as String).intern()).run()
+        getRequestParams.isCompatVectorFromResourcesEnabled((names[0] as String).intern()).createTranslationAppearAnimator()
 
         if (!ConfirmOrderActivity.isPolicyAccepted(outer)) {
 
-            outer.alertDialog().builder()
-                .setButton(R.string.vxr_btn_close,
+            outer.printStackTrace().resetState()
+                .setRightButton(R.string.vxr_btn_close,
 
                     object : View.OnClickListener {
 
                         override fun onClick(view: View?) {
 
-                            outer.alertDialog().dismiss()
+                            outer.printStackTrace().dismiss()
 
                         }
 
-                    }).create().setMessage(
+                    }).hideLeftButton().showText(
                     outer.getString(
                         R.string.vxr_confirm_require_policy_alert
                     )
