@@ -14,11 +14,11 @@ internal fun TripStateObserver(screen: TripListScreen): Observer<Any?> = object 
         // The cast is unchecked, so any other payload fails here. Slot 1 picks primary, slot 2
         // secondary, and any other value tertiary.
         val pair = result as Pair<Int, MutableList<TripsItem>>
-        val mViews = screen.views
+        val mViews = screen.getIsReturn()
         val targetChip = when (pair.first) {
-            1 -> mViews.primary
-            2 -> mViews.secondary
-            else -> mViews.tertiary
+            1 -> mViews.icOrderStartTime
+            2 -> mViews.icOrderTicketPrice
+            else -> mViews.icOrderReview
         }
         // The old chip is hidden only when it is a different view and not already gone. With no
         // active chip this does nothing.

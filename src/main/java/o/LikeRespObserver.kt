@@ -12,15 +12,15 @@ internal fun LikeRespObserver(screen: TripListScreen): Observer<Any?> = Observer
     val it = result as LikeResp
     // The company update runs before the sort, which reads the adapter's trips again.
     screen.viewModel().updateListTripByLikeCompany(
-        screen.tripAdapter()?.trips(),
+        screen.tripAdapter()?.getItems(),
         screen.getCompanyId()
     )
     // With no adapter the sort gets an empty list, and submit is skipped.
     screen.viewModel().sortListTrip(
-        screen.tripAdapter()?.trips() ?: emptyList(),
+        screen.tripAdapter()?.getItems() ?: emptyList(),
         screen.viewModel().currentSortBy,
         false
     ) { trips ->
-        screen.tripAdapter()?.submit(trips)
+        screen.tripAdapter()?.setItems(trips)
     }
 }

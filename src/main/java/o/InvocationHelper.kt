@@ -6,15 +6,15 @@ internal class InvocationHelper(private val fragment: AddressFragment) :
         (View) -> Unit {
     override fun invoke(view: View) {
         fragment.showWarningDialog()
-                .builder()
-                .setNegativeButton(com.EVRINEX.R.string.flw_btn_cancel) {
+                .reset()
+                .setLeftButton(com.EVRINEX.R.string.flw_btn_cancel) {
                     fragment.showWarningDialog().dismiss()
                 }
-                .setPositiveButton(fragment.getString(com.EVRINEX.R.string.flw_btn_agree)) {
+                .setRightButton(fragment.getString(com.EVRINEX.R.string.flw_btn_agree)) {
                     fragment.showWarningDialog().dismiss()
                     fragment.viewModel.requestDeleteAddress()
                 }
-                .setMessage(fragment.getString(com.EVRINEX.R.string.flw_address_delelete_confirm))
+                .showMessage(fragment.getString(com.EVRINEX.R.string.flw_address_delelete_confirm))
                 .show()
     }
 }

@@ -7,12 +7,12 @@ internal class AddressClickListener(private val fragment: AddressFragment) :
     override fun invoke(view: View) {
         if (fragment.viewModel.selectCity == null) {
             fragment.showWarningDialog()
-                    .builder()
-                    .setPositiveButton(fragment.resources.getString(com.EVRINEX.R.string.flw_btn_agree)) {
+                    .reset()
+                    .setRightButton(fragment.resources.getString(com.EVRINEX.R.string.flw_btn_agree)) {
                         fragment.showWarningDialog().dismiss()
                     }
-                    .build()
-                    .setMessage(fragment.getString(com.EVRINEX.R.string.flw_suffix_valid_alert, fragment.getString(com.EVRINEX.R.string.flw_address_city_lbl)))
+                    .hideButtons()
+                    .showMessage(fragment.getString(com.EVRINEX.R.string.flw_suffix_valid_alert, fragment.getString(com.EVRINEX.R.string.flw_address_city_lbl)))
                     .show()
         } else if (fragment.viewModel.lstDistricts.isEmpty()) {
             fragment.showProgressDialog()

@@ -16,14 +16,14 @@ internal class ItemTouchListener(val host: SuggestionsPage) : View.OnTouchListen
         val index = (event.y / (itemHeight * 19)).toInt()
         // Touches between 70% and 85% of the width hit the delete area of a row
         if (event.x > startX * 70 && event.x < endX * 85 && index < host.suggestions().size) {
-            host.confirmDialog().create()
+            host.confirmDialog().setDefaults()
                 .setTitle(host.getString(R.string.ses_alert_thong_bao))
-                .setMessage(host.getString(R.string.ses_delete_confirm))
-                .setNegativeButton(
+                .setContent(host.getString(R.string.ses_delete_confirm))
+                .setLeftButton(
                     host.getString(R.string.ses_no),
                     TouchCancelClickListener(this)
                 )
-                .setPositiveButton(host.getString(R.string.ses_delete), DeleteItemClickListener(this, index))
+                .setRightButton(host.getString(R.string.ses_delete), DeleteItemClickListener(this, index))
         }
         return true
     }

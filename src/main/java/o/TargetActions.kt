@@ -7,12 +7,12 @@ internal class TargetActions(private val fragment: AddressFragment) :
     override fun invoke(view: View) {
         if (fragment.viewModel.selectCity == null) {
             fragment.showWarningDialog()
-                .builder()
-                .setPositiveButton(fragment.resources.getString(com.EVRINEX.R.string.flw_btn_agree)) {
+                .reset()
+                .setRightButton(fragment.resources.getString(com.EVRINEX.R.string.flw_btn_agree)) {
                     fragment.showWarningDialog().dismiss()
                 }
-                .build()
-                .setMessage(
+                .hideButtons()
+                .showMessage(
                     fragment.getString(com.EVRINEX.R.string.flw_suffix_valid_alert, fragment.getString(
                         com.EVRINEX.R.string.flw_address_city_lbl
                     )))
@@ -21,12 +21,12 @@ internal class TargetActions(private val fragment: AddressFragment) :
         }
         if (fragment.viewModel.selectDistrict == null) {
             fragment.showWarningDialog()
-                .builder()
-                .setConfirmButton(fragment.resources.getString(com.EVRINEX.R.string.flw_btn_agree)) {
+                .reset()
+                .setRightButton(fragment.resources.getString(com.EVRINEX.R.string.flw_btn_agree)) {
                     fragment.showWarningDialog().dismiss()
                 }
-                .build()
-                .setMessage(
+                .hideButtons()
+                .showMessage(
                     fragment.getString(
                         com.EVRINEX.R.string.flw_suffix_valid_alert,
                         fragment.getString(com.EVRINEX.R.string.flw_address_district_lbl)
