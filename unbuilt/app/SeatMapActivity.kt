@@ -41,13 +41,13 @@ import o.SearchTripBox
 /**
  * Seat map (choose seat) screen.
  */
-class SeatMapActivity : OnReceiveContentViewBehavior() {
+class SeatMapActivity : o.OnReceiveContentViewBehavior<ActivitySeatMapBinding>() {
 
-    override fun initListeners() {
+    private val binding get() = getIsReturn()
+
+    override fun onSetupFinished() {
         val seatMapBinding = binding as ActivitySeatMapBinding
-        seatMapBinding.btnAction.setOnSingleClickListener {
-            finish()
-        }
+        seatMapBinding.btnAction.setOnSingleClickListener(o.SeatSelectionAction(this))
         seatMapBinding.llAccompaniedService.setOnSingleClickListener {
             updateTotalPrice()
         }
@@ -56,10 +56,10 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
     /**
      * Get View Model.
      */
-    override fun provideViewModel(): VXRBaseViewModel = viewModelLazy
+    override fun createTranslationAppearAnimator(): VXRBaseViewModel = viewModelLazy
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun getCertificatePinner() {
+        super.getCertificatePinner()
 
         // observe event on view model
         viewModelLazy.run {
@@ -74,17 +74,17 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
         }
     }
 
-    override fun provideViewBinding(): ViewBinding = inflateBinding()
+    override fun setObjects(): ActivitySeatMapBinding = inflateBinding()
 
-    override fun initViews() {
-        setOnBackClick { finish() }
-        setRightIcon(R.drawable.vxr_ic_edit_white) { onEditSearch() }
-        setToolbarTitle(R.string.vxr_list_trip_top_title)
+    override fun setMaxEms() {
+        getCalendarDateSelectedColor { finish() }
+        setIconSize(R.drawable.vxr_ic_edit_white) { onEditSearch() }
+        setIconSize(R.string.vxr_list_trip_top_title)
 
         // subtitle built from the two cities of the search box
         val searchTripBox = viewModelLazy.searchTripBox
         if (searchTripBox != null) {
-            val subtitle = StringBuilder().append(searchTripBox.getFromCity()?.cityName)
+            val subtitle = StringBuilder().append(searchTripBox.fromCity?.cityName)
             val decodedOut = arrayOfNulls<Any>(1)
             decodeShortString(
                 (packageName.length - 7).toShort(),
@@ -95,7 +95,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
                 decodedOut
             )
             subtitle.append((decodedOut[0] as String).intern())
-            setToolbarSubtitle(subtitle.append(searchTripBox.getToCity()?.cityName).toString())
+            setToolbarSubtitle(subtitle.append(searchTripBox.toCity?.cityName).toString())
         }
 
         viewModelLazy.seatMap?.seatMapData?.seats?.forEach { seatMapItem ->
@@ -150,7 +150,8 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
     /**
      * Reads the trip, seat map and search box passed in the intent.
      */
-    override fun initData() {
+    override fun setIconSize() {
+        super.setIconSize()
         val intent = intent ?: return
 
         val tripExtraKeyOut = arrayOfNulls<Any>(1)
@@ -341,12 +342,12 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
     private fun showPoints(data: PointsResp?) {
         val searchTripBox = viewModelLazy.searchTripBox
         if (searchTripBox != null) {
-            searchTripBox.setSeatType(seatTypeKey)
-            searchTripBox.setSeatUuidList(viewModelLazy.lstSelectSeat.map { it.uuid })
-            searchTripBox.setSeatCodeList(viewModelLazy.lstSelectSeat.map { it.code })
-            searchTripBox.setTotalSeatAmount(totalSeatAmount)
-            searchTripBox.setTotalFoodAmount(totalFoodFee)
-            searchTripBox.setSeatCodes(selectedSeatCodes)
+            searchTripBox.seatType = seatTypeKey
+            searchTripBox.seatUuids = viewModelLazy.lstSelectSeat.map { it.uuid }
+            searchTripBox.seatCodeList = viewModelLazy.lstSelectSeat.map { it.code }
+            searchTripBox.totalSeatAmount = totalSeatAmount
+            searchTripBox.totalFoodAmount = totalFoodFee
+            searchTripBox.seatCodes = selectedSeatCodes
             if (viewModelLazy.lstSeatFood.any { it.isSelected() }) {
                 if (!viewModelLazy.lstSeatFood.isNullOrEmpty()) {
                     val accompaniedService = AccompaniedService()
@@ -366,21 +367,21 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
                             }
                             val serviceInfo = AccompaniedServiceInfo()
                             serviceInfo.data = details
-                            serviceInfo.key = seatFood.key
+                            serviceInfo.key = seatFood.uuid
                             serviceInfos.add(serviceInfo)
                         }
                     }
                     accompaniedService.lstAccompaniedService = serviceInfos
-                    searchTripBox.setAccompaniedService(accompaniedService)
+                    searchTripBox.accompaniedService = accompaniedService
                 } else {
-                    searchTripBox.setAccompaniedService(null)
+                    searchTripBox.accompaniedService = null
                 }
             } else {
-                searchTripBox.setAccompaniedService(null)
+                searchTripBox.accompaniedService = null
             }
         }
         startActivityForResult(
-            PointsActivity.createIntent(
+            o.dispatchAndUpdateViewHolders.setObjects(
                 this,
                 data?.data?.listPoint ?: emptyList(),
                 viewModelLazy.tripItem,
@@ -448,7 +449,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
             val tripExtraKeyOut = arrayOfNulls<Any>(1)
             decodeExtraKey(charArrayOf(), TextUtils.getOffsetAfter("", 0) + 1, tripExtraKeyOut)
             val tripExtraKey = (tripExtraKeyOut[0] as String).intern()
-            val tripMapper = JsonMapperProvider.getInstance().getMapper()
+            val tripMapper = common.JsonHelper.getInstance().getParser()
             val tripJson = if (trip == null) {
                 tripMapper.toJson(JsonNull.INSTANCE)
             } else {
@@ -459,7 +460,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
             val seatMapExtraKeyOut = arrayOfNulls<Any>(1)
             decodeExtraKey(charArrayOf(), 1 - Drawable.resolveOpacity(0, 0), seatMapExtraKeyOut)
             val seatMapExtraKey = (seatMapExtraKeyOut[0] as String).intern()
-            val seatMapMapper = JsonMapperProvider.getInstance().getMapper()
+            val seatMapMapper = common.JsonHelper.getInstance().getParser()
             val seatMapJson = if (seatMap == null) {
                 seatMapMapper.toJson(JsonNull.INSTANCE)
             } else {
@@ -467,7 +468,7 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
             }
             intent.putExtra(seatMapExtraKey, seatMapJson)
 
-            val searchBoxMapper = JsonMapperProvider.getInstance().getMapper()
+            val searchBoxMapper = common.JsonHelper.getInstance().getParser()
             val searchBoxJson = if (searchBox != null) {
                 searchBoxMapper.toJson(searchBox, searchBox.javaClass)
             } else {
@@ -897,12 +898,12 @@ class SeatMapActivity : OnReceiveContentViewBehavior() {
     private var level5Price: Double = 0.0
     val viewModelLazy: VxrSeatMapViewModel by lazy {
         val repository = synchronized(WInjection.g()) {
-            WInjection.g().provideValue("", MonthsPagerAdapter::class)
-        } as MonthsPagerAdapter
+            WInjection.g().provideValue<core.VxrRepository>("", core.VxrRepository::class)
+        } as core.VxrRepository
         ViewModelProviders.of(this, SeatMapViewModelFactory(repository)).get(VxrSeatMapViewModel::class.java)
     }
     private var selectedSeatCodes = ""
     private var totalSeatAmount: Double = 0.0
     private var totalFoodFee: Double = 0.0
-    override val layoutResId: Int = 0
+    override fun getCalendarDateSelectedColor(): Int = 0
 }

@@ -28,11 +28,14 @@ import com.brarador.sdkvetauv2.networks.entities.response.HistoryResp
 import com.brarador.sdkvetauv2.ui.activities.home.VtHomeViewModel
 import java.lang.reflect.Method
 import common.JsonHelper
+import common.VtBaseFragment
+import o.VtHomeActivity
 import o.BookingHistoryAdapter
 import o.TripDetailActivity
+import http.setOnSingleClickListener
 
 // Lists the ticket orders, opens their details and the history filter.
-class TicketHistoryFragment : BaseVtFragment() {
+class TicketHistoryFragment : VtBaseFragment<ViewBinding>() {
     private var adapter: BookingHistoryAdapter? = null
     private var hasPendingRequest: Boolean = false
     private var pendingLogging: HistoryFilter? = null
@@ -49,9 +52,9 @@ class TicketHistoryFragment : BaseVtFragment() {
         return binding
     }
 
-    override fun initViews() {
-        super.initViews()
-        hostActivity().prepareViews()
+    override fun initView() {
+        super.initView()
+        hostActivity.prepareViews()
         val currentContext: Context = context!!
         this.adapter = BookingHistoryAdapter(
             currentContext,
@@ -60,62 +63,62 @@ class TicketHistoryFragment : BaseVtFragment() {
                 if (history.bookData != null) {
                     val payCode: CharSequence? = history.bookData.payCode
                     if (!payCode.isNullOrEmpty()) {
-                        homeViewModel().getDetailBoook(
+                        viewModel.getDetailBoook(
                             history.bookData.payCode,
                             history.bookData.bookId.toString()
                         )
                     }
                 }
             })
-        val recyclerView: RecyclerView = (currentBinding() as VtFragmentHistoryBinding).rvHistory
+        val recyclerView: RecyclerView = (binding as VtFragmentHistoryBinding).rvHistory
         recyclerView.layoutManager =
             LinearLayoutManager(recyclerView.context, LinearLayoutManager.VERTICAL, false)
         recyclerView.adapter = this.adapter
     }
 
-    override fun initListeners() {
-        super.initListeners()
-        val filterLayout: LinearLayout = (currentBinding() as VtFragmentHistoryBinding).llFilter
-        ClickExtensions.setOnSafeClick(filterLayout) { _: View ->
+    override fun initListener() {
+        super.initListener()
+        val filterLayout: LinearLayout = (binding as VtFragmentHistoryBinding).llFilter
+        filterLayout.setOnSingleClickListener { _: View ->
             openFilter()
         }
-        (currentBinding() as VtFragmentHistoryBinding).swipeRefresh.setOnRefreshListener {
+        (binding as VtFragmentHistoryBinding).swipeRefresh.setOnRefreshListener {
             reload(false)
         }
-        val actionButton: ActionButtonView = (currentBinding() as VtFragmentHistoryBinding).actionButton
-        ClickExtensions.setOnSafeClick(actionButton) { _: View ->
-            val activity: BaseVtActivity = hostActivity()
+        val actionButton: ActionButtonView = (binding as VtFragmentHistoryBinding).actionButton
+        actionButton.setOnSingleClickListener { _: View ->
+            val activity: VtHomeActivity = hostActivity
             val length: Float = PointF.length(0.0f, 0.0f)
             val shift: Int = 127 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
-            activity.handleAction(ActionKeyDecoder.decode(byteArrayOf(-127), null, null, shift).intern())
+            activity.setCurrentTab(ActionKeyDecoder.decode(byteArrayOf(-127), null, null, shift).intern())
         }
     }
 
     private fun reload(
         refresh: Boolean
     ) {
-        val viewModel: VtHomeViewModel = homeViewModel()
-        viewModel.lstTicketOrder = null
+        val viewModel: VtHomeViewModel = this.viewModel
+        viewModel.setLstTicketOrder(null)
         this.pendingLogging = null
         loadHistory(refresh)
     }
 
-    override fun initObservers() {
-        super.initObservers()
-        val viewModel: VtHomeViewModel = homeViewModel()
+    override fun onBindingCreated() {
+        super.onBindingCreated()
+        val viewModel: VtHomeViewModel = this.viewModel
         viewModel.historyLiveData
             .observe(this, Observer { historyResponse: HistoryResp? ->
-                val swipeRefresh: SwipeRefreshLayout = (currentBinding() as VtFragmentHistoryBinding).swipeRefresh
+                val swipeRefresh: SwipeRefreshLayout = (binding as VtFragmentHistoryBinding).swipeRefresh
                 swipeRefresh.isRefreshing = false
                 if (!this.hasPendingRequest) {
-                    val ticketViewModel: VtHomeViewModel = homeViewModel()
+                    val ticketViewModel: VtHomeViewModel = this.viewModel
                     val orders: List<History>? = historyResponse?.data?.data
-                    ticketViewModel.lstTicketOrder =
+                    ticketViewModel.setLstTicketOrder(
                         if (orders != null) {
                             ArrayList(orders)
                         } else {
                             ArrayList()
-                        }
+                        })
                 }
                 if (historyResponse != null) {
                     val data: HistoryData? = historyResponse.data
@@ -130,7 +133,7 @@ class TicketHistoryFragment : BaseVtFragment() {
         viewModel.onErrorLiveData.observe(
             this,
             Observer { _ ->
-                val swipeRefresh: SwipeRefreshLayout = (currentBinding() as VtFragmentHistoryBinding).swipeRefresh
+                val swipeRefresh: SwipeRefreshLayout = (binding as VtFragmentHistoryBinding).swipeRefresh
                 swipeRefresh.isRefreshing = false
                 showHistory(
                     emptyList(),
@@ -143,7 +146,7 @@ class TicketHistoryFragment : BaseVtFragment() {
                 val bookInfo: BookInfo? = bookDetail?.data?.data
                 startActivityForResult(
                     TripDetailActivity.newIntent(
-                        hostActivity(),
+                        hostActivity,
                         bookInfo!!
                     ), BOOK_AGAIN_REQUEST_CODE
                 )
@@ -156,7 +159,7 @@ class TicketHistoryFragment : BaseVtFragment() {
         }
         startActivityForResult(
             HistoryFilterActivity.newIntent(
-                hostActivity(),
+                hostActivity,
                 this.pendingLogging!!
             ), FILTER_REQUEST_CODE)
     }
@@ -168,47 +171,47 @@ class TicketHistoryFragment : BaseVtFragment() {
         this.adapter?.setHistories(list)
         if (list == null || list.isEmpty()) {
             if (this.hasPendingRequest) {
-                hostActivity().dialogs().builder()
+                hostActivity.dialogs().builder()
                     .setPositiveButton(
                         getString(R.string.vt_btn_close),
                         View.OnClickListener {
-                            this.adapter?.setHistories(homeViewModel().lstTicketOrder)
-                            hostActivity().dialogs().dismiss()
+                            this.adapter?.setHistories(viewModel.getLstTicketOrder())
+                            hostActivity.dialogs().dismiss()
                         })
                     .useSingleButton().useInfoStyle()
                     .setMessage(getString(R.string.vt_history_filter_no_data)).show()
                 return
             }
-            val emptyLayout: LinearLayout = (currentBinding() as VtFragmentHistoryBinding).llEmpty
+            val emptyLayout: LinearLayout = (binding as VtFragmentHistoryBinding).llEmpty
             if (emptyLayout.visibility != View.VISIBLE) {
                 emptyLayout.visibility = View.VISIBLE
             }
-            val recyclerView: RecyclerView = (currentBinding() as VtFragmentHistoryBinding).rvHistory
+            val recyclerView: RecyclerView = (binding as VtFragmentHistoryBinding).rvHistory
             if (recyclerView.visibility != View.GONE) {
                 recyclerView.visibility = View.GONE
             }
             if (hideFilter) {
-                val filterLayout: LinearLayout = (currentBinding() as VtFragmentHistoryBinding).llFilter
+                val filterLayout: LinearLayout = (binding as VtFragmentHistoryBinding).llFilter
                 if (filterLayout.visibility != View.GONE) {
                     filterLayout.visibility = View.GONE
                 }
                 return
             }
-            val filterLayout: LinearLayout = (currentBinding() as VtFragmentHistoryBinding).llFilter
+            val filterLayout: LinearLayout = (binding as VtFragmentHistoryBinding).llFilter
             if (filterLayout.visibility != View.VISIBLE) {
                 filterLayout.visibility = View.VISIBLE
             }
             return
         }
-        val emptyLayout: LinearLayout = (currentBinding() as VtFragmentHistoryBinding).llEmpty
+        val emptyLayout: LinearLayout = (binding as VtFragmentHistoryBinding).llEmpty
         if (emptyLayout.visibility != View.GONE) {
             emptyLayout.visibility = View.GONE
         }
-        val recyclerView: RecyclerView = (currentBinding() as VtFragmentHistoryBinding).rvHistory
+        val recyclerView: RecyclerView = (binding as VtFragmentHistoryBinding).rvHistory
         if (recyclerView.visibility != View.VISIBLE) {
             recyclerView.visibility = View.VISIBLE
         }
-        val filterLayout: LinearLayout = (currentBinding() as VtFragmentHistoryBinding).llFilter
+        val filterLayout: LinearLayout = (binding as VtFragmentHistoryBinding).llFilter
         if (filterLayout.visibility != View.VISIBLE) {
             filterLayout.visibility = View.VISIBLE
         }
@@ -220,9 +223,9 @@ class TicketHistoryFragment : BaseVtFragment() {
         if (!isVisible) {
             return
         }
-        val orders: Collection<History>? = homeViewModel().lstTicketOrder
+        val orders: Collection<History>? = viewModel.getLstTicketOrder()
         if (orders == null || orders.isEmpty()) {
-            homeViewModel().getHistory(1, refresh)
+            viewModel.getHistory(1, refresh)
         }
     }
 
@@ -232,7 +235,7 @@ class TicketHistoryFragment : BaseVtFragment() {
         super.setMenuVisibility(visible)
         if (visible) {
             val swipeRefresh: SwipeRefreshLayout =
-                (currentBinding() as VtFragmentHistoryBinding).swipeRefresh
+                (binding as VtFragmentHistoryBinding).swipeRefresh
             if (!swipeRefresh.isRefreshing) {
                 loadHistory(true)
             }
@@ -267,7 +270,7 @@ class TicketHistoryFragment : BaseVtFragment() {
                         if (filter == null) {
                             return
                         }
-                        val viewModel: VtHomeViewModel = homeViewModel()
+                        val viewModel: VtHomeViewModel = this.viewModel
                         var status: String? = ""
                         if (decodeLong(charArrayOf('\u8091'), AndroidCharacter.getMirror('0').code + 24023).intern()
                             != filter.status
@@ -277,10 +280,10 @@ class TicketHistoryFragment : BaseVtFragment() {
                         viewModel.getHistory(
                             1,
                             true,
-                            status,
-                            filter.fromDate,
-                            toDate = filter.toDate,
-                            ticketType = filter.ticketType
+                            paymentStatus = status ?: "",
+                            depTimeFrom = filter.fromDate,
+                            depTimeTo = filter.toDate,
+                            ticketTypeCode = filter.ticketType
                         )
                     } catch (e: Exception) {
                         // A filter that cannot be read or applied is ignored

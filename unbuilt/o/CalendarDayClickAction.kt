@@ -4,16 +4,16 @@ import android.view.View
 
 internal class CalendarDayClickAction(
     private val binding: ActivityBindingHolder,
-    private val picker: DatePickerHelper
+    private val picker: BookTicketFragment
 ) : (View) -> Unit {
     override fun invoke(dayView: View) {
         handleClick(dayView)
     }
 
     fun handleClick(dayView: View) {
-        if (picker.tripType != BookingEnums.TripType.ONEWAY) {
+        if (picker.tripType != common.TripOptions.TripDirection.ONEWAY) {
             return
         }
-        binding.tripTypeToggle.callOnClick()
+        binding.btnRoundTrip.callOnClick()
     }
 }

@@ -13,26 +13,26 @@ import java.util.Locale
 
 internal class DepartTomorrowClickListener(
     private val binding: ActivityBindingHolder,
-    private val picker: DatePickerHelper
+    private val picker: BookTicketFragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         clickCounter = (clickSeed + 5) % 128
         val tomorrow = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_MONTH, 1)
         }
-        if (picker.tripType == BookingEnums.TripType.ROUNTRIP) {
+        if (picker.tripType == common.TripOptions.TripDirection.ROUNTRIP) {
             val currentTime = Calendar.getInstance().time
-            val todayText = DateFormatUtil.format(
+            val todayText = setOpen.setIconSize(
                 currentTime,
                 decrypt(charArrayOf(), TextUtils.getOffsetBefore("", 0) + 10).intern(),
                 Locale.getDefault()
             )
-            val departText = DateFormatUtil.format(
+            val departText = setOpen.setIconSize(
                 picker.departDate.time,
                 decrypt(charArrayOf(), 10 - (android.os.Process.myTid() shr 22)).intern(),
                 Locale.getDefault()
             )
-            val returnText = DateFormatUtil.format(
+            val returnText = setOpen.setIconSize(
                 picker.returnDate.time,
                 decrypt(charArrayOf(), 10 - (ViewConfiguration.getScrollBarSize() shr 8)).intern(),
                 Locale.getDefault()
@@ -59,15 +59,15 @@ internal class DepartTomorrowClickListener(
             picker.departDate = tomorrow
             picker.showDepartDate()
         }
-        binding.tomorrowTitle.typeface = picker.selectedTitleTypeface
-        binding.tomorrowSubtitle.typeface = picker.selectedSubtitleTypeface
-        binding.todayTitle.typeface = picker.defaultTypeface
-        binding.todaySubtitle.typeface = picker.defaultTypeface
-        val todayCheck = picker.viewBinding.todayCheck
+        binding.tvLabelTomorrow.typeface = picker.selectedTitleTypeface
+        binding.tvDateTomorrow.typeface = picker.selectedSubtitleTypeface
+        binding.tvLabelToday.typeface = picker.defaultTypeface
+        binding.tvDateToday.typeface = picker.defaultTypeface
+        val todayCheck = picker.viewBinding.ivTickToday
         if (todayCheck.visibility != View.GONE) {
             todayCheck.visibility = View.GONE
         }
-        val tomorrowCheck = picker.viewBinding.tomorrowCheck
+        val tomorrowCheck = picker.viewBinding.ivTickTomorrow
         if (tomorrowCheck.visibility != View.VISIBLE) {
             tomorrowCheck.visibility = View.VISIBLE
         }

@@ -14,7 +14,7 @@ import com.EVRINEX.R
 import java.lang.reflect.Method
 import kotlin.math.sign
 
-internal class HotlineDialogFunction(private val activity: BookingActivity) :
+internal class HotlineDialogFunction(private val activity: DocumentsActivity) :
     (View) -> Unit {
     override fun invoke(view: View) {
         handleClick(view)
@@ -28,7 +28,7 @@ internal class HotlineDialogFunction(private val activity: BookingActivity) :
                     activity.getConfirmDialog().dismiss()
                 }
                 .setPositiveButton(activity.getString(R.string.vt_btn_call)) {
-                    PhoneUtils.callPhone(
+                    ViewUtils.callPhone(
                         activity,
                         AppConfig.instance.getData().getHotline()
                     )

@@ -404,7 +404,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
                         QrCodeInputView row4 = (this.quantityInput = new QrCodeInputView(ctx5, this) {
                         });
                         contentLayout.addView(row4, -1, new LinearLayout.LayoutParams(-1, -2));
-                        QrMerchantActivity layout = (QrMerchantActivity) context;
+                        updateViewLayout layout = (updateViewLayout) context;
                         if (layout.merchantList.size() != 1) {
                             int i1 = guardCounter + 31;
                             guardParity = i1 % 128;
@@ -430,7 +430,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
                         }
                         if (layout.merchantList.size() == 1) {
                             this.quantityInput.setVisibility(8);
-                        } else if ((((QrMerchantActivity) hostContext).merchantList.size() > 1
+                        } else if ((((updateViewLayout) hostContext).merchantList.size() > 1
                                 ? 29 : 90) != 90) {
                             this.quantityInput.setVisibility(0);
                             this.quantityRow.setBackgroundParent(R.drawable.bg_radius_white_bottom,
@@ -936,7 +936,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
             decodeBytes(bytes, null, null, i, args);
             String s1 = ((String) args[0]).intern();
             BigInteger integer = new BigInteger(s1);
-            for (QRMerchantEntity entity : ((QrMerchantActivity) hostContext).merchantList) {
+            for (QRMerchantEntity entity : ((updateViewLayout) hostContext).merchantList) {
                 String transactionAmount = entity.getTransactionAmount();
                 BigInteger integer1 = new BigInteger(transactionAmount);
                 String quantity = entity.getQuantity();
@@ -945,7 +945,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
                 guardCounter = i1 % 128;
                 int i2 = i1 % 2;
             }
-            TextView view = ((QrMerchantActivity) hostContext).totalAmountText;
+            TextView view = ((updateViewLayout) hostContext).totalAmountText;
             StringBuilder builder = new StringBuilder();
             String s2 = String.valueOf(integer);
             String s3;
@@ -973,7 +973,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
             Object[] args1 = new Object[1];
             decodeChars(chars, 1 - (windowTouchSlop >> 8), args1);
             view.setText(builder1.append(((String) args1[0]).intern()).append(merchantEntity.getCurrencyType()).toString());
-            TextView bottomAmountText = ((QrMerchantActivity) hostContext).totalAmountBottomText;
+            TextView bottomAmountText = ((updateViewLayout) hostContext).totalAmountBottomText;
             StringBuilder builder2 = new StringBuilder();
             String s4 = String.valueOf(integer);
             String s5;
@@ -1242,13 +1242,13 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
                 this.headerView.setVisibility(0);
                 this.currentRow.setVisibility(0);
                 this.quantityRow.setVisibility(0);
-                if (((QrMerchantActivity) this.hostContext).merchantList.size() == 1) {
+                if (((updateViewLayout) this.hostContext).merchantList.size() == 1) {
                     int i2 = guardCounter + 17;
                     guardParity = i2 % 128;
                     int i3 = i2 % 2;
                     this.quantityInput.setVisibility(8);
-                    ((QrMerchantActivity) this.hostContext).summaryLayout.setVisibility(0);
-                } else if (((QrMerchantActivity) this.hostContext).merchantList.size() > 1) {
+                    ((updateViewLayout) this.hostContext).summaryLayout.setVisibility(0);
+                } else if (((updateViewLayout) this.hostContext).merchantList.size() > 1) {
                     int i2 = guardParity + 113;
                     guardCounter = i2 % 128;
                     if (i2 % 2 != 0) {
@@ -1288,11 +1288,11 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
             this.headerView.setVisibility(8);
             this.currentRow.setVisibility(8);
             this.quantityRow.setVisibility(8);
-            if ((((QrMerchantActivity) this.hostContext).merchantList.size() == 1 ? 24 : 82)
+            if ((((updateViewLayout) this.hostContext).merchantList.size() == 1 ? 24 : 82)
                     != 82) {
                 this.quantityInput.setVisibility(8);
-                ((QrMerchantActivity) this.hostContext).summaryLayout.setVisibility(8);
-            } else if ((((QrMerchantActivity) this.hostContext).merchantList.size() > 1 ? 65
+                ((updateViewLayout) this.hostContext).summaryLayout.setVisibility(8);
+            } else if ((((updateViewLayout) this.hostContext).merchantList.size() > 1 ? 65
                     : 45) != 45) {
                 int i = guardCounter + 125;
                 guardParity = i % 128;
@@ -1353,7 +1353,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
         TotalAmountWarningRow totalAmountWarningRow;
         totalAmountWarningRow = new TotalAmountWarningRow(this, context, string,
                 context1.getString(R.string.button_cancel),
-                this.hostContext.getString(R.string.Button_OK), BaseConfirmDialog.ButtonOrientation.horizontal);
+                this.hostContext.getString(R.string.Button_OK), ConfirmDialog2.setIconSize.horizontal);
         int i = guardCounter + 59;
         guardParity = i % 128;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
@@ -1398,7 +1398,7 @@ public class InvoiceDetailView extends BaseInputLayout implements OnQrItemAction
             this.contentLayout.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(View view) {
-                    if (((QrMerchantActivity) InvoiceDetailView.this.hostContext).merchantList.size() > 1) {
+                    if (((updateViewLayout) InvoiceDetailView.this.hostContext).merchantList.size() > 1) {
                         InvoiceDetailView.requestDelete(InvoiceDetailView.this);
                     }
                     return false;

@@ -15,7 +15,7 @@ import java.lang.reflect.Method
  * Click action of the seat map: logs the event, then either asks the user to pick a seat
  * or requests the address points for the selected seats.
  */
-internal class SeatSelectionAction(private val screen: SeatMapScreen) : (View) -> Unit {
+internal class SeatSelectionAction(private val screen: app.SeatMapActivity) : (View) -> Unit {
 
     override fun invoke(view: View) {
         val next = invokeSeed + 55
@@ -41,7 +41,7 @@ internal class SeatSelectionAction(private val screen: SeatMapScreen) : (View) -
         val result = arrayOfNulls<Any>(1)
         decodeString(length, encoded, true, offset, rotation, result)
         getRequestParams.isCompatVectorFromResourcesEnabled((result[0] as String).intern()).createTranslationAppearAnimator()
-        val lstSelectSeat: Collection<SeatMapItem>? = screen.observeViewModel().lstSelectSeat
+        val lstSelectSeat: Collection<SeatMapItem>? = screen.viewModelLazy.lstSelectSeat
         if (lstSelectSeat != null) {
             val next = invokeSeed + 59
             invokeCounter = next % 128
@@ -53,17 +53,17 @@ internal class SeatSelectionAction(private val screen: SeatMapScreen) : (View) -
             noSeatSelected = true
         }
         if (noSeatSelected) {
-            screen.createDialog().setup()
-                .setNegativeButton(R.string.vxr_btn_close, View.OnClickListener { screen.createDialog().dismiss() })
-                .setCancelable()
-                .setMessage(screen.getString(R.string.vxr_seat_map_plz_select_seat))
+            screen.printStackTrace().resetState()
+                .setLeftButton(R.string.vxr_btn_close, View.OnClickListener { screen.printStackTrace().dismiss() })
+                .applyCancelable(true)
+                .showText(screen.getString(R.string.vxr_seat_map_plz_select_seat))
                 .show()
             val next = invokeSeed + 69
             invokeCounter = next % 128
             val parity = next % 2
             return
         }
-        screen.observeViewModel().requestGetAddressPoints()
+        screen.viewModelLazy.requestGetAddressPoints()
     }
 
     companion object {

@@ -5,20 +5,20 @@ import java.util.Calendar
 
 internal class TypefaceRefreshClickListener(
     private val binding: ActivityBindingHolder,
-    private val picker: DatePickerHelper
+    private val picker: BookTicketFragment
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         picker.departDate = Calendar.getInstance()
         picker.showDepartDate()
-        binding.tomorrowTitle.typeface = picker.defaultTypeface
-        binding.tomorrowSubtitle.typeface = picker.defaultTypeface
-        binding.todayTitle.typeface = picker.selectedTitleTypeface
-        binding.todaySubtitle.typeface = picker.selectedSubtitleTypeface
-        val todayCheck = picker.viewBinding.todayCheck
+        binding.tvLabelTomorrow.typeface = picker.defaultTypeface
+        binding.tvDateTomorrow.typeface = picker.defaultTypeface
+        binding.tvLabelToday.typeface = picker.selectedTitleTypeface
+        binding.tvDateToday.typeface = picker.selectedSubtitleTypeface
+        val todayCheck = picker.viewBinding.ivTickToday
         if (todayCheck.visibility != View.VISIBLE) {
             todayCheck.visibility = View.VISIBLE
         }
-        val tomorrowCheck = picker.viewBinding.tomorrowCheck
+        val tomorrowCheck = picker.viewBinding.ivTickTomorrow
         if (tomorrowCheck.visibility != View.GONE) {
             tomorrowCheck.visibility = View.GONE
         }

@@ -32,6 +32,9 @@ abstract class VtBaseActivity : AppCompatActivity() {
 
     abstract fun getViewModelBase(): VTBaseViewModel
 
+    // The screen's notice dialog, made once and reset by each caller (its tabs call it dialogs)
+    fun dialogs(): VtNoticeDialog = noticeDialog
+
     // A new binding of the screen's layout, inflated from this activity's layout inflater
     abstract fun getBinding(): ViewBinding
 
