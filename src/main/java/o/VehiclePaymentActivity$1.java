@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 final class VehiclePaymentActivity$1 extends AmountInputHolder {
     private VehiclePaymentActivity activity;
 
-    VehiclePaymentActivity$1(VehiclePaymentActivity activity, FormScreen screen, View view) {
+    VehiclePaymentActivity$1(VehiclePaymentActivity activity, requestGetDeliveryFee screen, View view) {
         super(screen, view, R.id.llAmount);
         this.activity = activity;
     }

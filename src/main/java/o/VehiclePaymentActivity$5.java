@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 final class VehiclePaymentActivity$5 extends ContentRowHolder {
     private VehiclePaymentActivity activity;
 
-    VehiclePaymentActivity$5(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
+    VehiclePaymentActivity$5(VehiclePaymentActivity activity, requestGetDeliveryFee screen, View view, String str) {
         super(screen, view, R.id.typeTransfer, str);
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import com.EVRINEX.R;
 final class VehiclePaymentActivity$2 extends ContentRowHolder {
     private VehiclePaymentActivity activity;
 
-    VehiclePaymentActivity$2(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
+    VehiclePaymentActivity$2(VehiclePaymentActivity activity, requestGetDeliveryFee screen, View view, String str) {
         super(screen, view, R.id.typeNumberPlate, str);
         this.activity = activity;
     }

@@ -17,6 +17,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 import o.ConfirmDialog2;
+import o.ShareAction;
 
 final class TransOTTScreen$1 extends ConfirmDialog2 {
     private static short[] encodedShorts;
@@ -61,7 +62,7 @@ final class TransOTTScreen$1 extends ConfirmDialog2 {
     {
         try
         {
-            Intent sendIntent = new Intent(TransOTTScreen.access$3400(outer), TransOTTDetailActivity.class);
+            Intent sendIntent = new Intent(TransOTTScreen.access$3400(outer), ShareAction.class);
             short keyAddend = (short) Drawable.resolveOpacity(0, 0);
             int keyOffset = 1939599841 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
