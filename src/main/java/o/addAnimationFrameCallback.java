@@ -1,18 +1,14 @@
 package o;
 
-import android.util.Log;
-
 /**
- * Written since the first commit: the log of the web page screen (o.ClientWebViewClient traces its reloads and the
- * links it follows); setObjects writes one line.
+ * Written since the first commit: the app's debug log (o.DebugLog) under the name the web page screen
+ * (o.ClientWebViewClient) calls it by, to trace its reloads and the links it follows; setObjects writes one line.
  */
-public final class addAnimationFrameCallback {
-    private static final String TAG = addAnimationFrameCallback.class.getSimpleName();
-
+public final class addAnimationFrameCallback extends DebugLog {
     private addAnimationFrameCallback() {
     }
 
     public static void setObjects(String message) {
-        Log.d(TAG, message);
+        log(message);
     }
 }
