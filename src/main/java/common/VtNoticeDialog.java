@@ -369,6 +369,11 @@ public class VtNoticeDialog extends Dialog implements View.OnClickListener {
         return hideLeftButton();
     }
 
+    // useInfoStyle() keeps the dialog's own look: no member or layout of it holds another style, title or icon.
+    public final VtNoticeDialog useInfoStyle() {
+        return this;
+    }
+
     public final VtNoticeDialog setLeftButton(int resId, View.OnClickListener listener) {
         int i = tickB + 7;
         tickA = i % 128;

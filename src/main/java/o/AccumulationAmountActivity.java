@@ -8,7 +8,7 @@ import com.EVRINEX.entities.depositAccumulation.ACMLDetailEntity;
 
 /**
  * Written since the first commit: the host of o.ThrowableHandler$1, $3 (with $3$4), $7, $10 and
- * o.ThrowableHandlerClickListener (a deposit accumulation amount screen: an amount times a multiplier plus the
+ * o.ThrowableHandlerClickListener and o.AsyncHostClickListener (a deposit accumulation amount screen: an amount times a multiplier plus the
  * accumulated balance, shown with the currency); the first commit names it ThrowableHandler, which is another class
  * (the coroutine error handler). No file holds its body and nothing creates it, so the steps its pieces call are
  * abstract.
@@ -42,6 +42,9 @@ public abstract class AccumulationAmountActivity extends requestGetDeliveryFee {
 
     /** A click on the screen's button (ThrowableHandlerClickListener). */
     abstract void handleClick();
+
+    /** Another click of the screen (AsyncHostClickListener). */
+    abstract void whenCreated();
 
     static EditText getInputField(AccumulationAmountActivity owner) {
         return owner.getInputField();

@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 /**
  * Written since the first commit: the host of o.ConfirmAddOnResponse$ConfirmAddOnData$1 and
- * o.ConfirmAddOnResponse$ConfirmAddOnData$2 (an amount screen with a currency and its conversion); no file holds its
- * body and nothing creates it, so it holds only the values and views that its pieces read.
+ * o.ConfirmAddOnResponse$ConfirmAddOnData$2 (an amount screen with a currency and its conversion) and of
+ * o.AddOnItemPickedListener; no file holds its body and nothing creates it, so it holds only the values and views
+ * that its pieces read, and the step they call is abstract.
  */
 public abstract class ConfirmAddOnResponse$ConfirmAddOnData extends requestGetDeliveryFee {
     /** The amount entered (o.ConfirmAddOnResponse$ConfirmAddOnData$2 watches it). */
@@ -33,6 +34,12 @@ public abstract class ConfirmAddOnResponse$ConfirmAddOnData extends requestGetDe
 
     /** The text that the confirm dialog (o.ConfirmAddOnResponse$ConfirmAddOnData$1) sends with the currency. */
     String confirmText;
+
+    /** The list picker that o.AddOnItemPickedListener marks the picked row in and closes. */
+    HeaderBehavior$FlingRunnable picker;
+
+    /** Takes the row picked in the picker. */
+    abstract void selectItem(int position);
 
     static EditText getAmountField(ConfirmAddOnResponse$ConfirmAddOnData screen) {
         return screen.amountField;
@@ -68,5 +75,13 @@ public abstract class ConfirmAddOnResponse$ConfirmAddOnData extends requestGetDe
 
     static String access$4300(ConfirmAddOnResponse$ConfirmAddOnData screen) {
         return screen.confirmText;
+    }
+
+    static HeaderBehavior$FlingRunnable access$3500(ConfirmAddOnResponse$ConfirmAddOnData screen) {
+        return screen.picker;
+    }
+
+    static void access$4400(ConfirmAddOnResponse$ConfirmAddOnData screen, int position) {
+        screen.selectItem(position);
     }
 }

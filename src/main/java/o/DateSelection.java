@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Date;
+
 /**
  * Written: the kinds of date that the flight SDK's date dialog (o.DateSelectDialog) picks, which the passenger
  * form's birth-date and passport-expiry handlers name and the first commit holds under no name.
@@ -11,5 +13,10 @@ public final class DateSelection {
     public enum DateType {
         Birthday,
         ExDatePP
+    }
+
+    /** Told the date picked, as its text and as a date (o.DateForwarder). */
+    public interface Listener {
+        void onDateSelected(String text, Date date);
     }
 }

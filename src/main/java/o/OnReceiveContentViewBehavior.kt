@@ -306,7 +306,7 @@ abstract class OnReceiveContentViewBehavior<VXRViewBinding : ViewBinding> : AppC
         setSubtitle(getString(R.string.vxr_list_trip_top_title))
     }
 
-    private fun setSubtitle(text: String) {
+    fun setSubtitle(text: String) {
         binding.root.findViewById<TextView>(R.id.tvTitleSub)?.run {
             this.text = text
 

@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Written since the first commit: the host of PaymentMethodActivity$10, $11, $13 and $14; no file holds its body and
+ * Written since the first commit: the host of PaymentMethodActivity$10 to $15; no file holds its body and
  * nothing creates it, so the steps its pieces call are abstract.
  */
 public abstract class PaymentMethodActivity extends requestGetDeliveryFee {
     SelectDialog selectDialog;
     SelectDialog valueSelector;
+    ListSelectDialog listSelector;
+    ListSelectDialog optionSelector;
     String label;
     EditText inputField;
     View clearView;
@@ -24,6 +26,14 @@ public abstract class PaymentMethodActivity extends requestGetDeliveryFee {
 
     static SelectDialog getValueSelector(PaymentMethodActivity owner) {
         return owner.valueSelector;
+    }
+
+    static ListSelectDialog getListSelector(PaymentMethodActivity owner) {
+        return owner.listSelector;
+    }
+
+    static ListSelectDialog getOptionSelector(PaymentMethodActivity owner) {
+        return owner.optionSelector;
     }
 
     static String getLabel(PaymentMethodActivity owner) {

@@ -62,6 +62,22 @@ public class WrappedDrawableState extends requestGetDeliveryFee implements Finge
     static void startFingerprintAuthentication(WrappedDrawableState state) {
     }
 
+    /** Whether the screen is busy (set by setObjects(boolean)); WrappedDrawableState$2 returns early then. */
+    static boolean getCalendarDateSelectedColor(WrappedDrawableState state) {
+        return state.busy;
+    }
+
+    /** A flag that WrappedDrawableState$2 reads before its delayed step; nothing sets it here. */
+    private boolean setMaxEms;
+
+    static boolean setMaxEms(WrappedDrawableState state) {
+        return state.setMaxEms;
+    }
+
+    /** The delayed step of WrappedDrawableState$2; its body is not in the first commit, so it does nothing. */
+    static void access$3500(WrappedDrawableState state) {
+    }
+
     // The handlers of five clicks of this screen (o.AirwayResponse, DrawableStateClickForwarder,
     // DrawableStateClickListener, DrawingCacheClickListener, WrappedStateClickListener): their bodies are not in the
     // first commit; they do nothing.

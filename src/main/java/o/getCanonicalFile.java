@@ -7,12 +7,16 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 import com.EVRINEX.entities.AccountEntity;
+import com.EVRINEX.entities.CityEntity;
 import com.EVRINEX.entities.DanhBaThuHuongEntity;
+import com.EVRINEX.entities.KeyValueEntity;
+import com.EVRINEX.entities.ListCityBraEntity;
 import com.EVRINEX.entities.transfer.InfoTransferForeignEntity;
 import com.EVRINEX.entities.transfer.PersonRelativeEntity;
 import com.EVRINEX.entities.transfer.RemittanceEntity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Foreign transfer form: the debit account (getCanonicalFile$10), the currency, the amount, the
@@ -48,6 +52,8 @@ public class getCanonicalFile extends requestGetDeliveryFee {
     private String relationshipCode = "";
     private IconRowView relationshipRow;
 
+    private IconRowView cityRow;
+    private SelectDialog cityDialog;
     private IconRowView districtRow;
     private SelectDialog districtDialog;
 
@@ -73,7 +79,8 @@ public class getCanonicalFile extends requestGetDeliveryFee {
         currencyText = (TextView) findViewById(R.id.tvCcy);
         purposeRow = (IconRowView) findViewById(R.id.layoutPurpose);
         relationshipRow = (IconRowView) findViewById(R.id.tvPurpose);
-        districtRow = (IconRowView) findViewById(R.id.layoutCity);
+        cityRow = (IconRowView) findViewById(R.id.layoutCity);
+        districtRow = (IconRowView) findViewById(R.id.layoutDistrict);
         amountInput = (EditText) findViewById(R.id.edtAmount);
         amountError = findViewById(R.id.tvError);
         nameInput = (EditText) findViewById(R.id.edtName);
@@ -86,6 +93,7 @@ public class getCanonicalFile extends requestGetDeliveryFee {
         purposeRow.setOnClickListener(new openLoadingActivity(this));
         relationshipRow.setOnClickListener(new getGioDi(this));
         districtRow.setOnClickListener(new setSelectedTabView(this));
+        cityRow.setOnClickListener(view -> openCityPicker());
     }
 
     /** Empties the amount, name and address before a saved beneficiary is applied. */
@@ -122,6 +130,19 @@ public class getCanonicalFile extends requestGetDeliveryFee {
         if (relationshipIndex >= 0 && relationshipIndex < relationships.size()) {
             relationshipRow.setValue(relationships.get(relationshipIndex));
         }
+    }
+
+    /** Opens the city picker over the transfer's cities (CodeSelectionHandler), built on first use. */
+    final void openCityPicker() {
+        if (cityDialog == null) {
+            if (info.arrCity == null) {
+                return;
+            }
+            DialogOptions options = new DialogOptions(info.arrCity, this);
+            cityDialog = new CodeSelectionHandler(this, this, getString(R.string.label_select_city), options,
+                    info.positionCity);
+        }
+        cityDialog.dialog.show();
     }
 
     /** Opens the district picker over the transfer's districts (setSelectedTabView), built on first use. */
@@ -317,6 +338,64 @@ public class getCanonicalFile extends requestGetDeliveryFee {
     /** A new district drops the street typed for the old one. */
     static void transformPivotX(getCanonicalFile activity) {
         activity.addressInput.setText("");
+    }
+
+    /** The city row and the city picker (CodeSelectionHandler). */
+    static IconRowView selectedNameField(getCanonicalFile activity) {
+        return activity.cityRow;
+    }
+
+    static SelectDialog access$5000(getCanonicalFile activity) {
+        return activity.cityDialog;
+    }
+
+    /** A new city drops the street typed for the old one. */
+    static void refreshSelection(getCanonicalFile activity) {
+        activity.addressInput.setText("");
+    }
+
+    static ArrayList selectableItems(getCanonicalFile activity) {
+        return activity.info.arrCity;
+    }
+
+    static String access$3700(getCanonicalFile activity) {
+        return activity.info.cityCode == null ? "" : activity.info.cityCode;
+    }
+
+    static void setSelectedCode(getCanonicalFile activity, String cityCode) {
+        activity.info.cityCode = cityCode;
+    }
+
+    /** The district picked in the old city no longer holds. */
+    static void clearDependentSelection(getCanonicalFile activity) {
+        activity.info.districtCode = "";
+        activity.info.positionDistrict = 0;
+    }
+
+    /** The districts of the given city, from the transfer's cities with their districts. */
+    static ArrayList access$3500(getCanonicalFile activity, String cityCode) {
+        ArrayList<KeyValueEntity> districts = new ArrayList<>();
+        ListCityBraEntity list = activity.info.listCityBranch;
+        if (list != null && list.cities != null) {
+            for (CityEntity city : list.cities) {
+                if (cityCode.equals(city.cityCode) && city.districts != null) {
+                    for (CityEntity.Districts district : city.districts) {
+                        districts.add(new KeyValueEntity(district.districtCode, district.districtName,
+                                district.districtNameEn));
+                    }
+                }
+            }
+        }
+        return districts;
+    }
+
+    static void access$5300(getCanonicalFile activity, List districts) {
+        activity.info.arrDistrict = new ArrayList<KeyValueEntity>(districts);
+    }
+
+    /** The district picker is built again over the new city's districts when next opened. */
+    static void access$3400(getCanonicalFile activity) {
+        activity.districtDialog = null;
     }
 
     static InfoTransferForeignEntity access$4300(getCanonicalFile activity) {

@@ -28,6 +28,13 @@ public class newWifiScanFuture extends HomeActivity {
         return home.cards;
     }
 
+    /** The dialog that WarningDialogA closes; nothing sets it. */
+    private DialogHolder dialogHolder;
+
+    static DialogHolder asyncBackground(newWifiScanFuture home) {
+        return home.dialogHolder;
+    }
+
     // The steps below are called by this screen's pieces (newWifiScanFuture$19, initializeModels,
     // ScanRequestClickListener, ScanOttDialog, WifiLoyaltyDialog, GetMobifoneMemberResult$GetMobifoneData): their
     // bodies are not in the first commit; they do nothing.

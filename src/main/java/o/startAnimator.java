@@ -2,10 +2,16 @@ package o;
 
 import android.widget.EditText;
 
+import com.EVRINEX.entities.AccountEntity;
+import com.EVRINEX.entities.KeyValueEntity1;
+
+import java.util.ArrayList;
+
 /**
  * Written since the first commit: the host of o.TermsSpan, o.ShowKeyboardDialog, o.ClearTextDialog,
- * o.AnimatorEmptyTextWatcher and o.ConfirmActionDialog (a screen on the app's base activity, with an account and an input field); no file holds
- * its body and nothing creates it, so the steps its pieces call are abstract.
+ * o.AnimatorEmptyTextWatcher and o.ConfirmActionDialog (a screen on the app's base activity, with an account and an input field), and of
+ * its two choice rows o.ListRowActionA and o.ListRowActionB with their pickers' listeners o.ListRowItemSelectListener and
+ * o.SpinnerSelectListener; no file holds its body and nothing creates it, so the steps its pieces call are abstract.
  */
 public abstract class startAnimator extends requestGetDeliveryFee {
     /** The account that the terms link (o.TermsSpan) checks. */
@@ -19,8 +25,34 @@ public abstract class startAnimator extends requestGetDeliveryFee {
 
     String confirmSecondValue;
 
-    /** The step after the confirmed request is sent (o.ConfirmActionDialog). */
-    abstract void afterConfirmRequest();
+    /** The accounts that the account row (o.ListRowActionB) offers; when empty, the row asks for them. */
+    ArrayList<AccountEntity> accounts;
+
+    /** The account picker of the account row (o.ListRowActionB, o.SpinnerSelectListener). */
+    HeaderBehavior$FlingRunnable accountDialog;
+
+    /** The account number chosen so far (o.ListRowActionB marks it in its picker). */
+    String selectedAccount;
+
+    /** The list behind the first choice of o.ListRowActionA; when empty, the row asks for it. */
+    ArrayList firstChoices;
+
+    /** The choices of the second list of o.ListRowActionA (str_choose_form_receiving_interest) and their picker. */
+    ArrayList<KeyValueEntity1> secondChoices;
+
+    SelectListDialog secondChoiceDialog;
+
+    /**
+     * The step after the confirmed request is sent (o.ConfirmActionDialog); it gives the row whose second choice
+     * o.ListRowItemSelectListener sets.
+     */
+    abstract InputFieldView afterConfirmRequest();
+
+    /** The first choice of o.ListRowActionA is tapped while its list is loaded. */
+    abstract void showFirstChoices();
+
+    /** The account at this position of the account picker was chosen (o.SpinnerSelectListener). */
+    abstract void onAccountSelected(int position);
 
     /** The confirm dialog was accepted and its request sent (o.ConfirmActionDialog). */
     abstract void onConfirmAccepted();
@@ -55,8 +87,54 @@ public abstract class startAnimator extends requestGetDeliveryFee {
         return screen.confirmSecondValue;
     }
 
-    static void access$4100(startAnimator screen) {
-        screen.afterConfirmRequest();
+    static InputFieldView access$4100(startAnimator screen) {
+        return screen.afterConfirmRequest();
+    }
+
+    static ArrayList access$4200(startAnimator screen) {
+        return screen.firstChoices;
+    }
+
+    static void access$3900(startAnimator screen) {
+        screen.showFirstChoices();
+    }
+
+    static SelectListDialog getSelectListDialog(startAnimator screen) {
+        return screen.secondChoiceDialog;
+    }
+
+    static void setIconSize(startAnimator screen, SelectListDialog dialog) {
+        screen.secondChoiceDialog = dialog;
+    }
+
+    static ArrayList<KeyValueEntity1> isCompatVectorFromResourcesEnabled(startAnimator screen) {
+        return screen.secondChoices;
+    }
+
+    static ArrayList<AccountEntity> getCalendarDateSelectedColor(startAnimator screen) {
+        return screen.accounts;
+    }
+
+    static HeaderBehavior$FlingRunnable access$3400(startAnimator screen) {
+        return screen.accountDialog;
+    }
+
+    static HeaderBehavior$FlingRunnable access$3800(startAnimator screen, HeaderBehavior$FlingRunnable dialog) {
+        screen.accountDialog = dialog;
+        return dialog;
+    }
+
+    static String access$4300(startAnimator screen) {
+        return screen.selectedAccount;
+    }
+
+    /** o.SpinnerSelectListener hands "" to the base's step of this name before an account is chosen. */
+    static void createTranslationAppearAnimator(startAnimator screen, String value) {
+        screen.createTranslationAppearAnimator(value);
+    }
+
+    static void getCalendarDateSelectedColor(startAnimator screen, int position) {
+        screen.onAccountSelected(position);
     }
 
     static void onConfirmAccepted(startAnimator screen) {

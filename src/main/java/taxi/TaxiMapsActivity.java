@@ -136,8 +136,8 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
             }
         });
         SupportMapFragment fragment = getEndX();
-        if (fragment instanceof TouchableMapFragment) {
-            TouchableMapFragment mapFragment = (TouchableMapFragment) fragment;
+        if (fragment instanceof o.WrappedMapFragment) {
+            o.WrappedMapFragment mapFragment = (o.WrappedMapFragment) fragment;
             o.GestureFrameLayout.TouchInterceptor listener = event -> {
                 int touchStep = branchCount + 31;
                 branchSeed = touchStep % 128;
@@ -161,7 +161,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
                 }
                 return true;
             };
-            o.GestureFrameLayout touchWrapper = mapFragment.touchWrapper;
+            o.GestureFrameLayout touchWrapper = mapFragment.wrapper;
             if (touchWrapper != null) {
                 int step = branchCount + 87;
                 branchSeed = step % 128;

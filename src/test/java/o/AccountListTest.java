@@ -1,8 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.EVRINEX.R;
 
 import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.responses.ListAccountEntity;
@@ -13,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -62,5 +68,35 @@ public class AccountListTest {
         adapter.resetAllStates();
         assertEquals(2, adapter.getItemCount());
         assertEquals(2, adapter.getItemViewType(1));
+    }
+
+    private static AccountEntity account(String no, String currency) {
+        AccountEntity account = new AccountEntity(no);
+        account.accountCurr = currency;
+        return account;
+    }
+
+    /** The payment screens' source-account picker (o.getParentId as account_take) offers only VND accounts, once. */
+    @Test
+    public void sourceAccountPickerOffersOnlyVndAccountsAndKeepsItsFirstList() {
+        Application app = RuntimeEnvironment.getApplication();
+        View root = LayoutInflater.from(app).inflate(R.layout.activity_pick_sauce_account, null);
+        getParentId picker = (getParentId) root.findViewById(R.id.account_take);
+        String vnd = app.getString(R.string.CUR_VND);
+
+        assertNull(picker.filterAccounts(new ArrayList<>()));
+
+        ArrayList<AccountEntity> all = new ArrayList<>();
+        all.add(account("1001", vnd));
+        all.add(account("2002", "USD"));
+        all.add(account("3003", vnd));
+        ArrayList<AccountEntity> offered = picker.filterAccounts(all);
+        assertEquals(2, offered.size());
+        assertEquals("1001", offered.get(0).accountNo);
+        assertEquals("3003", offered.get(1).accountNo);
+
+        ArrayList<AccountEntity> other = new ArrayList<>();
+        other.add(account("4004", vnd));
+        assertEquals(offered, picker.filterAccounts(other));
     }
 }

@@ -13,7 +13,7 @@ final class PaymentMethodActivity$15 implements View.OnClickListener {
         // The popup exists only once the selector has been created; before that, clicks do
         // nothing.
         if (PaymentMethodActivity.getOptionSelector(activity)!=null) {
-            PaymentMethodActivity.getOptionSelector(activity).popup.show();
+            PaymentMethodActivity.getOptionSelector(activity).dialog.show();
         }
     }
 }

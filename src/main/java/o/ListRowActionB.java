@@ -21,11 +21,11 @@ final class ListRowActionB extends InfoCardHolder {
     }
 
     @Override
-    public final void setObjects() {
+    public final void onCardClick() {
     }
 
     @Override
-    public final void getCalendarDateSelectedColor() {
+    public final void onContentClick() {
         try {
             if (startAnimator.getCalendarDateSelectedColor(this.animator) == null || startAnimator.getCalendarDateSelectedColor(this.animator).size() <= 0) {
                 requestGetDeliveryFee fee = this.animator;

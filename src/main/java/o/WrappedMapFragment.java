@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 public class WrappedMapFragment extends com.google.android.gms.maps.SupportMapFragment {
     private View originalView;
-    public MapWrapperLayout wrapper;
+    public GestureFrameLayout wrapper;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.originalView = super.onCreateView(layoutInflater, viewGroup, bundle);
-        this.wrapper = new MapWrapperLayout(getActivity());
+        this.wrapper = new GestureFrameLayout(getActivity());
         this.wrapper.addView(this.originalView);
         // The container gets the wrapper, while getView() returns the inner map view.
         return this.wrapper;
@@ -25,11 +25,11 @@ public class WrappedMapFragment extends com.google.android.gms.maps.SupportMapFr
 
     @Override
     public void onDestroyView() {
-        MapWrapperLayout mapWrapperLayout = this.wrapper;
+        GestureFrameLayout mapWrapperLayout = this.wrapper;
         if (mapWrapperLayout != null) {
             // Dropping these before super lets the wrapper hold no handlers once the view is gone.
-            mapWrapperLayout.callback = null;
-            mapWrapperLayout.listener = null;
+            mapWrapperLayout.setOnDispathTouchListener(null);
+            mapWrapperLayout.setOnGestureOnMapListener(null);
         }
         super.onDestroyView();
     }

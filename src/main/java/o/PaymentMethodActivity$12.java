@@ -11,7 +11,7 @@ final class PaymentMethodActivity$12 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (PaymentMethodActivity.getListSelector(activity)!=null) {
-            PaymentMethodActivity.getListSelector(activity).popup.show();
+            PaymentMethodActivity.getListSelector(activity).dialog.show();
         }
     }
 }

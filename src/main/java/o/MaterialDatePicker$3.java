@@ -13,7 +13,7 @@ public final class MaterialDatePicker$3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        isSSL callback = this.seatsCallback;
+        setAncillarySeats$20 callback = this.seatsCallback;
         this.dialog.dismiss();
         callback.this$0.getCalendarDateSelectedColor();
     }

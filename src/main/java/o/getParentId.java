@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-public class getParentId extends AccountSelectView {
+public class getParentId extends AccountSelectorView {
 	private static int sIndexA;
 	private static int sIndexB;
 	public static final byte[] EMPTY_BYTES = new byte[0];
@@ -130,7 +130,7 @@ public class getParentId extends AccountSelectView {
 	}
 	
 	@Override
-	public final void setObjects(String title, String description)
+	public final void setLabels(String title, String description)
 	{
 		int next = position + 117;
 		nextPosition = next % 128;
@@ -145,7 +145,7 @@ public class getParentId extends AccountSelectView {
 	}
 
 	@Override
-	public final ArrayList<AccountEntity> getCalendarDateSelectedColor(ArrayList<AccountEntity> arraylist) {
+	public final ArrayList<AccountEntity> filterAccounts(ArrayList<AccountEntity> arraylist) {
 		int p = nextPosition;
 		int q = p + 57;
 		position = q % 128;

@@ -21,7 +21,7 @@ final class ListRowActionA extends InputFieldView {
     }
 
     @Override
-    public final void createTranslationAppearAnimator() {
+    public final void setupClickListenersAction() {
         try {
             if (startAnimator.access$4200(this.animator) == null || startAnimator.access$4200(this.animator).size() <= 0) {
                 requestGetDeliveryFee fee = this.animator;
@@ -54,7 +54,7 @@ final class ListRowActionA extends InputFieldView {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void activity() {
         try {
             if (startAnimator.getSelectListDialog(this.animator) == null) {
                 startAnimator animator = this.animator;

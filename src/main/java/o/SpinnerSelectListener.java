@@ -10,7 +10,7 @@ final class SpinnerSelectListener implements setShowText {
     @Override
     public final void setObjects(int i) {
         startAnimator.createTranslationAppearAnimator(this.listRowActionB.animator, "");
-        startAnimator.access$3400(this.listRowActionB.animator).setObjects.setObjects = i;
+        startAnimator.access$3400(this.listRowActionB.animator).setObjects.selectedPosition = i;
         startAnimator.access$3400(this.listRowActionB.animator).setObjects.notifyDataSetChanged();
         startAnimator.getCalendarDateSelectedColor(this.listRowActionB.animator, i);
         startAnimator.access$3400(this.listRowActionB.animator).createTranslationAppearAnimator.dismiss();

@@ -2,7 +2,7 @@ package o;
 
 import com.google.gson.annotations.SerializedName;
 
-class setTargetDensity extends snapThumbToValue {
+class setTargetDensity extends BaseRequest {
 
     @SerializedName(value = "bankCode")
     private int bankCode;

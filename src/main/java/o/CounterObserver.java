@@ -17,6 +17,6 @@ public final class CounterObserver implements Observer<String> {
 
     @Override  // androidx.lifecycle.Observer
     public final void onChanged(String it) {
-        CounterStore.advanceCounter();
+        MoneyInputDialog.advanceCounter();
     }
 }

@@ -11,9 +11,9 @@ final class ListRowItemSelectListener implements setShowText {
 
     @Override
     public final void setObjects(int i) {
-        startAnimator.getSelectListDialog(this.listRowActionA.animator).setObjects.selectedPosition = i;
-        startAnimator.getSelectListDialog(this.listRowActionA.animator).setObjects.notifyDataSetChanged();
-        startAnimator.access$4100(this.listRowActionA.animator).isCompatVectorFromResourcesEnabled((KeyValueEntity1) startAnimator.isCompatVectorFromResourcesEnabled(this.listRowActionA.animator).get(i));
+        startAnimator.getSelectListDialog(this.listRowActionA.animator).adapter.selectedPosition = i;
+        startAnimator.getSelectListDialog(this.listRowActionA.animator).adapter.notifyDataSetChanged();
+        startAnimator.access$4100(this.listRowActionA.animator).setSelectedEntity((KeyValueEntity1) startAnimator.isCompatVectorFromResourcesEnabled(this.listRowActionA.animator).get(i));
         startAnimator.getSelectListDialog(this.listRowActionA.animator).dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class SelectableHolderClickListener implements View.OnClickListener
       // A negative position means the holder is no longer bound to the adapter, and the click is
       // then ignored.
       if (adapterPosition >= 0) {
-         SelectableItem item = (SelectableItem) SelectableItemAdapter.getItems(holder.outer).get(adapterPosition);
+         ErrorIconProvider item = (ErrorIconProvider) SelectableItemAdapter.getItems(holder.outer).get(adapterPosition);
          holder.selectionView.setSelected(true);
          SelectableItemAdapter.setSelectedItem(holder.outer, item);
          if (SelectableItemAdapter.getSelectionListener(holder.outer) != null) {

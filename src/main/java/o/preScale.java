@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.EVRINEX.R;
 
-public class preScale extends height {
+public class preScale extends InflatingLinearLayout {
     public EditText editText;
     private TextView labelView;
 
@@ -30,12 +30,12 @@ public class preScale extends height {
     }
 
     @Override
-    protected final int createTranslationAppearAnimator() {
+    protected final int getLayoutId() {
         return R.layout.vmb20_ebill_item;
     }
 
     @Override
-    protected final void isCompatVectorFromResourcesEnabled() {
+    protected final void initViews() {
         labelView = (TextView) findViewById(R.id.tvLabel);
         editText = (EditText) findViewById(R.id.edtContent);
     }
@@ -51,9 +51,9 @@ public class preScale extends height {
     private void applyAttributes(AttributeSet attrs) {
         if (attrs != null) {
             TypedArray ta = getContext()
-                    .obtainStyledAttributes(attrs, queryParameterValues.getCalendarDateSelectedColor.initFastScroller);
-            String text = ta.getString(queryParameterValues.getCalendarDateSelectedColor.textContent);
-            String label = ta.getString(queryParameterValues.getCalendarDateSelectedColor.getAppEventsLogger);
+                    .obtainStyledAttributes(attrs, R.styleable.EbillItem);
+            String text = ta.getString(R.styleable.EbillItem_content);
+            String label = ta.getString(R.styleable.EbillItem_title);
             if (StringUtils.createTranslationAppearAnimator(label)) {
                 labelView.setVisibility(View.GONE);
             } else {

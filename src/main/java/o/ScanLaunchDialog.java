@@ -24,7 +24,7 @@ final class ScanLaunchDialog
     private static int flowState = 1;
     private static long xorKey = 1160100689837766433L;
 
-    ScanLaunchDialog(newWifiScanFuture newwifiscanscanfuture, Context context, String message, String confirmText, String cancelText, ConfirmDialog.setIconSize seticonsize) {
+    ScanLaunchDialog(newWifiScanFuture newwifiscanscanfuture, Context context, String message, String confirmText, String cancelText, ConfirmDialog2.setIconSize seticonsize) {
         super(context, R.drawable.ic_warning, message, confirmText, cancelText, seticonsize);
         mScanner = newwifiscanscanfuture;
     }
@@ -32,7 +32,7 @@ final class ScanLaunchDialog
     @Override
     public final void onConfirm() {
         Activity activity = mScanner;
-        Intent intent = new Intent(mScanner, getTotal_seat.class).putExtras(mScanner.getIntent());
+        Intent intent = new Intent(mScanner, ConfirmActivity.class).putExtras(mScanner.getIntent());
         char[] encryptedName = {};
         float scrollFriction = ViewConfiguration.getScrollFriction();
         Object[] nameResult = new Object[1];

@@ -7,10 +7,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class SearchWatcher extends DebouncedTextWatcher {
+final class SearchWatcher extends canFindInPreLayout {
     private SearchScreen owner;
 
-    SearchWatcher(SearchScreen screen, EditText editText, TextChangeTracker.Callback tracker) {
+    SearchWatcher(SearchScreen screen, EditText editText, AppConstants.calculateCloseIconBounds tracker) {
         // The base watcher takes the text field, the 200 value and the tracker.
         super(editText, 200, tracker);
         this.owner = screen;

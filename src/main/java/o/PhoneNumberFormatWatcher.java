@@ -8,11 +8,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class PhoneNumberFormatWatcher extends EditTextWatcher {
+final class PhoneNumberFormatWatcher extends canFindInPreLayout {
 
     private Cleaner$1 owner;
 
-    PhoneNumberFormatWatcher(Cleaner$1 cleaner, EditText edittext, TextInputSupport.Listener listener) {
+    PhoneNumberFormatWatcher(Cleaner$1 cleaner, EditText edittext, AppConstants.calculateCloseIconBounds listener) {
         super(edittext, 14, listener);
         owner = cleaner;
     }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class AsyncHostClickListener implements View.OnClickListener {
-    private ThrowableHandler host;
+    private AccumulationAmountActivity host;
 
-    public AsyncHostClickListener(ThrowableHandler host) {
+    public AsyncHostClickListener(AccumulationAmountActivity host) {
         this.host = host;
     }
 

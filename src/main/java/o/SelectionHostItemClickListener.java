@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import app.SelectionItem;
+
 public final class SelectionHostItemClickListener implements View.OnClickListener {
     private SelectionHost owner;
     private SelectionItem argument;

@@ -1,6 +1,6 @@
 package o;
 
-public final class AddOnItemPickedListener implements OnItemPickedListener {
+public final class AddOnItemPickedListener implements OnItemPickListener {
     private ConfirmAddOnResponse$ConfirmAddOnData$3 owner;
 
     public AddOnItemPickedListener(ConfirmAddOnResponse$ConfirmAddOnData$3 owner) {

@@ -18,7 +18,7 @@ public final class AgreementClickListener implements View.OnClickListener {
         // The checkbox's selected state gates the agreement. When it is unselected, a validation
         // message is shown and confirm is skipped.
         if (!checkBox.isSelected()) {
-            HostScreen host = overdraftLoanAgreementFragment.host;
+            requestGetDeliveryFee host = overdraftLoanAgreementFragment.host;
             host.showMessage(host.getString(R.string.overdraft_loan_agreement_validate));
             return;
         }

@@ -31,9 +31,9 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
     private val inputDateFormat: DateFormat = SimpleDateFormat(decodeString(CharArray(0), 24 - Gravity.getAbsoluteGravity(0, 0)).intern(), Locale.getDefault())
     private val outputDateFormat: DateFormat = SimpleDateFormat(decodeString(CharArray(0), 9 - TextUtils.lastIndexOf("", '0', 0)).intern(), Locale.getDefault())
     private var sizes = FloatArray(0)
-    private var textDarkColor = ThemeManager.getInstance().getAttrColor(context, com.EVRINEX.R.attr.vt_text_dark_color)
+    private var textDarkColor = ThemeTints.instance.resolveColor(context, com.EVRINEX.R.attr.vt_text_dark_color)
         .let { if (it == 0) ContextCompat.getColor(context, com.EVRINEX.R.color.vt_text_dark_color) else it }
-    private var subColor = ThemeManager.getInstance().getAttrColor(context, com.EVRINEX.R.attr.vt_textview_active_color)
+    private var subColor = ThemeTints.instance.resolveColor(context, com.EVRINEX.R.attr.vt_textview_active_color)
         .let { if (it == 0) ContextCompat.getColor(context, com.EVRINEX.R.color.vt_sub_color) else it }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -69,52 +69,52 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
     }
 
     inner class PromotionViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
-        private val binding = PromotionItemHolder.of(view)
+        private val binding = growArray.createTranslationAppearAnimator(view)
 
         init {
-            binding.container.setOnClick {
+            binding.clickPromotionLayout.setOnClick {
                 onItemClick(getPromotion(adapterPosition))
             }
 
-            binding.action.setOnClick {
+            binding.applyVoucherButton.setOnClick {
                 onItemDoubleClick?.invoke(getPromotion(adapterPosition))
             }
 
-            binding.expiry.setOnClick {
+            binding.removeVoucherButton.setOnClick {
                 onItemLongClick?.invoke(getPromotion(adapterPosition))
             }
         }
         fun bind(voucher: Voucher) {
             ConstraintSet().apply {
-                clone(binding.root)
+                clone(binding.root as matchState)
                 createHorizontalChain(ConstraintSet.PARENT_ID, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT,
                     intArrayOf(com.EVRINEX.R.id.layoutPromotionLeft, com.EVRINEX.R.id.layoutPromotionRight), sizes, ConstraintSet.CHAIN_SPREAD)
-                applyTo(binding.root)
+                applyTo(binding.root as matchState)
             }
 
             val promotionDiscountLabel = when (voucher.discountType) {
                 0 -> context.getString(com.EVRINEX.R.string.vt_promotion_money_type,
                     AppUtils.formatAmount(voucher.discountValue.toString())).also {
-                    binding.discount.text = it
+                    binding.reducePercentText.text = it
                 }
                 1 -> context.getString(
                     com.EVRINEX.R.string.vt_promotion_percent_type,
                     voucher.discountValue.toInt().toString()
                 ).also {
-                    binding.discount.text = it
+                    binding.reducePercentText.text = it
                 }
                 else -> ""
             }
 
             try {
                 val expiryDate = inputDateFormat.parse(voucher.promotionExpiry)
-                if (binding.expiryText.visibility != View.VISIBLE) {
-                    binding.expiryText.visibility = View.VISIBLE
+                if (binding.expireTime.visibility != View.VISIBLE) {
+                    binding.expireTime.visibility = View.VISIBLE
                 }
 
                 if (expiryDate == null) {
-                    if (binding.expiryText.visibility != View.GONE) {
-                        binding.expiryText.visibility = View.GONE
+                    if (binding.expireTime.visibility != View.GONE) {
+                        binding.expireTime.visibility = View.GONE
                     }
                 } else {
                     val todayCalendar = Calendar.getInstance().apply {
@@ -125,34 +125,34 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
                     }
                     val beforeExpiryMilli = expiryDate.time - todayCalendar.timeInMillis
                     if (beforeExpiryMilli <= 0) {
-                        binding.expiryText.text = context.getString(com.EVRINEX.R.string.vt_promotion_expiry)
-                        binding.expiryText.setTextColor(textDarkColor)
+                        binding.expireTime.text = context.getString(com.EVRINEX.R.string.vt_promotion_expiry)
+                        binding.expireTime.setTextColor(textDarkColor)
                     } else {
                         var beforeExpiryDays = (beforeExpiryMilli / (24 * 60 * 60 * 1000)) + 1
                         if (beforeExpiryDays <= 0) {
                             beforeExpiryDays = 1
                         }
                         if (beforeExpiryDays > 5) {
-                            binding.expiryText.text = context.getString(
+                            binding.expireTime.text = context.getString(
                                 com.EVRINEX.R.string.vt_promotion_expiry_2,
                                 outputDateFormat.format(expiryDate)
                             )
-                            binding.expiryText.setTextColor(textDarkColor)
+                            binding.expireTime.setTextColor(textDarkColor)
                         } else {
-                            binding.expiryText.text =
+                            binding.expireTime.text =
                                 context.resources.getQuantityString(com.EVRINEX.R.plurals.vt_promotion_expiry_3, beforeExpiryDays
                                     .toInt(), beforeExpiryDays.toInt().toString())
-                            binding.expiryText.setTextColor(subColor)
+                            binding.expireTime.setTextColor(subColor)
                         }
                     }
                 }
             } catch (e: Exception) {
-                if (binding.expiryText.visibility != View.GONE) {
-                    binding.expiryText.visibility = View.GONE
+                if (binding.expireTime.visibility != View.GONE) {
+                    binding.expireTime.visibility = View.GONE
                 }
             }
 
-            binding.title.text = voucher.promotionTitle
+            binding.promotionName.text = voucher.promotionTitle
             var description = context.getString(
                 com.EVRINEX.R.string.vt_promotion_desc_template, voucher.voucherCode,
                 promotionDiscountLabel
@@ -169,22 +169,22 @@ class PromotionAdapter(private val context: Context, private var promotions: Lis
                         context.getString(com.EVRINEX.R.string.vt_money_unit, AppUtils.formatAmount(voucher.minTranxAmount.toString()))
                     )
             }
-            binding.description.text = description
+            binding.promotionNote.text = description
 
             if (voucher.voucherCode == label) {
-                if (binding.expiry.visibility != View.VISIBLE) {
-                    binding.expiry.visibility = View.VISIBLE
+                if (binding.removeVoucherButton.visibility != View.VISIBLE) {
+                    binding.removeVoucherButton.visibility = View.VISIBLE
                 }
-                if (binding.action.visibility != View.GONE) {
-                    binding.action.visibility = View.GONE
+                if (binding.applyVoucherButton.visibility != View.GONE) {
+                    binding.applyVoucherButton.visibility = View.GONE
                 }
             } else if (isExpiryVisible) {
-                if (binding.action.visibility != View.VISIBLE) {
-                    binding.action.visibility = View.VISIBLE
+                if (binding.applyVoucherButton.visibility != View.VISIBLE) {
+                    binding.applyVoucherButton.visibility = View.VISIBLE
                 }
             } else {
-                if (binding.action.visibility != View.GONE) {
-                    binding.action.visibility = View.GONE
+                if (binding.applyVoucherButton.visibility != View.GONE) {
+                    binding.applyVoucherButton.visibility = View.GONE
                 }
             }
         }
