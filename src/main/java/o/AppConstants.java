@@ -1401,7 +1401,8 @@ public class AppConstants {
 
     public enum SearchMode {
         PLACE,
-        LOCATION;
+        LOCATION,
+        HOTEL;
     }
 
     public enum SearchType {

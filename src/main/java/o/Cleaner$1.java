@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in: the screen whose text fields ClearEntryClickListener, ClearFieldClickListener and ClearQueryClickListener
  * empty on a click, whose value list PopupItemPickListener picks from and whose phone field PhoneNumberFormatWatcher
- * checks; the first commit holds it under no name, so only the members that these pieces call are here.
+ * checks and whose clear button DecodingVisibilityWatcher shows; the first commit holds it under no name, so only
+ * the members that these pieces call are here.
  */
 public interface Cleaner$1 {
     EditText getInputField();
@@ -27,6 +28,8 @@ public interface Cleaner$1 {
     void selectItem(int position);
 
     View getResultView();
+
+    View getClearButton();
 
     int getDigitCount();
 
@@ -62,6 +65,10 @@ public interface Cleaner$1 {
 
     static View getResultView(Cleaner$1 owner) {
         return owner.getResultView();
+    }
+
+    static View getClearButton(Cleaner$1 owner) {
+        return owner.getClearButton();
     }
 
     static int getDigitCount(Cleaner$1 owner) {

@@ -23,8 +23,9 @@ public class IntBuffer {
     public StayDates setObjects = new StayDates();
     /** Children's ages, one per child. */
     public List<Integer> childAges = new ArrayList<>();
-    /** Whether the search is by a place (hotel, province, city, area) or around a location. */
-    public AppConstants.SearchMode searchMode = AppConstants.SearchMode.PLACE;
+    /** Whether the search is by a hotel, a place (province, city, area) or around a location; null until one is
+     * picked (booking.HotelSearchActivity asks for a destination while it is null). */
+    public AppConstants.SearchMode searchMode;
     /** The place searched for, when searchMode is PLACE. */
     public SearchPlace place;
     /** The location searched around, when searchMode is LOCATION. */
@@ -35,6 +36,16 @@ public class IntBuffer {
     /** Guests: adults and children. */
     public int isCompatVectorFromResourcesEnabled() {
         return isCompatVectorFromResourcesEnabled + getCertificatePinner;
+    }
+
+    /**
+     * Called after each change of the search: each hotel screen now open (they enter the list in the base's
+     * onCreate and leave it in onDestroy) shows the search again through the base's hook setObjects().
+     */
+    public void save() {
+        for (ItemTouchHelper$ViewDropHandler screen : new ArrayList<>(getCalendarDateSelectedColor)) {
+            screen.runOnUiThread(() -> screen.setObjects());
+        }
     }
 
     /** The stay: check-in (today at first) and check-out (the next day). */
@@ -48,6 +59,11 @@ public class IntBuffer {
             day.add(Calendar.DAY_OF_MONTH, 1);
             createTranslationAppearAnimator = day.getTime();
         }
+
+        public StayDates(Date checkIn, Date checkOut) {
+            getCalendarDateSelectedColor = checkIn;
+            createTranslationAppearAnimator = checkOut;
+        }
     }
 
     /** A place picked in the hotel search: its kind and what the search gave for it (a PlaceInfo). */
@@ -56,10 +72,12 @@ public class IntBuffer {
         public Object data;
     }
 
-    /** A location picked in the hotel search: its name, address and coordinates. */
+    /** A location picked in the hotel search: its name, address, city and coordinates (the device's position is
+     * one: o.CurrentLocation). */
     public static class SearchLocation {
         public String name;
         public String address;
+        public String city;
         public com.google.android.gms.maps.model.LatLng latLng;
     }
 }

@@ -46,11 +46,11 @@ public abstract class AirlineSection {
     ArrayList<CheckItemView> checkItems = new ArrayList<>();
     private LinearLayout quocTeLayout;
     private LinearLayout rootLayout;
-    private FlightSearch.RouteType selectedType;
+    private getNextFocusable.TypedValue selectedType;
     private TextView textView;
     private ImageView imageView;
     private CheckItemView lastCheckItem;
-    private SelectionHeader headerSection;
+    private SelectorRow headerSection;
     private Elements quocTeAdapter;
     private ThamSoEntity searchData;
 
@@ -87,7 +87,7 @@ public abstract class AirlineSection {
     public final ArrayList<DetailEntity> getItems() {
         int i = branchSeed + 59;
         branchGuard = i % 128;
-        ArrayList<DetailEntity> items = this.quocTeAdapter.getItems();
+        ArrayList<DetailEntity> items = this.quocTeAdapter.getEntities();
         int i2 = branchGuard + 47;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -99,7 +99,7 @@ public abstract class AirlineSection {
     public final void setItems(ArrayList<DetailEntity> paramArrayList) {
         int i = branchGuard + 103;
         branchSeed = i % 128;
-        this.quocTeAdapter.setItems(paramArrayList);
+        this.quocTeAdapter.setEntities(paramArrayList);
         updateVisibility();
         int i2 = branchSeed + 69;
         branchGuard = i2 % 128;
@@ -191,13 +191,13 @@ public abstract class AirlineSection {
 
         this.quocTeAdapter = new AirlineListSection(this, this.activity, this.rootLayout, R.id.dsHangKhongQuocTe1);
 
-        SelectionHeader localpageSection = this.headerSection;
+        SelectorRow localpageSection = this.headerSection;
         DetailEntity localDetailEntity = new DetailEntity.builder(this.activity.getString(R.string.vmb20_lable_ChonHangHangKhong)).build_2();
 
         if (localDetailEntity != null) {
             int i = branchSeed + 7;
             branchGuard = i % 128;
-            localpageSection.titleView.setText(localDetailEntity.name);
+            localpageSection.valueText.setText(localDetailEntity.name);
             localpageSection.selectedEntity = localDetailEntity;
             if (i % 2 == 0) {
                 ((Object) null).hashCode();
@@ -210,7 +210,7 @@ public abstract class AirlineSection {
         }
     }
 
-    public final void setType(FlightSearch.RouteType paramType) {
+    public final void setType(getNextFocusable.TypedValue paramType) {
         this.selectedType = paramType;
         switch (this.selectedType) {
             case NoiDia: {
@@ -247,21 +247,21 @@ public abstract class AirlineSection {
         int i = branchSeed + 103;
         branchGuard = i % 128;
         if (i % 2 == 0) {
-            ArrayList<DetailEntity> list = this.quocTeAdapter.getItems();
+            ArrayList<DetailEntity> list = this.quocTeAdapter.getEntities();
             int i1 = 70 / 0;
             if (list == null) {
                 this.rootLayout.findViewById(R.id.dsHangKhongQuocTe1).setVisibility(View.GONE);
                 this.rootLayout.findViewById(R.id.dsHangKhongQuocTe).setVisibility(View.VISIBLE);
                 return;
             }
-        } else if (this.quocTeAdapter.getItems() == null) {
+        } else if (this.quocTeAdapter.getEntities() == null) {
             this.rootLayout.findViewById(R.id.dsHangKhongQuocTe1).setVisibility(View.GONE);
             this.rootLayout.findViewById(R.id.dsHangKhongQuocTe).setVisibility(View.VISIBLE);
             return;
         }
         int i2 = branchSeed + 13;
         branchGuard = i2 % 128;
-        if (this.quocTeAdapter.getItems().size() > 0) {
+        if (this.quocTeAdapter.getEntities().size() > 0) {
             int i3 = branchSeed + 63;
             branchGuard = i3 % 128;
             this.rootLayout.findViewById(R.id.dsHangKhongQuocTe1).setVisibility(View.VISIBLE);
@@ -312,7 +312,7 @@ public abstract class AirlineSection {
     }
 
     public final DetailEntity getSelectedEntity() {
-        if (this.selectedType.equals(FlightSearch.RouteType.NoiDia)) {
+        if (this.selectedType.equals(getNextFocusable.TypedValue.NoiDia)) {
             StringBuilder localValueBuilder1 = new StringBuilder();
             StringBuilder localStringBuilder = new StringBuilder();
 

@@ -49,6 +49,13 @@ abstract class VtBaseActivity : AppCompatActivity() {
     open fun stepState() {
     }
 
+    // The step each tab calls first as its views are made (the history tab calls it prepareViews, the voucher tab
+    // prepareScreen); the home adds nothing to it and no file holds a body for it, so it does nothing here
+    open fun prepareViews() {
+    }
+
+    fun prepareScreen() = prepareViews()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (getColorValue() != 0) window.statusBarColor = getColorValue()

@@ -5,7 +5,7 @@ import android.view.View;
 import com.EVRINEX.R;
 
 final class AirlineHeaderSection
-        extends SelectionHeader
+        extends SelectorRow
 {
     private AirlineSection section;
 

@@ -34,8 +34,8 @@ import java.lang.reflect.Method;
  * Bottom dialog for picking an image from the library or the camera.
  */
 public final class ImageChooserDialog extends Dialog {
-    private ChooserActivity activity;
-    private ChooserCallback callback;
+    private requestGetDeliveryFee activity;
+    private setShadowHeight callback;
     public Uri pendingUri;
     public static final byte[] encodedBytes = {};
     public static final int encodedLength = 242;
@@ -46,7 +46,7 @@ public final class ImageChooserDialog extends Dialog {
     private static long keyMask = -4917537450877818974L;
     private static int[] keyWords = {};
 
-    public ImageChooserDialog(ChooserActivity activity, ChooserCallback callback) {
+    public ImageChooserDialog(requestGetDeliveryFee activity, setShadowHeight callback) {
         super(activity);
         try {
             this.activity = activity;
@@ -198,7 +198,7 @@ public final class ImageChooserDialog extends Dialog {
 
     private void openCamera() {
         try {
-            Intent cameraIntent = new Intent(activity, CameraCaptureActivity.class);
+            Intent cameraIntent = new Intent(activity, ChangeBackgroundActivity.class);
             char[] encodedName = {};
             int nameKey = 21313 - Color.red(0);
             Object[] nameOut = new Object[1];
@@ -209,7 +209,7 @@ public final class ImageChooserDialog extends Dialog {
             Object[] extraOut = new Object[1];
             decodeCharsToString(encodedExtra, extraKey, extraOut);
             String extraName = ((String) extraOut[0]).intern();
-            Object target = ChooserActivity.getSharedInstance();
+            Object target = requestGetDeliveryFee.resolveHelper();
             char[] encodedArgument = {};
             int argumentKey = ImageFormat.getBitsPerPixel(0) + 43152;
             Object[] argumentOut = new Object[1];
@@ -258,7 +258,7 @@ public final class ImageChooserDialog extends Dialog {
             int i = counterB + 85;
             counterA = i % 128;
             if ((i % 2 != 0 ? 72 : 28) != 72) {
-                ChooserActivity chooserActivity = this.activity;
+                requestGetDeliveryFee chooserActivity = this.activity;
                 int[] encoded = {};
                 int length = 36 - android.text.TextUtils.getTrimmedLength("");
                 Object[] out = new Object[1];
@@ -269,7 +269,7 @@ public final class ImageChooserDialog extends Dialog {
                     return;
                 }
             } else {
-                ChooserActivity chooserActivity = this.activity;
+                requestGetDeliveryFee chooserActivity = this.activity;
                 int[] encoded = {};
                 int length = 59 >>> android.text.TextUtils.getTrimmedLength("");
                 Object[] out = new Object[1];
@@ -279,7 +279,7 @@ public final class ImageChooserDialog extends Dialog {
                     return;
                 }
             }
-            ChooserActivity chooserActivity = this.activity;
+            requestGetDeliveryFee chooserActivity = this.activity;
             String[] strArr = new String[1];
             int[] encoded = {};
             int length = 36 - View.MeasureSpec.getSize(0);
@@ -289,7 +289,7 @@ public final class ImageChooserDialog extends Dialog {
             ActivityCompat.requestPermissions(chooserActivity, strArr, 2017);
             return;
         }
-        ChooserActivity chooserActivity = this.activity;
+        requestGetDeliveryFee chooserActivity = this.activity;
         char[] encoded = {};
         int key = 15073 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         Object[] out = new Object[1];
@@ -302,7 +302,7 @@ public final class ImageChooserDialog extends Dialog {
         int i1 = counterA + 91;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        ChooserActivity requester = this.activity;
+        requestGetDeliveryFee requester = this.activity;
         String[] strArr = new String[1];
         char[] encodedRequest = {};
         int requestKey = 15072 - android.text.TextUtils.lastIndexOf("", '0', 0, 0);
@@ -348,14 +348,14 @@ public final class ImageChooserDialog extends Dialog {
 
     public final void requestCameraPermissions() {
         if ((Build.VERSION.SDK_INT >= 33 ? 84 : 56) != 84) {
-            ChooserActivity chooserActivity = this.activity;
+            requestGetDeliveryFee chooserActivity = this.activity;
             int[] encoded = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int length = 25 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
             Object[] out = new Object[1];
             decodeIntsToString(encoded, length, out);
             if (ActivityCompat.checkSelfPermission(chooserActivity, ((String) out[0]).intern()) == 0) {
-                ChooserActivity secondActivity = this.activity;
+                requestGetDeliveryFee secondActivity = this.activity;
                 char[] encodedSecond = {};
                 int secondKey = android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 9834;
                 Object[] secondOut = new Object[1];
@@ -365,7 +365,7 @@ public final class ImageChooserDialog extends Dialog {
                     int i2 = counterB + 99;
                     counterA = i2 % 128;
                     if (i2 % 2 != 0) {
-                        ChooserActivity thirdActivity = this.activity;
+                        requestGetDeliveryFee thirdActivity = this.activity;
                         char[] encodedThird = {};
                         int thirdKey = KeyEvent.keyCodeFromString("") * 4401;
                         Object[] thirdOut = new Object[1];
@@ -376,7 +376,7 @@ public final class ImageChooserDialog extends Dialog {
                             return;
                         }
                     } else {
-                        ChooserActivity thirdActivity = this.activity;
+                        requestGetDeliveryFee thirdActivity = this.activity;
                         char[] encodedThird = {};
                         int thirdKey = KeyEvent.keyCodeFromString("") + 15073;
                         Object[] thirdOut = new Object[1];
@@ -389,7 +389,7 @@ public final class ImageChooserDialog extends Dialog {
                     }
                 }
             }
-            ChooserActivity requester = this.activity;
+            requestGetDeliveryFee requester = this.activity;
             String[] strArr = new String[3];
             char[] encodedFirst = {};
             long currentThreadTimeMillis = android.os.SystemClock.currentThreadTimeMillis();
@@ -410,14 +410,14 @@ public final class ImageChooserDialog extends Dialog {
             ActivityCompat.requestPermissions(requester, strArr, 2016);
             return;
         }
-        ChooserActivity chooserActivity = this.activity;
+        requestGetDeliveryFee chooserActivity = this.activity;
         int[] encoded = {};
         int length = 25 - View.getDefaultSize(0, 0);
         Object[] out = new Object[1];
         decodeIntsToString(encoded, length, out);
         if ((ActivityCompat.checkSelfPermission(chooserActivity, ((String) out[0]).intern()) == 0 ? 1
                 : 0) == 1) {
-            ChooserActivity secondActivity = this.activity;
+            requestGetDeliveryFee secondActivity = this.activity;
             int[] encodedSecond = {};
             int secondLength = 35 - android.text.TextUtils.indexOf("", '0', 0, 0);
             Object[] secondOut = new Object[1];
@@ -431,7 +431,7 @@ public final class ImageChooserDialog extends Dialog {
                 return;
             }
         }
-        ChooserActivity requester = this.activity;
+        requestGetDeliveryFee requester = this.activity;
         String[] strArr = new String[2];
         int[] encodedFirst = {};
         int firstLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 36;
@@ -488,7 +488,7 @@ public final class ImageChooserDialog extends Dialog {
         counterA = i % 128;
         int i1 = i % 2;
         try {
-            callback.onDismissRequested();
+            callback.createTranslationAppearAnimator();
             dismiss();
         } catch (Exception e) {
             View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -504,7 +504,7 @@ public final class ImageChooserDialog extends Dialog {
             int i = counterB + 35;
             counterA = i % 128;
             if ((i % 2 != 0 ? 1 : 0) != 1) {
-                UriResolver uriResolver = UriResolver.getInstance();
+                app.PrefsManager uriResolver = app.PrefsManager.getInstance();
                 String key;
                 try {
                     Object method = ReflectionHelper.methodCache.get(-1701890275);
@@ -523,12 +523,12 @@ public final class ImageChooserDialog extends Dialog {
                     }
                     throw e;
                 }
-                if ((uriResolver.isValidPath(key) ? 0 : 1) == 1) {
+                if ((uriResolver.contains(key) ? 0 : 1) == 1) {
                     findViewById(R.id.delete).setVisibility(8);
                     return;
                 }
             } else {
-                UriResolver uriResolver = UriResolver.getInstance();
+                app.PrefsManager uriResolver = app.PrefsManager.getInstance();
                 String key;
                 try {
                     Object method = ReflectionHelper.methodCache.get(-1701890275);
@@ -549,7 +549,7 @@ public final class ImageChooserDialog extends Dialog {
                     }
                     throw e;
                 }
-                boolean hasKey = uriResolver.isValidPath(key);
+                boolean hasKey = uriResolver.contains(key);
                 int found;
                 try {
                     ((Object) null).hashCode();
@@ -565,7 +565,7 @@ public final class ImageChooserDialog extends Dialog {
             int i1 = counterB + 37;
             counterA = i1 % 128;
             if (i1 % 2 != 0) {
-                UriResolver uriResolver = UriResolver.getInstance();
+                app.PrefsManager uriResolver = app.PrefsManager.getInstance();
                 String key;
                 try {
                     Object method = ReflectionHelper.methodCache.get(-1701890275);
@@ -583,7 +583,7 @@ public final class ImageChooserDialog extends Dialog {
                     }
                     throw e;
                 }
-                String storedValue = uriResolver.resolve(key);
+                String storedValue = uriResolver.getString(key);
                 boolean booleanValue;
                 try {
                     Object[] args = {storedValue};
@@ -615,7 +615,7 @@ public final class ImageChooserDialog extends Dialog {
                     return;
                 }
             } else {
-                UriResolver uriResolver = UriResolver.getInstance();
+                app.PrefsManager uriResolver = app.PrefsManager.getInstance();
                 String key;
                 try {
                     Object method = ReflectionHelper.methodCache.get(-1701890275);
@@ -636,7 +636,7 @@ public final class ImageChooserDialog extends Dialog {
                     }
                     throw e;
                 }
-                String storedValue = uriResolver.resolve(key);
+                String storedValue = uriResolver.getString(key);
                 boolean booleanValue;
                 try {
                     Object[] args = {storedValue};
