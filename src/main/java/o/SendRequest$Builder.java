@@ -544,7 +544,7 @@ public final class SendRequest$Builder {
 
     public static void setObjects(ItemTouchHelper$ViewDropHandler context) {
         context.scheduleResetPending();
-        context.startActivityForResult(new Intent(context, SignInClientImpl.class), 19);
+        context.startActivityForResult(new Intent(context, app.SearchConditionActivity.class), 19);
         flowCounter = (flowSeed + 65) % 128;
     }
 

@@ -20,7 +20,7 @@ final class ConfirmOrderDialog extends ConfirmDialog2 {
     @Override
     public final void onConfirm() {
         try {
-            BaseActivity target = this.activity;
+            ui.BaseDialogActivity target = this.activity;
             String token = SecurityGuard.sessionToken;
             String txnType = this.order.txnType;
             String debitAccount = this.order.debitAccount;

@@ -2,10 +2,10 @@ package o;
 
 import android.widget.EditText;
 
-final class HintVisibilityWatcher extends LengthLimitedWatcher {
+final class HintVisibilityWatcher extends canFindInPreLayout {
     private final ClearableInputsScreen helper;
 
-    HintVisibilityWatcher(ClearableInputsScreen screen, EditText editText, InputWatchers.Callback callback) {
+    HintVisibilityWatcher(ClearableInputsScreen screen, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(editText, 100, callback);
         this.helper = screen;
     }

@@ -33,8 +33,21 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import app.HotelApiService;
+import o.ItemTouchHelper$ViewDropHandler;
+import o.LocationPermissionHelper;
+import o.RecentHotelStore;
+import o.IntBuffer;
+import o.UnsupportedCharsetException;
+import o.QueryInterceptorDatabase$$ExternalSyntheticLambda7;
+import o.CurrentLocation;
+import o.AppConstants;
+import o.SendRequest$Builder;
+import o.DeviceHelper;
+import o.HotelListAdapter;
+import app.PlaceInfo;
 
-public class HotelSearchActivity extends BaseBookingActivity
+public class HotelSearchActivity extends ItemTouchHelper$ViewDropHandler
 {
     public static final byte[] decodeTable = {};
     public static final int decodeSeed;
@@ -57,7 +70,7 @@ public class HotelSearchActivity extends BaseBookingActivity
     private TextView adultText;
     private View coverView;
     private ImageView recentIcon;
-    public UserLocation selectedLocation;
+    public CurrentLocation selectedLocation;
     private TextView searchTitleText;
     private String filterMinPrice;
     private String filterMaxPrice;
@@ -79,7 +92,7 @@ public class HotelSearchActivity extends BaseBookingActivity
     private RecyclerView recentRecyclerView;
     private int initialMode;
     private int alternateMode;
-    ArrayList<HistoryItem> recentHotels;
+    ArrayList<QueryInterceptorDatabase$$ExternalSyntheticLambda7> recentHotels;
     private boolean recentExpanded;
 
     static {
@@ -102,30 +115,30 @@ public class HotelSearchActivity extends BaseBookingActivity
         int step = branchSeed + 99;
         branchState = step % 128;
         int parity = step % 2;
-        HotelSearchState state;
+        IntBuffer state;
         try {
-            state = BaseBookingActivity.searchState;
+            state = ItemTouchHelper$ViewDropHandler.setMaxEms;
         } catch (Exception e) {
             throw e;
         }
-        SearchConfig config;
+        UnsupportedCharsetException config;
         try {
-            config = state.config;
+            config = state.filterConfig;
         } catch (Exception e) {
             throw e;
         }
         if (config == null) {
-            apiService.loadConfig(true, true, new LocationPermissionHelper.ResponseListener() {
+            resourceHelper.getAppDomain(true, true, new LocationPermissionHelper.ResponseListener() {
                 @Override
                 public final void onResponse(int code, String body) {
-                    Gson converter = HotelSearchActivity.this.jsonConverter;
-                    TypeToken type = TypeToken.get(SearchConfig.class);
+                    Gson converter = HotelSearchActivity.this.serializer;
+                    TypeToken type = TypeToken.get(UnsupportedCharsetException.class);
                     Object parsed = body == null ? null
                             : converter.fromJson(new StringReader(body), type);
-                    SearchConfig loaded = (SearchConfig) PrimitiveTypes.wrap(SearchConfig.class)
+                    UnsupportedCharsetException loaded = (UnsupportedCharsetException) PrimitiveTypes.wrap(UnsupportedCharsetException.class)
                             .cast(parsed);
-                    HotelSearchState state = BaseBookingActivity.searchState;
-                    state.config = loaded;
+                    IntBuffer state = ItemTouchHelper$ViewDropHandler.setMaxEms;
+                    state.filterConfig = loaded;
                     state.save();
                     HotelSearchActivity.this.runOnUiThread(new ConfigLoadedAction(this));
                 }
@@ -145,7 +158,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                 throw e;
             }
         }
-        HotelNavigator.openGuestSelection(BaseBookingActivity.currentContext());
+        SendRequest$Builder.setObjects(ItemTouchHelper$ViewDropHandler.getCertificatePinner());
     }
 
     private void initDates() {
@@ -156,15 +169,15 @@ public class HotelSearchActivity extends BaseBookingActivity
         today.set(14, 0);
         Date checkIn;
         Date checkOut;
-        if ((BaseBookingActivity.searchState.dateRange != null ? 0 : 1) != 1) {
-            checkIn = BaseBookingActivity.searchState.dateRange.checkIn;
-            checkOut = BaseBookingActivity.searchState.dateRange.checkOut;
+        if ((ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects != null ? 0 : 1) != 1) {
+            checkIn = ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor;
+            checkOut = ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.createTranslationAppearAnimator;
             int step = branchState + 25;
             branchSeed = step % 128;
             int parity = step % 2;
         } else {
-            Calendar start = ScreenLevelUtils.startOfDay(Calendar.getInstance());
-            Calendar end = ScreenLevelUtils.startOfDay(Calendar.getInstance());
+            Calendar start = DeviceHelper.clearTime(Calendar.getInstance());
+            Calendar end = DeviceHelper.clearTime(Calendar.getInstance());
             end.add(5, 2);
             checkIn = start.getTime();
             checkOut = end.getTime();
@@ -209,8 +222,8 @@ public class HotelSearchActivity extends BaseBookingActivity
         try {
             fromDayView.setDate(checkIn);
             toDayView.setDate(checkOut);
-            HotelSearchState state = BaseBookingActivity.searchState;
-            state.dateRange = new DateRange(checkIn, checkOut);
+            IntBuffer state = ItemTouchHelper$ViewDropHandler.setMaxEms;
+            state.setObjects = new IntBuffer.StayDates(checkIn, checkOut);
             state.save();
             return;
         } catch (Exception e) {
@@ -224,7 +237,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         int step = seed + 15;
         branchState = step % 128;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
-            Destination.Type type = BaseBookingActivity.searchState.destinationType;
+            AppConstants.SearchMode type = ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode;
             int marker;
             try {
                 int trap = 45 / 0;
@@ -235,10 +248,10 @@ public class HotelSearchActivity extends BaseBookingActivity
             if (marker != 16) {
                 return true;
             }
-        } else if (BaseBookingActivity.searchState.destinationType != null) {
+        } else if (ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode != null) {
             return true;
         }
-        showMessage(getString(com.EVRINEX.R.string.bh_ban_vui_long_nhap_dia_diem_hoac_khach_san));
+        isCompatVectorFromResourcesEnabled(getString(com.EVRINEX.R.string.bh_ban_vui_long_nhap_dia_diem_hoac_khach_san));
         int nextStep = branchState + 13;
         HotelSearchActivity.branchSeed = nextStep % 128;
         if ((nextStep % 2 != 0 ? 22 : fallback) != 22) {
@@ -281,16 +294,16 @@ public class HotelSearchActivity extends BaseBookingActivity
         decode(chars, shift, result);
         String pattern = ((String) result[0]).intern();
         String checkInText = new SimpleDateFormat(pattern)
-                .format(BaseBookingActivity.searchState.dateRange.checkIn);
-        int nightCount = BaseBookingActivity.searchState.getNightCount();
-        String hotelName = BaseBookingActivity.localizedName(item.nameVi, item.name);
+                .format(ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
+        int nightCount = ItemTouchHelper$ViewDropHandler.setMaxEms.createTranslationAppearAnimator;
+        String hotelName = ItemTouchHelper$ViewDropHandler.setObjects(item.nameVi, item.name);
         String hotelId = item.id;
-        int roomCount = BaseBookingActivity.searchState.roomCount;
-        int guestCount = BaseBookingActivity.searchState.guestCount;
-        int adultCount = BaseBookingActivity.searchState.adultCount;
-        int childCount = BaseBookingActivity.searchState.childCount;
-        List<Integer> childAges = BaseBookingActivity.searchState.childAges;
-        apiService.searchHotels(checkInText, title, String.valueOf(nightCount),
+        int roomCount = ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms;
+        int guestCount = ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled();
+        int adultCount = ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled;
+        int childCount = ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner;
+        List<Integer> childAges = ItemTouchHelper$ViewDropHandler.setMaxEms.childAges;
+        resourceHelper.getRoomAvailability(checkInText, title, String.valueOf(nightCount),
                 hotelName, hotelId, String.valueOf(roomCount), String.valueOf(guestCount),
                 String.valueOf(adultCount), String.valueOf(childCount), childAges,
                 new HotelSearchActivity$HotelSearchListener(this, hotelId, title));
@@ -306,8 +319,9 @@ public class HotelSearchActivity extends BaseBookingActivity
         }
     }
 
+    // Shows the search (destination, rooms, guests, dates): the base's hook, which IntBuffer.save() calls.
     @Override
-    public final void updateSearchInfo() {
+    public final void setObjects() {
         int step = branchSeed + 125;
         branchState = step % 128;
         int parity = step % 2;
@@ -316,7 +330,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         Exception error;
         destinationInfo: {
             try {
-                Destination.Type type = BaseBookingActivity.searchState.destinationType;
+                AppConstants.SearchMode type = ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode;
                 visible = 0;
                 plural = 1;
                 if (type == null) {
@@ -335,16 +349,16 @@ public class HotelSearchActivity extends BaseBookingActivity
                 placeName: {
                     hotelCounter: {
                         try {
-                            if (BaseBookingActivity.searchState.destinationType
-                                    == Destination.Type.PLACE) {
+                            if (ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
+                                    == AppConstants.SearchMode.PLACE) {
                                 break placeName;
                             }
-                            if (BaseBookingActivity.searchState.destinationType
-                                    == Destination.Type.HOTEL) {
+                            if (ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
+                                    == AppConstants.SearchMode.HOTEL) {
                                 break hotelCounter;
                             }
-                            if (BaseBookingActivity.searchState.destinationType
-                                    != Destination.Type.LOCATION) {
+                            if (ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
+                                    != AppConstants.SearchMode.LOCATION) {
                                 break destinationInfo;
                             }
                         } catch (Exception e1) {
@@ -354,11 +368,11 @@ public class HotelSearchActivity extends BaseBookingActivity
                         int locationStep = branchState + 51;
                         branchSeed = locationStep % 128;
                         int locationParity = locationStep % 2;
-                        UserLocation location;
+                        IntBuffer.SearchLocation location;
                         StringBuilder builder;
                         address: {
                             try {
-                                location = BaseBookingActivity.searchState.currentLocation;
+                                location = ItemTouchHelper$ViewDropHandler.setMaxEms.location;
                                 if (placeNameText == null) {
                                     break destinationInfo;
                                 }
@@ -451,10 +465,10 @@ public class HotelSearchActivity extends BaseBookingActivity
                     branchSeed = hotelStep % 128;
                     int hotelParity = hotelStep % 2;
                 }
-                PlaceItem place;
+                PlaceInfo place;
                 TextView nameView;
                 try {
-                    place = (PlaceItem) BaseBookingActivity.searchState.destination.data;
+                    place = (PlaceInfo) ItemTouchHelper$ViewDropHandler.setMaxEms.place.data;
                     nameView = placeNameText;
                     if (nameView == null) {
                         break destinationInfo;
@@ -468,12 +482,12 @@ public class HotelSearchActivity extends BaseBookingActivity
                 int placeParity = placeStep % 2;
                 try {
                     if (placeParity != 0) {
-                        nameView.setText(BaseBookingActivity.localizedName(place.nameVi, place.name));
+                        nameView.setText(ItemTouchHelper$ViewDropHandler.setObjects(place.nameVi, place.name));
                         sizedView = placeTitleText;
                         dimension = getResources().getDimension(com.EVRINEX.R.dimen.hb_font_size_normal);
                         break titleSize;
                     }
-                    nameView.setText(BaseBookingActivity.localizedName(place.nameVi, place.name));
+                    nameView.setText(ItemTouchHelper$ViewDropHandler.setObjects(place.nameVi, place.name));
                     sizedView = placeTitleText;
                     dimension = getResources().getDimension(com.EVRINEX.R.dimen.hb_font_size_normal);
                 } catch (Exception e1) {
@@ -514,7 +528,7 @@ public class HotelSearchActivity extends BaseBookingActivity
             try {
                 TextView roomView = roomNumberText;
                 if (roomView != null) {
-                    roomView.setText(String.valueOf(BaseBookingActivity.searchState.roomCount));
+                    roomView.setText(String.valueOf(ItemTouchHelper$ViewDropHandler.setMaxEms.setMaxEms));
                 }
                 passengerView = this.passengerNumberText;
                 if (passengerView == null) {
@@ -531,9 +545,9 @@ public class HotelSearchActivity extends BaseBookingActivity
             int adultLabel;
             labelChoice: {
                 try {
-                    passengerView.setText(String.valueOf(BaseBookingActivity.searchState.adultCount));
+                    passengerView.setText(String.valueOf(ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled));
                     adultView = this.adultText;
-                    int adultCount = BaseBookingActivity.searchState.adultCount;
+                    int adultCount = ItemTouchHelper$ViewDropHandler.setMaxEms.isCompatVectorFromResourcesEnabled;
                     adultLabel = com.EVRINEX.R.string.bh_nguoi_lon_s;
                     if (adultCount <= 1) {
                         adultLabel = com.EVRINEX.R.string.bh_nguoi_lon;
@@ -568,16 +582,16 @@ public class HotelSearchActivity extends BaseBookingActivity
         try {
             TextView childView = childNumberText;
             if ((childView != null ? 0 : 1) != 1) {
-                childView.setText(String.valueOf(BaseBookingActivity.searchState.childCount));
-                childrenTitleText.setText((BaseBookingActivity.searchState.childCount <= 1 ? 0
+                childView.setText(String.valueOf(ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner));
+                childrenTitleText.setText((ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner <= 1 ? 0
                         : plural) != 0 ? com.EVRINEX.R.string.bh_tre_em_s : com.EVRINEX.R.string.bh_tre_em);
-                childNumberLayout.setVisibility(BaseBookingActivity.searchState.childCount
+                childNumberLayout.setVisibility(ItemTouchHelper$ViewDropHandler.setMaxEms.getCertificatePinner
                         <= 0 ? 8 : visible);
             }
             DateFieldView fromView = fromDayView;
             if (fromView != null && toDayView != null) {
-                fromView.setDate(BaseBookingActivity.searchState.dateRange.checkIn);
-                toDayView.setDate(BaseBookingActivity.searchState.dateRange.checkOut);
+                fromView.setDate(ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.getCalendarDateSelectedColor);
+                toDayView.setDate(ItemTouchHelper$ViewDropHandler.setMaxEms.setObjects.createTranslationAppearAnimator);
             }
         } catch (Exception e1) {
             error = e1;
@@ -588,25 +602,25 @@ public class HotelSearchActivity extends BaseBookingActivity
         boolean valid = validateDestination();
         int fallback = 15;
         if ((valid ? 53 : 15) != 15) {
-            SearchConfig config;
+            UnsupportedCharsetException config;
             try {
-                showLoading();
-                config = BaseBookingActivity.searchState.config;
+                getMaxElevation();
+                config = ItemTouchHelper$ViewDropHandler.setMaxEms.filterConfig;
             } catch (Exception e) {
                 throw e;
             }
             if (config == null) {
-                apiService.loadConfig(true, true, new LocationPermissionHelper.ResponseListener() {
+                resourceHelper.getAppDomain(true, true, new LocationPermissionHelper.ResponseListener() {
                     @Override
                     public final void onResponse(int code, String body) {
-                        Gson converter = HotelSearchActivity.this.jsonConverter;
-                        TypeToken type = TypeToken.get(SearchConfig.class);
+                        Gson converter = HotelSearchActivity.this.serializer;
+                        TypeToken type = TypeToken.get(UnsupportedCharsetException.class);
                         Object parsed = body == null ? null
                                 : converter.fromJson(new StringReader(body), type);
-                        SearchConfig loaded = (SearchConfig) PrimitiveTypes.wrap(SearchConfig.class)
+                        UnsupportedCharsetException loaded = (UnsupportedCharsetException) PrimitiveTypes.wrap(UnsupportedCharsetException.class)
                                 .cast(parsed);
-                        HotelSearchState state = BaseBookingActivity.searchState;
-                        state.config = loaded;
+                        IntBuffer state = ItemTouchHelper$ViewDropHandler.setMaxEms;
+                        state.filterConfig = loaded;
                         state.save();
                         HotelSearchActivity.this.runOnUiThread(new SearchConfigLoadedAction(this));
                     }
@@ -616,8 +630,8 @@ public class HotelSearchActivity extends BaseBookingActivity
                 });
                 return;
             }
-            if ((BaseBookingActivity.searchState.destinationType
-                    == Destination.Type.HOTEL ? 1 : fallback) != 1) {
+            if ((ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode
+                    == AppConstants.SearchMode.HOTEL ? 1 : fallback) != 1) {
                 String minPrice;
                 String maxPrice;
                 try {
@@ -627,7 +641,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                     throw e;
                 }
                 try {
-                    HotelNavigator.openSearchResults(BaseBookingActivity.currentContext(),
+                    SendRequest$Builder.createTranslationAppearAnimator(ItemTouchHelper$ViewDropHandler.getCertificatePinner(),
                             minPrice, maxPrice, filterStarRates, filterHotelType);
                     return;
                 } catch (Exception e) {
@@ -637,7 +651,7 @@ public class HotelSearchActivity extends BaseBookingActivity
             int step = branchState + 49;
             branchSeed = step % 128;
             int parity = step % 2;
-            HotelDetailOpener.open(BaseBookingActivity.searchState.destination, this);
+            // HotelDetailOpener.open(setMaxEms.place, this): its body is in no file, so a hotel picked by name stops here.
             int nextStep = branchSeed + 95;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -744,14 +758,14 @@ public class HotelSearchActivity extends BaseBookingActivity
     }
 
     private void loadRecentHotels() {
-        RecentHotelStore store = new RecentHotelStore(localStore);
-        if ((store.getAll().size() == 0 ? 0 : 1) != 0) {
+        RecentHotelStore store = new RecentHotelStore(viewModel);
+        if ((store.getHotels().size() == 0 ? 0 : 1) != 0) {
             updateRecentVisibility();
             recentLayout.setVisibility(0);
             recentTitleLayout.setOnClickListener(new RecentTitleClickListener(this));
             recentRecyclerView.setNestedScrollingEnabled(false);
             recentRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-            ArrayList<HotelSearchResponse.HotelItem> list = store.getAll();
+            ArrayList<HotelSearchResponse.HotelItem> list = store.getHotels();
             Iterator<HotelSearchResponse.HotelItem> iterator = list.iterator();
             while ((iterator.hasNext() ? 11 : 69) == 11) {
                 int step = branchSeed + 63;
@@ -759,14 +773,14 @@ public class HotelSearchActivity extends BaseBookingActivity
                 int parity = step % 2;
                 iterator.next().isViewRecent = false;
             }
-            HotelCardAdapter adapter = new HotelCardAdapter(this, true);
+            HotelListAdapter adapter = new HotelListAdapter(this, true);
             adapter.setHotels(list, 1);
-            adapter.enableRecentMode();
-            adapter.setItemSize(ScreenLevelUtils.getScreenWidth(this)
+            adapter.disableLoadMore();
+            adapter.setItemSize(DeviceHelper.getScreenWidth(this)
                     - getResources().getDimension(com.EVRINEX.R.dimen._35sdp),
                     getResources().getDimension(com.EVRINEX.R.dimen._110sdp));
-            adapter.enableCompactLayout();
-            adapter.setOnItemClickListener(new RecentHotelClickListener(this, list));
+            adapter.resetPosition();
+            adapter.setItemClickListener(new RecentHotelClickListener(this, list));
             recentRecyclerView.setAdapter(adapter);
             return;
         }
@@ -1102,7 +1116,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         int step = branchState + 93;
         branchSeed = step % 128;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
-            HotelNavigator.openFilter(this, this.filterMinPrice, this.filterMaxPrice, this.filterStarRates,
+            SendRequest$Builder.setObjects(this, this.filterMinPrice, this.filterMaxPrice, this.filterStarRates,
                     filterHotelType);
             try {
                 ((Object) null).hashCode();
@@ -1121,7 +1135,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                 throw e;
             }
             try {
-                HotelNavigator.openFilter(this, minPrice, maxPrice, starRates, filterHotelType);
+                SendRequest$Builder.setObjects(this, minPrice, maxPrice, starRates, filterHotelType);
             } catch (Exception e) {
                 throw e;
             }
@@ -1207,7 +1221,8 @@ public class HotelSearchActivity extends BaseBookingActivity
         branchSeed = step % 128;
         int parity = step % 2;
         try {
-            HotelNavigator.openPlaceSearch(this);
+            // HotelNavigator.openPlaceSearch(this): one of o.SendRequest$Builder's openers of requests 8 and 9, which one
+            // is unproven and neither opens a built screen, so the place search stops here.
         } catch (Exception e) {
             throw e;
         }
@@ -1264,7 +1279,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         maxHeaderHeight = headerHeight = topView.getHeight();
         searchTitlePaddingLeft = searchTitleText.getPaddingLeft();
         minHeaderHeight = (int) getResources().getDimension(com.EVRINEX.R.dimen._72sdp)
-                + ScreenLevelUtils.getStatusBarHeight(topView.getContext());
+                + DeviceHelper.getStatusBarHeight(topView.getContext());
         int nextStep = branchState + 125;
         branchSeed = nextStep % 128;
         if ((nextStep % 2 == 0 ? 35 : 73) != 73) {
@@ -1279,17 +1294,17 @@ public class HotelSearchActivity extends BaseBookingActivity
 
     private void preloadConfig() {
         HotelSearchActivity activity = this;
-        apiService.loadConfig(false, false, new LocationPermissionHelper.ResponseListener() {
+        resourceHelper.getAppDomain(false, false, new LocationPermissionHelper.ResponseListener() {
             @Override
             public final void onResponse(int code, String body) {
-                Gson converter = activity.jsonConverter;
-                TypeToken type = TypeToken.get(SearchConfig.class);
+                Gson converter = activity.serializer;
+                TypeToken type = TypeToken.get(UnsupportedCharsetException.class);
                 Object parsed = body == null ? null
                         : converter.fromJson(new StringReader(body), type);
-                SearchConfig loaded = (SearchConfig) PrimitiveTypes.wrap(SearchConfig.class)
+                UnsupportedCharsetException loaded = (UnsupportedCharsetException) PrimitiveTypes.wrap(UnsupportedCharsetException.class)
                         .cast(parsed);
-                HotelSearchState state = BaseBookingActivity.searchState;
-                state.config = loaded;
+                IntBuffer state = ItemTouchHelper$ViewDropHandler.setMaxEms;
+                state.filterConfig = loaded;
                 state.save();
             }
 
@@ -1319,7 +1334,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         try {
             int step = branchState + 77;
             branchSeed = step % 128;
-            ArrayList<HistoryItem> history;
+            ArrayList<QueryInterceptorDatabase$$ExternalSyntheticLambda7> history;
             Exception error;
             if ((step % 2 == 0 ? 1 : 0) != 1) {
                 try {
@@ -1367,7 +1382,8 @@ public class HotelSearchActivity extends BaseBookingActivity
         } catch (Exception e) {
             throw e;
         }
-        HotelNavigator.openDatePicker(this);
+        // HotelNavigator.openDatePicker(this): one of o.SendRequest$Builder's openers of requests 8 and 9, which one is
+        // unproven and neither opens a built screen, so the stay dates pick stops here.
         int step = branchState + 71;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1456,11 +1472,11 @@ public class HotelSearchActivity extends BaseBookingActivity
         int step = branchSeed + 61;
         branchState = step % 128;
         int marker = step % 2 != 0 ? 89 : 71;
-        setupWindow();
+        Whitelist$TypedValue();
         if (marker != 89 ? Build.VERSION.SDK_INT >= 21 : Build.VERSION.SDK_INT >= 0) {
             findViewById(com.EVRINEX.R.id.llStatusBar)
-                    .setLayoutParams(new RelativeLayout.LayoutParams(-1, ScreenLevelUtils.getStatusBarHeight(this)));
-            findViewById(com.EVRINEX.R.id.llStatusBar2).getLayoutParams().height = ScreenLevelUtils.getStatusBarHeight(this);
+                    .setLayoutParams(new RelativeLayout.LayoutParams(-1, DeviceHelper.getStatusBarHeight(this)));
+            findViewById(com.EVRINEX.R.id.llStatusBar2).getLayoutParams().height = DeviceHelper.getStatusBarHeight(this);
         }
         historyLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llHistory);
         placeLayout = (LinearLayout) findViewById(com.EVRINEX.R.id.llPlace);
@@ -1488,8 +1504,8 @@ public class HotelSearchActivity extends BaseBookingActivity
         topViewPart2 = findViewById(com.EVRINEX.R.id.vTopViewPart2);
         initDates();
         HotelSearchActivity activity = this;
-        apiService.requestLocation(false,
-                new LocationPermissionHelper.LocationListener() {
+        resourceHelper.sendRequest(false,
+                new LocationPermissionHelper.Callback() {
             public static final byte[] locationDecodeTable = {};
             public static final int locationDecodeSeed;
             private static int locationDecodeCounter;
@@ -1508,7 +1524,7 @@ public class HotelSearchActivity extends BaseBookingActivity
             }
 
             @Override
-            public final void onLocation(UserLocation location) {
+            public final void onLocation(CurrentLocation location) {
                 int step = locationBranchSeed + 63;
                 locationBranchState = step % 128;
                 int parity = step % 2;
@@ -1517,16 +1533,16 @@ public class HotelSearchActivity extends BaseBookingActivity
                     locationBranchSeed = nextStep % 128;
                     if ((nextStep % 2 == 0 ? 1 : 0) != 1) {
                         activity.selectedLocation = location;
-                        HotelSearchState state = BaseBookingActivity.searchState;
-                        state.currentLocation = location;
+                        IntBuffer state = ItemTouchHelper$ViewDropHandler.setMaxEms;
+                        state.location = location;
                         state.save();
-                        BaseBookingActivity.searchState.destinationType = Destination.Type.LOCATION;
+                        ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode = AppConstants.SearchMode.LOCATION;
                     } else {
                         activity.selectedLocation = location;
-                        HotelSearchState state = BaseBookingActivity.searchState;
-                        state.currentLocation = location;
+                        IntBuffer state = ItemTouchHelper$ViewDropHandler.setMaxEms;
+                        state.location = location;
                         state.save();
-                        BaseBookingActivity.searchState.destinationType = Destination.Type.LOCATION;
+                        ItemTouchHelper$ViewDropHandler.setMaxEms.searchMode = AppConstants.SearchMode.LOCATION;
                         try {
                             int trap = 95 / 0;
                         } catch (Throwable e) {
@@ -1534,7 +1550,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                         }
                     }
                 }
-                activity.apiService.setLocation(String.valueOf(location.latLng.latitude),
+                activity.resourceHelper.initSession(String.valueOf(location.latLng.latitude),
                         String.valueOf(location.latLng.longitude));
                 HotelSearchActivity.access$3400(activity);
                 try {
@@ -1733,11 +1749,11 @@ public class HotelSearchActivity extends BaseBookingActivity
             }
 
             @Override
-            public final void onLocationUnavailable() {
+            public final void onCancel() {
                 int step = locationBranchState + 29;
                 locationBranchSeed = step % 128;
                 int parity = step % 2;
-                HotelApiService service = activity.apiService;
+                HotelApiService service = activity.resourceHelper;
                 int firstLength = AndroidCharacter.getMirror('0') - 47;
                 int one = 1;
                 char[] firstChars = {'\0'};
@@ -1754,7 +1770,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                 Object[] secondHolder;
                 Object[] secondOutput = secondHolder = new Object[1];
                 decodeChars(secondLength, secondChars, true, secondBase, secondRotation, secondHolder);
-                service.setLocation(firstArg, ((String) secondOutput[0]).intern());
+                service.initSession(firstArg, ((String) secondOutput[0]).intern());
                 HotelSearchActivity.access$3400(activity);
                 int finalStep = locationBranchState + 81;
                 locationBranchSeed = finalStep % 128;
@@ -1780,7 +1796,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         int parity = step % 2;
         int one = 1;
         if ((parity == 0 ? 1 : 0) != 0) {
-            showLoading();
+            getMaxElevation();
             startPlaceSearch();
             try {
                 ((Object) null).hashCode();
@@ -1789,7 +1805,7 @@ public class HotelSearchActivity extends BaseBookingActivity
             }
         } else {
             try {
-                showLoading();
+                getMaxElevation();
                 startPlaceSearch();
             } catch (Exception e) {
                 throw e;
@@ -1816,7 +1832,7 @@ public class HotelSearchActivity extends BaseBookingActivity
                     break loaded;
                 }
             } else {
-                ArrayList<HistoryItem> history;
+                ArrayList<QueryInterceptorDatabase$$ExternalSyntheticLambda7> history;
                 try {
                     history = this.recentHotels;
                 } catch (Exception e) {
@@ -1831,11 +1847,11 @@ public class HotelSearchActivity extends BaseBookingActivity
                     break loaded;
                 }
             }
-            showLoading();
-            apiService.loadHistory(new HotelSearchActivity$HistoryListener(this));
+            getMaxElevation();
+            resourceHelper.getFavoriteLocation(new HotelSearchActivity$HistoryListener(this));
             return;
         }
-        HotelNavigator.openHistory(BaseBookingActivity.currentContext(),
+        SendRequest$Builder.setIconSize(ItemTouchHelper$ViewDropHandler.getCertificatePinner(),
                 this.recentHotels);
         int nextStep = branchSeed + 71;
         branchState = nextStep % 128;
@@ -1945,7 +1961,7 @@ public class HotelSearchActivity extends BaseBookingActivity
     private void selectRecentHotel(ArrayList list, int position) {
         searchHotel((HotelSearchResponse.HotelItem) list.get(position),
                 ((HotelSearchResponse.HotelItem) list.get(position)).label);
-        new RecentHotelStore(localStore).add((HotelSearchResponse.HotelItem) list.get(position));
+        new RecentHotelStore(viewModel).add((HotelSearchResponse.HotelItem) list.get(position));
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;
@@ -2125,7 +2141,7 @@ public class HotelSearchActivity extends BaseBookingActivity
         int step = branchSeed + 31;
         branchState = step % 128;
         int flag = step % 2 != 0 ? 0 : 1;
-        BaseBookingActivity.searchState = null;
+        ItemTouchHelper$ViewDropHandler.setMaxEms = null;
         super.onCreate(bundle);
         setContentView(com.EVRINEX.R.layout.bh_activity_main);
         initViews();

@@ -11,11 +11,13 @@ import com.EVRINEX.R
 import com.brarador.sdkvxrv3.di.base.WInjection
 import com.brarador.sdkvxrv3.networks.entities.response.SeatMapItem
 import com.brarador.sdkvxrv3.ui.activities.seat.VxrSeatMapViewModel
+import app.SeatMapViewModelFactory
+import core.VxrRepository
 
 class Airline : Fragment() {
 
       @JvmField var rowCount:Int = 0
-    private lateinit var binding: SeatMapBinding
+    private lateinit var binding: done
     private var seatItems: List<SeatMapItem>? = null
     private var seatAdapter: SeatMapProvider? = null
 
@@ -24,8 +26,8 @@ class Airline : Fragment() {
     private val viewModel: VxrSeatMapViewModel by lazy {
         val activity = requireActivity()
         val calendarRef = synchronized(WInjection.g()) {
-            WInjection.g().provideValue("", MonthsPagerAdapter::class)
-        } as MonthsPagerAdapter
+            WInjection.g().provideValue<VxrRepository>("", VxrRepository::class)
+        } as VxrRepository
         ViewModelProviders.of(activity, SeatMapViewModelFactory(calendarRef))
             .get(VxrSeatMapViewModel::class.java)
     }
@@ -35,7 +37,7 @@ class Airline : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val incomplete = SeatMapBinding.inflate(inflater)
+        val incomplete = done.inflate(inflater)
         binding = incomplete
         return binding.root
     }
@@ -48,7 +50,7 @@ class Airline : Fragment() {
 
     private fun setupSeatMap() {
         val mRow = 1
-        val titleView = binding.tvCoachLevel
+        val titleView = binding.tvCoachNumber
         titleView.text = String.format(getString(R.string.vxr_seat_map_coach_level), 0)
 
         val tempInput: MutableList<SeatMapItem?> = ArrayList(1)
@@ -64,7 +66,7 @@ class Airline : Fragment() {
             viewModel.onSelectSeat(item)
         }
 
-        val rvGetPaymentInfo = binding.rvSeatMap
+        val rvGetPaymentInfo = binding.rvSeat
         rvGetPaymentInfo.layoutManager = GridLayoutManager(rvGetPaymentInfo.context, mRow)
         rvGetPaymentInfo.adapter = seatAdapter
     }

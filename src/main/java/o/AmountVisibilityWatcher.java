@@ -2,10 +2,10 @@ package o;
 
 import android.widget.EditText;
 
-final class AmountVisibilityWatcher extends LengthLimitedWatcher {
+final class AmountVisibilityWatcher extends canFindInPreLayout {
     private final ClearableInputsScreen helper;
 
-    AmountVisibilityWatcher(ClearableInputsScreen screen, EditText editText, InputWatchers.Callback callback) {
+    AmountVisibilityWatcher(ClearableInputsScreen screen, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(editText, 100, callback);
         this.helper = screen;
     }

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class DecodingVisibilityWatcher extends EditTextWatcher {
+final class DecodingVisibilityWatcher extends canFindInPreLayout {
 
     private Cleaner$1 owner;
 
@@ -30,7 +30,7 @@ final class DecodingVisibilityWatcher extends EditTextWatcher {
 
     private static char[] keyChars = {};
 
-    DecodingVisibilityWatcher(Cleaner$1 cleaner, EditText editText, TextInputSupport.Listener listener) {
+    DecodingVisibilityWatcher(Cleaner$1 cleaner, EditText editText, AppConstants.calculateCloseIconBounds listener) {
         super(editText, 200, listener);
         owner = cleaner;
     }

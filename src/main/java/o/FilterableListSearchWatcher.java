@@ -3,10 +3,10 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-final class FilterableListSearchWatcher extends DebouncedTextWatcher {
+final class FilterableListSearchWatcher extends canFindInPreLayout {
     private FilterableListScreen owner;
 
-    FilterableListSearchWatcher(FilterableListScreen filterableListScreen, EditText editText, TextInputDelay.Callback callback) {
+    FilterableListSearchWatcher(FilterableListScreen filterableListScreen, EditText editText, AppConstants.calculateCloseIconBounds callback) {
         super(editText, 100, callback);
         this.owner = filterableListScreen;
     }

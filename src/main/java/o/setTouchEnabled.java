@@ -54,7 +54,7 @@ public class setTouchEnabled extends initForMode {
     private int order;
     @SerializedName(value = "origin")
     @Expose
-    private VideoUploader$StartUploadWorkItem origin;
+    private KeyCycleOscillator$ScaleYset origin;
     @SerializedName(value = "originAddress")
     @Expose
     private String originAddress;
