@@ -37,6 +37,7 @@ import java.lang.reflect.Method
 import java.util.TreeMap
 import o.AppUtils
 import o.SearchTripBox
+import o.SeatAdapter
 
 /**
  * Seat map (choose seat) screen.
@@ -95,7 +96,7 @@ class SeatMapActivity : o.OnReceiveContentViewBehavior<ActivitySeatMapBinding>()
                 decodedOut
             )
             subtitle.append((decodedOut[0] as String).intern())
-            setToolbarSubtitle(subtitle.append(searchTripBox.toCity?.cityName).toString())
+            setSubtitle(subtitle.append(searchTripBox.toCity?.cityName).toString())
         }
 
         viewModelLazy.seatMap?.seatMapData?.seats?.forEach { seatMapItem ->

@@ -51,7 +51,7 @@ final class DateRangeClickListener implements View.OnClickListener {
                 Calendar yearAgo = Calendar.getInstance();
                 yearAgo.add(Calendar.YEAR, -1);
                 String fromDate = TransferOrderActivity.getDateFormat(this.activity).format(yearAgo.getTime());
-                BaseActivity target = this.activity;
+                ui.BaseDialogActivity target = this.activity;
                 String token = SecurityGuard.sessionToken;
                 String accountKey = String.valueOf(TransferOrderActivity.getSelectedAccount(this.activity).getKey());
                 int mode = TransferOrderActivity.access$3400(this.activity);
@@ -95,7 +95,7 @@ final class DateRangeClickListener implements View.OnClickListener {
             }
             String fromDate = TransferOrderActivity.getFromDateView(this.activity).getText().toString();
             String toDate = TransferOrderActivity.access$3700(this.activity).getText().toString();
-            DateValidator.Result validation;
+            AppConstants.DateRangeResult validation;
             try {
                 Object[] args = new Object[3];
                 args[2] = 29L;
@@ -112,7 +112,7 @@ final class DateRangeClickListener implements View.OnClickListener {
                             .getMethod("setIconSize", String.class, String.class, long.class);
                     ReflectionCache2.methods.put(-1952498397, method);
                 }
-                validation = (DateValidator.Result) ((Method) method).invoke(null, args);
+                validation = (AppConstants.DateRangeResult) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -150,7 +150,7 @@ final class DateRangeClickListener implements View.OnClickListener {
                                     break;
                             }
                             if (isSecond != 0) {
-                                BaseActivity target = this.activity;
+                                ui.BaseDialogActivity target = this.activity;
                                 String token = SecurityGuard.sessionToken;
                                 int key = TransferOrderActivity.getSelectedAccount(this.activity).getKey();
                                 int mode = TransferOrderActivity.access$3400(this.activity);

@@ -14,6 +14,6 @@ public final class ImageChooserClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.imageChooserDialog.showDialog();
+        this.imageChooserDialog.show();
     }
 }

@@ -12,11 +12,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 
+import app.AppState;
 import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-final class PhoneNumberWatcher extends DelayedTextWatcher {
+final class PhoneNumberWatcher extends canFindInPreLayout {
     public static final byte[] ENCODED_BYTES = {};
     public static final int DECODE_OFFSET = 2;
     private static int sNextIndexA = 0;
@@ -27,7 +28,7 @@ final class PhoneNumberWatcher extends DelayedTextWatcher {
     private PhoneWalletScreen stroke;
 
     PhoneNumberWatcher(PhoneWalletScreen stroke, EditText editText,
-                       DelayedInput.Listener handler) {
+                       AppConstants.calculateCloseIconBounds handler) {
         super(editText, 200, handler);
         this.stroke = stroke;
     }
@@ -89,10 +90,10 @@ final class PhoneNumberWatcher extends DelayedTextWatcher {
                     Object[] prefix = new Object[1];
                     decodeString(new char[]{'\uc16f'}, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 49727, prefix);
                     if (!s.toString().startsWith(((String) prefix[0]).intern())) {
-                        stroke.showError(AppGlobals.appContext.getString(R.string.str_err_phone_number));
+                        stroke.showError(AppState.context.getString(R.string.str_err_phone_number));
                         return;
                     }
-                    AppGlobals.currentPhone.equals(s.toString());
+                    AppState.phoneNumber.equals(s.toString());
                 }
             }
         } catch (Throwable th2) {

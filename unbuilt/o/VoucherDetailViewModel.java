@@ -611,7 +611,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                     if (requestCode == 2017) {
                         cycleA = (cycleB + 33) % 128;
                         if (granted) {
-                            this.dialog.createTranslationAppearAnimator();
+                            this.dialog.requestStoragePermission();
                             return;
                         }
                         setMaxEms(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
@@ -619,7 +619,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                     return;
                 }
                 if (granted) {
-                    this.dialog.getCalendarDateSelectedColor();
+                    this.dialog.requestCameraPermissions();
                     return;
                 }
                 setMaxEms(getString(R.string.error_BanKhongDuocCapQuyenDeSuDungTinhNangNay));
@@ -712,7 +712,7 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
             boolean hasImage = false;
             if (chooser != null) {
                 cycleA = (cycleB + 111) % 128;
-                hasImage = chooser.setObjects != null;
+                hasImage = chooser.pendingUri != null;
             }
             if (!hasImage) {
                 String[] message = new String[1];
@@ -742,8 +742,8 @@ public class VoucherDetailViewModel extends requestGetDeliveryFee {
                                 if (requestCode == 2017) {
                                     data = intent.getData();
                                 } else {
-                                    data = this.dialog.setObjects;
-                                    this.dialog.setObjects = null;
+                                    data = this.dialog.pendingUri;
+                                    this.dialog.pendingUri = null;
                                 }
                                 try {
                                     cursor = UriDecoder.queryImages(SecurityGuard.getAmountBag, data);
