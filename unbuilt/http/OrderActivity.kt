@@ -199,7 +199,7 @@ class OrderActivity : BaseActivity() {
                         .voucherCode.isNotEmpty()
                 ) {
                     startActivityForResult(
-                        VoucherDetailActivity.newIntent(
+                        o.InActivity.newIntent(
                             this@OrderActivity,
                             orderViewModel().voucher,
                             orderViewModel().trainDataBox,

@@ -3,12 +3,18 @@ package o;
 /**
  * Written since the first commit (held under no name there): the JSON body of the host app's answer
  * (o.completeEdit), read with the taxi screens' JSON parser; setIconSize says whether the call succeeded. The first
- * commit gives no JSON keys for it.
+ * commit gives no JSON keys for it. createTranslationAppearAnimator is its message, shown when the call failed.
  */
 public class isLandscapeMode {
     public boolean success;
 
+    public String message;
+
     public final boolean setIconSize() {
         return success;
+    }
+
+    public final String createTranslationAppearAnimator() {
+        return message;
     }
 }
