@@ -651,7 +651,7 @@ public class HotelSearchActivity extends ItemTouchHelper$ViewDropHandler
             int step = branchState + 49;
             branchSeed = step % 128;
             int parity = step % 2;
-            // HotelDetailOpener.open(setMaxEms.place, this): its body is in no file, so a hotel picked by name stops here.
+            HotelDetailOpener.open(ItemTouchHelper$ViewDropHandler.setMaxEms.place, this);
             int nextStep = branchSeed + 95;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1221,8 +1221,7 @@ public class HotelSearchActivity extends ItemTouchHelper$ViewDropHandler
         branchSeed = step % 128;
         int parity = step % 2;
         try {
-            // HotelNavigator.openPlaceSearch(this): one of o.SendRequest$Builder's openers of requests 8 and 9, which one
-            // is unproven and neither opens a built screen, so the place search stops here.
+            HotelNavigator.openPlaceSearch(this);
         } catch (Exception e) {
             throw e;
         }
@@ -1382,8 +1381,7 @@ public class HotelSearchActivity extends ItemTouchHelper$ViewDropHandler
         } catch (Exception e) {
             throw e;
         }
-        // HotelNavigator.openDatePicker(this): one of o.SendRequest$Builder's openers of requests 8 and 9, which one is
-        // unproven and neither opens a built screen, so the stay dates pick stops here.
+        HotelNavigator.openDatePicker(this);
         int step = branchState + 71;
         branchSeed = step % 128;
         int parity = step % 2;

@@ -369,7 +369,7 @@ public class VtNoticeDialog extends Dialog implements View.OnClickListener {
         return hideLeftButton();
     }
 
-    // useInfoStyle() keeps the dialog's own look: no member or layout of it holds another style, title or icon.
+    // useInfoStyle(): its body is in no file; it returns the dialog unchanged.
     public final VtNoticeDialog useInfoStyle() {
         return this;
     }

@@ -3,8 +3,8 @@ package o;
 import android.view.View;
 
 /**
- * Written since the first commit: the "delete" row of ImageChooserDialog; a click runs the dialog's one step that no
- * other row reaches (openCameraSafely: the screen it starts with the stored mode).
+ * Written since the first commit: the "delete" row of ImageChooserDialog (shown while a picture is stored); its body
+ * is in no file, so a click does nothing: the delete job stops here.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     private ImageChooserDialog imageChooserDialog;
@@ -15,6 +15,5 @@ public final class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.imageChooserDialog.openCameraSafely();
     }
 }

@@ -39,12 +39,14 @@ public class IntBuffer {
     }
 
     /**
-     * Called after each change of the search: each hotel screen now open (they enter the list in the base's
-     * onCreate and leave it in onDestroy) shows the search again through the base's hook setObjects().
+     * Called after each change of the search: each open hotel screen that overrides the base's hook setObjects() (the
+     * screens enter the list in the base's onCreate and leave it in onDestroy) shows the search again through it.
      */
     public void save() {
         for (ItemTouchHelper$ViewDropHandler screen : new ArrayList<>(getCalendarDateSelectedColor)) {
-            screen.runOnUiThread(() -> screen.setObjects());
+            if (screen instanceof booking.HotelSearchActivity) {
+                screen.runOnUiThread(screen::setObjects);
+            }
         }
     }
 

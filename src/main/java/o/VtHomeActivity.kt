@@ -86,7 +86,7 @@ class VtHomeActivity : VtBaseActivity() {
     }
 
     override fun setupFragments() {
-        val adapter = PagerAdapterHelper<Fragment>(supportFragmentManager).apply {
+        val adapter = RoomOpenHelper<Fragment>(supportFragmentManager).apply {
             fragments.add(BookTicketFragment())
             fragments.add(TicketHistoryFragment())
             fragments.add(VoucherListFragment())

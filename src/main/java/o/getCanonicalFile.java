@@ -349,9 +349,8 @@ public class getCanonicalFile extends requestGetDeliveryFee {
         return activity.cityDialog;
     }
 
-    /** A new city drops the street typed for the old one. */
+    /** Called after a city is picked; its body is in no file. */
     static void refreshSelection(getCanonicalFile activity) {
-        activity.addressInput.setText("");
     }
 
     static ArrayList selectableItems(getCanonicalFile activity) {
