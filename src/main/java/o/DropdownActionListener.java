@@ -11,6 +11,6 @@ public final class DropdownActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseScreen.access$3500(this.context);
+        HostScreen.access$3500(this.context);
     }
 }

@@ -13,6 +13,6 @@ internal fun CovidPolicyObserver(screen: TripListScreen): Observer<Any?> = Obser
     PartnerInfo(
         partnerInfo,
         partnerData,
-        onDismiss = { screen.reloadTrips() }
+        closeCallback = { screen.reloadTrips() }
     ).show()
 }
