@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class BookTicketFragment : VtBaseFragment<ActivityBindingHolder>() {
 
-    // One way or round trip; the return date's click turns a one-way search into a round trip
+    // One way or round trip (CalendarDayClickAction turns one-way into round trip; no file says which view starts it)
     var tripType: TripOptions.TripDirection = TripOptions.TripDirection.ONEWAY
 
     // Both dates start on today (the tomorrow click moves them on from there)
@@ -28,8 +28,7 @@ class BookTicketFragment : VtBaseFragment<ActivityBindingHolder>() {
     val viewBinding: ActivityBindingHolder
         get() = binding
 
-    // The today/tomorrow options' fonts, from the train SDK's fonts as its trip filter rows take them (bold when
-    // chosen); which style each name has is in no file
+    // The today/tomorrow options' fonts, from the train SDK's fonts; which style each name has is in no file
     val defaultTypeface: Typeface?
         get() = VtConfigFont.getFont(FontConfig.FontStyle.NORMAL.key)
     val selectedTitleTypeface: Typeface?

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * screen whose other pieces (SeatConfirmListener, PaymentDialogListener, PaymentResultCallback, SeatDialogLauncher)
  * take it as a fragment; no file holds its body and nothing creates it, so the steps its pieces call are abstract.
  * SeatDialogLauncher (with SeatDialogRunnable) is its answer to the account-link call: it reads the taxi presenter
- * (ModelResource, as the taxi fragments name it), its dialog, and hands on whether the account is linked.
+ * (ModelResource), its dialog, and hands on whether the answer's action is the one the first commit hides.
  */
 public abstract class setAncillarySeats extends Fragment {
     /** The step that MaterialDatePicker$3 runs once its dialog is dismissed. */
@@ -16,10 +16,10 @@ public abstract class setAncillarySeats extends Fragment {
     /** The taxi presenter (its message dialog: indexOfKeyframe()). */
     getSelectedTabPosition ModelResource;
 
-    /** The dialog that SeatDialogRunnable updates once the account is linked. */
+    /** The dialog that SeatDialogRunnable updates on that answer. */
     setBluetoothScanDurationMs activeDialog;
 
-    /** Whether the host linked the customer's account (SeatDialogRunnable hands in the link answer). */
+    /** Whether the answer's action equals a name the first commit hides (SeatDialogRunnable hands it in). */
     abstract void setAccountLinked(boolean linked);
 
     static getSelectedTabPosition access$6800(setAncillarySeats owner) {

@@ -11,6 +11,6 @@ public final class DropdownActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HostScreen.access$3500(this.context);
+        BaseScreen.access$3500(this.context);
     }
 }
