@@ -10,6 +10,8 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
+import o.CheckApplyVoucherRequest;
+import o.ManagedClientConnectionImpl;
 import o.MenuAdapter;
 import o.ReflectionCache2;
 
@@ -62,12 +64,12 @@ public class HomeActivity extends o.requestGetDeliveryFee implements MenuAdapter
 
     /** The list of all the customer's accounts (layout activity_accounts). */
     public void openAllAccounts() {
-        startActivity(new Intent().setClassName(this, "o.ManagedClientConnectionImpl"));
+        startActivity(new Intent(this, ManagedClientConnectionImpl.class));
     }
 
     /** Opening an account with a chosen (special) number (layout activity_special_acc_init). */
     public void openSpecialNumber() {
-        startActivity(new Intent().setClassName(this, "o.CheckApplyVoucherRequest"));
+        startActivity(new Intent(this, CheckApplyVoucherRequest.class));
     }
 
     /** Shows the balance that the home fragment holds in the screen's message dialog. */

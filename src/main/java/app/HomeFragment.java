@@ -4,6 +4,7 @@ import o.BannerPagerAdapter;
 import o.GroupMenuView;
 import o.ExchangeRatesLoader;
 import o.MenuAdapter;
+import o.QrPayActivity;
 import o.createFromFile;
 
 import o.SelectListDialog;
@@ -242,8 +243,7 @@ public class HomeFragment extends BaseFragment {
 
     // The avatar opens the picker of the customer's picture.
     static void onAvatarClicked(HomeFragment fragment) {
-        // Named by its class name: the picker comes into the build with the OTT helper it uses.
-        fragment.startActivity(new Intent().setClassName(fragment.getActivity(), "app.ImageChooserActivity"));
+        fragment.startActivity(new Intent(fragment.getActivity(), ImageChooserActivity.class));
     }
 
     // "More" shows or hides the full menu of products (the pick frame).
@@ -259,8 +259,7 @@ public class HomeFragment extends BaseFragment {
             if (idView == R.id.layoutFullAccount) {
                 ((HomeActivity) getHostActivity(HomeFragment.this)).openAllAccounts();
             } else if (idView == R.id.qr) {
-                // Named by its class name: the QR payment screen comes into the build with its own files.
-                startActivity(new Intent().setClassName(getHostActivity(HomeFragment.this), "o.QrPayActivity"));
+                startActivity(new Intent(getHostActivity(HomeFragment.this), QrPayActivity.class));
             } else if (idView == R.id.ivLogout) {
                 ((HomeActivity) getHostActivity(HomeFragment.this)).logout();
             } else if (idView == R.id.layoutAcc) {

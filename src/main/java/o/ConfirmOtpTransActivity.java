@@ -29,7 +29,7 @@ import com.EVRINEX.entities.ChangePassDefaultEntity;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 
-class ConfirmOtpTransActivity extends requestGetDeliveryFee {
+public class ConfirmOtpTransActivity extends requestGetDeliveryFee {
 
     private validateMedium otpField;
     private Button continueButton;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.HomeActivity;
+import app.LoginIBActivity;
 
 /**
  * The entry screen: the splash (through LaunchRouter), ChangeBackgroundActivity, ConfirmOtpActivity and
@@ -16,8 +17,7 @@ public class EntryActivity extends requestGetDeliveryFee {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Named by its class name: the login screen comes into the build with its own files.
-        Intent login = new Intent().setClassName(this, "app.LoginIBActivity").putExtras(getIntent());
+        Intent login = new Intent(this, LoginIBActivity.class).putExtras(getIntent());
         startActivityForResult(login, AppConstants.RequestCode.Next_Activity.getValue());
     }
 

@@ -48,7 +48,7 @@ public final class dispatchViewRecycled {
          * With 13 entries, this is the only array here long enough for an index of 12, such as
          * isLayoutRequested.
          */
-        public static final int[] attrGroup = new int[]{2130969342, 2130969343, 2130969345, 2130969365, 2130969388, 2130969394,
+        public static final int[] sizeAttrs = new int[]{2130969342, 2130969343, 2130969345, 2130969365, 2130969388, 2130969394,
                 2130969409, 2130969410, 2130969411, 2130969412, 2130969413, 2130969414, 2130969419};
         public static final int whenCreated = 7;
     }

@@ -24,13 +24,14 @@ import com.brarador.sdkvxrv3.di.base.WInjection
 import com.brarador.sdkvxrv3.ui.activities.policy.VxrPolicyViewModel
 import com.brarador.sdkvxrv3.ui.bases.VXRBaseViewModel
 import java.lang.reflect.Method
+import o.OnReceiveContentViewBehavior
 
-class PolicyActivity : BaseActivity() {
+class PolicyActivity : OnReceiveContentViewBehavior<ViewBinding>() {
     private val viewModelLazy: Lazy<ViewModel> = lazy {
-        WInjection.getInstance().provideValue("", VxrPolicyViewModel::class) as ViewModel
+        WInjection.g().provideValue<Any>("", VxrPolicyViewModel::class) as ViewModel
     }
 
-    override val titleResId: Int = R.string.vxr_policy_title
+    private val titleResId: Int = R.string.vxr_policy_title
         get() {
             val next = stateIndex + 117
             stepIndex = next % 128
@@ -40,6 +41,8 @@ class PolicyActivity : BaseActivity() {
             }
             return value
         }
+
+    override fun getCalendarDateSelectedColor(): Int = titleResId
 
     companion object {
         @JvmField
@@ -382,7 +385,7 @@ class PolicyActivity : BaseActivity() {
 
     private var policyTitle: String = ""
 
-    override fun provideViewModel(): VXRBaseViewModel {
+    override fun createTranslationAppearAnimator(): VXRBaseViewModel {
         val next = stepIndex + 61
         stateIndex = next % 128
         val model: VXRBaseViewModel = policyViewModel()
@@ -394,7 +397,7 @@ class PolicyActivity : BaseActivity() {
         return model
     }
 
-    override fun provideBinding(): ViewBinding {
+    override fun setObjects(): ViewBinding {
         val next = stepIndex + 31
         stateIndex = next % 128
         val binding: ViewBinding = createWebViewHolder()
@@ -430,16 +433,16 @@ class PolicyActivity : BaseActivity() {
             hasUrl = false
         }
         if (hasUrl) {
-            (requireBinding() as FlwActivityPolicyBinding).policyWebView.loadUrl(policyTitle)
+            (getIsReturn() as FlwActivityPolicyBinding).policyWebView.loadUrl(policyTitle)
             val next = stepIndex + 41
             stateIndex = next % 128
         }
     }
 
-    override fun readIntentExtras() {
+    override fun setIconSize() {
         val next = stateIndex + 33
         stepIndex = next % 128
-        super.readIntentExtras()
+        super.setIconSize()
         val launchIntent: Intent? = intent
         if (next % 2 == 0) {
             (null as Any?)!!.hashCode()
@@ -468,11 +471,11 @@ class PolicyActivity : BaseActivity() {
         policyTitle = stringExtra
     }
 
-    override fun initViews() {
+    override fun setMaxEms() {
         val next = stateIndex + 57
         stepIndex = next % 128
-        super.initViews()
-        (requireBinding() as FlwActivityPolicyBinding).policyWebView.settings.run {
+        super.setMaxEms()
+        (getIsReturn() as FlwActivityPolicyBinding).policyWebView.settings.run {
             javaScriptEnabled = true
             domStorageEnabled = true
             allowFileAccess = true
@@ -498,16 +501,16 @@ class PolicyActivity : BaseActivity() {
                 mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             }
         }
-        (requireBinding() as FlwActivityPolicyBinding).policyWebView.webViewClient =
+        (getIsReturn() as FlwActivityPolicyBinding).policyWebView.webViewClient =
             object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
-                    showLoading(true)
+                    setObjects(true)
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    showLoading(false)
+                    setObjects(false)
                 }
             }
     }

@@ -90,8 +90,8 @@ public final class setInputMethod {
                 errorBody = null;
             }
             if ((errorBody == null ? 99 : 61) != 61) {
-                BaseException.createTranslationAppearAnimator companion = BaseException.setIconSize_4;
-                companion.isCompatVectorFromResourcesEnabled(response, parseRetryAfter, str);
+                BaseException.Companion companion = BaseException.Companion;
+                companion.httpError(response, parseRetryAfter, str);
             }
             String bodyString;
             if ((response == null ? 0 : 1) == 1) {
@@ -112,14 +112,14 @@ public final class setInputMethod {
             } else {
                 bodyString = "";
             }
-            setOnPageChangeListener errorResponse;
+            ErrorDetail errorResponse;
             try {
-                getControllerForObjectId.setObjects factory = getControllerForObjectId.setObjects_3;
+                getControllerForObjectId.setObjects factory = getControllerForObjectId.setObjects;
                 errorResponse = getControllerForObjectId.setObjects.setIconSize().setObjects()
-                        .setIconSize(bodyString, setOnPageChangeListener.class);
+                        .setIconSize(bodyString, ErrorDetail.class);
             } catch (Exception e) {
                 isHideVoucher.createTranslationAppearAnimator(e);
-                errorResponse = new setOnPageChangeListener();
+                errorResponse = new ErrorDetail();
             }
             if (errorResponse != null) {
                 int state = flowState + 93;
@@ -138,7 +138,7 @@ public final class setInputMethod {
                     } else if ((android.text.TextUtils.isEmpty((CharSequence) str) ? 88 : 87) == 87) {
                         break messageResolved;
                     }
-                    str = errorResponse.setIconSize();
+                    str = errorResponse.getMessage();
                     if ((str == null ? 1 : 0) != 0) {
                         byte[] fallbackBytes = {-122, -123};
                         int offset = 127 - KeyEvent.keyCodeFromString("");
@@ -150,16 +150,16 @@ public final class setInputMethod {
                     flowSeed = nextState % 128;
                     int parity = nextState % 2;
                 }
-                errorResponse.getCalendarDateSelectedColor(bodyString);
-                BaseException.createTranslationAppearAnimator companion = BaseException.setIconSize_4;
-                result = companion.isCompatVectorFromResourcesEnabled(errorResponse, parseRetryAfter, str);
+                errorResponse.setRawBody(bodyString);
+                BaseException.Companion companion = BaseException.Companion;
+                result = companion.serverError(errorResponse, parseRetryAfter, str);
             } else {
-                BaseException.createTranslationAppearAnimator companion = BaseException.setIconSize_4;
-                result = companion.isCompatVectorFromResourcesEnabled(response, parseRetryAfter, str);
+                BaseException.Companion companion = BaseException.Companion;
+                result = companion.httpError(response, parseRetryAfter, str);
             }
         } else {
-            BaseException.createTranslationAppearAnimator companion = BaseException.setIconSize_4;
-            result = companion.getCalendarDateSelectedColor(th);
+            BaseException.Companion companion = BaseException.Companion;
+            result = companion.unexpected(th);
         }
         return result;
     }

@@ -1,6 +1,9 @@
 package app;
 
 import o.AmountBag;
+import o.LoggingEventListener;
+import o.SegmentView;
+import o.SimpleListViewEntity;
 import o.processPredictedResult;
 
 import android.content.Context;
@@ -158,14 +161,14 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
         int detailKey = Drawable.resolveOpacity(0, 0) + 43499;
         Object[] detailOut = new Object[1];
         decrypt(detailChars, detailKey, detailOut);
-        if (TextFormatUtil.hasValue(detailConfig.getValue(((String) detailOut[0]).intern()))) {
+        if (SimpleListViewEntity.hasValue(detailConfig.getValue(((String) detailOut[0]).intern()))) {
             flowSeed = (flowCounter + 7) % 128;
             AmountBag colorConfig = processPredictedResult.getInstance().getAmountBag();
             char[] colorChars = {};
             int colorKey = 43499 - Color.red(0);
             Object[] colorOut = new Object[1];
             decrypt(colorChars, colorKey, colorOut);
-            int textColor = TextFormatUtil.parseColor(colorConfig.getValue(((String) colorOut[0]).intern()));
+            int textColor = SimpleListViewEntity.parseColor(colorConfig.getValue(((String) colorOut[0]).intern()));
             flightViewHolder.detailView.setTextColor(textColor);
         }
 
@@ -174,7 +177,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             if (flight.getFDepart().getSegments() != null && flight.getFDepart().getSegments().size() > 0) {
                 flightViewHolder.departLayout.removeAllViews();
                 for (Segment segment : flight.getFDepart().getSegments()) {
-                    SegmentItemView segmentItemView = new SegmentItemView(this.context, segment);
+                    SegmentView segmentItemView = new SegmentView(this.context, segment);
                     flightViewHolder.departLayout.addView(segmentItemView);
                 }
             }
@@ -189,7 +192,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             int secondKey = android.text.TextUtils.lastIndexOf("", '0', 0, 0) + 16478;
             Object[] secondOut = new Object[1];
             decrypt(secondChars, secondKey, secondOut);
-            departTimeView.setText(TimeFormatter.format(deptTime, first, ((String) secondOut[0]).intern()));
+            departTimeView.setText(LoggingEventListener.setIconSize(deptTime, first, ((String) secondOut[0]).intern()));
 
             TextView arriveTimeView = flightViewHolder.arriveTimeText;
             String arriveTime = departFlight.getArriveTime();
@@ -203,7 +206,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             int fourthKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 16477;
             Object[] fourthOut = new Object[1];
             decrypt(fourthChars, fourthKey, fourthOut);
-            arriveTimeView.setText(TimeFormatter.format(arriveTime, third, ((String) fourthOut[0]).intern()));
+            arriveTimeView.setText(LoggingEventListener.setIconSize(arriveTime, third, ((String) fourthOut[0]).intern()));
 
             flightViewHolder.getDurationText().setText(departFlight.getHourMinute());
             if (departFlight.getSegments().size() > 1) {
@@ -235,7 +238,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
 
                     flightViewHolder.returnLayout.removeAllViews();
                     for (Segment segment : flight.getfRet().getSegments()) {
-                        SegmentItemView segmentItemView = new SegmentItemView(this.context, segment);
+                        SegmentView segmentItemView = new SegmentView(this.context, segment);
                         flightViewHolder.returnLayout.addView(segmentItemView);
                         flowSeed = (flowCounter + 7) % 128;
                     }
@@ -253,7 +256,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             int secondKey = (ViewConfiguration.getLongPressTimeout() >> 16) + 16477;
             Object[] secondOut = new Object[1];
             decrypt(secondChars, secondKey, secondOut);
-            returnTimeView.setText(TimeFormatter.format(returnDeptTime, first, ((String) secondOut[0]).intern()));
+            returnTimeView.setText(LoggingEventListener.setIconSize(returnDeptTime, first, ((String) secondOut[0]).intern()));
 
             TextView returnArriveTimeView = flightViewHolder.returnArriveTimeView;
             String returnArriveTime = fRetFlight.getArriveTime();
@@ -268,7 +271,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             int fourthKey = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16477;
             Object[] fourthOut = new Object[1];
             decrypt(fourthChars, fourthKey, fourthOut);
-            returnArriveTimeView.setText(TimeFormatter.format(returnArriveTime, third, ((String) fourthOut[0]).intern()));
+            returnArriveTimeView.setText(LoggingEventListener.setIconSize(returnArriveTime, third, ((String) fourthOut[0]).intern()));
 
             flightViewHolder.getReturnDurationText().setText(fRetFlight.getHourMinute());
             if (fRetFlight.getSegments().size() > 1) {
@@ -285,13 +288,13 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
         int selectKey = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11923;
         Object[] selectOut = new Object[1];
         decrypt(selectChars, selectKey, selectOut);
-        if (TextFormatUtil.hasValue(selectConfig.getValue(((String) selectOut[0]).intern()))) {
+        if (SimpleListViewEntity.hasValue(selectConfig.getValue(((String) selectOut[0]).intern()))) {
             AmountBag backgroundConfig = processPredictedResult.getInstance().getAmountBag();
             char[] backgroundChars = {};
             int backgroundKey = android.text.TextUtils.indexOf("", '0', 0) + 11924;
             Object[] backgroundOut = new Object[1];
             decrypt(backgroundChars, backgroundKey, backgroundOut);
-            int currentColor = TextFormatUtil.parseColor(backgroundConfig.getValue(((String) backgroundOut[0]).intern()));
+            int currentColor = SimpleListViewEntity.parseColor(backgroundConfig.getValue(((String) backgroundOut[0]).intern()));
             if (this.currentPosition() == position) {
                 flightViewHolder.selectedLayout.setBackgroundColor(currentColor);
             } else {
@@ -299,7 +302,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             }
         }
 
-        flightViewHolder.amountView.setText(TextFormatUtil.formatAmount(String.valueOf(flight.getAmount()))
+        flightViewHolder.amountView.setText(SimpleListViewEntity.formatAmount(String.valueOf(flight.getAmount()))
                 + VMBConstant.SPACE + VMBConstant.CCY);
         flightViewHolder.selectedLayout.setOnClickListener(new View.OnClickListener() {
             @Override

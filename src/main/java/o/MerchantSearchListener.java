@@ -32,16 +32,16 @@ final class MerchantSearchListener implements attachLayoutAnimationParameters.is
             request.isCompatVectorFromResourcesEnabled((Boolean) true);
             request.setIconSize(1);
             request.setObjects(10);
-            request.ModelResource = SessionStore.resume;
+            request.ModelResource = SecurityGuard.resume;
             request.getCalendarDateSelectedColor(50);
             request.createTranslationAppearAnimator(item.setIconSize());
             // Coordinates are added only when a location is cached; otherwise the request goes out
             // without them.
-            if (LocationCache.setObjects != null) {
-                request.setObjects(String.valueOf(LocationCache.setObjects.getLatitude()));
-                request.getCalendarDateSelectedColor(String.valueOf(LocationCache.setObjects.getLongitude()));
+            if (LocationTracker.lastLocation != null) {
+                request.setObjects(String.valueOf(LocationTracker.lastLocation.getLatitude()));
+                request.getCalendarDateSelectedColor(String.valueOf(LocationTracker.lastLocation.getLongitude()));
             }
-            requestGetDeliveryFee amountBag = SessionStore.getAmountBag;
+            requestGetDeliveryFee amountBag = SecurityGuard.getAmountBag;
             SDKQRVoucherConfig.Builder builder;
             try {
                 Object[] args = {amountBag};

@@ -80,12 +80,12 @@ public class logWithTime extends transformPivotX {
         int step = getEndY + 105;
         setIdentityCards = step % 128;
         int parity = step % 2;
-        flowerBooking = true;
-        flowerType = measureDuration.getMaxElevation.SDK_FLOWER;
+        filterEnabled = true;
+        accountType = measureDuration.getMaxElevation.SDK_FLOWER;
         super.onCreate(bundle);
         setContentView(R.layout.activity_payment_booking_flower);
         isCompatVectorFromResourcesEnabled(getString(R.string.label_info_booking_flower));
-        toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
+        titleBar.setLeftIcon(R.drawable.ic_arrow_3);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         submitButton = (Button) findViewById(R.id.btn_submit);
         SecurityGuard.elapsedMark = -1L;
@@ -99,7 +99,7 @@ public class logWithTime extends transformPivotX {
                 int foundStep = getEndY + 123;
                 setIdentityCards = foundStep % 128;
                 int foundParity = foundStep % 2;
-                Gson mapper = getJsonParser();
+                Gson mapper = setMaxEms();
                 Intent data = getIntent();
                 Object[] extraKeyOut = new Object[1];
                 decryptText(new char[]{}, View.MeasureSpec.getSize(0) + 19, extraKeyOut);
@@ -484,7 +484,7 @@ public class logWithTime extends transformPivotX {
         int step = setIdentityCards + 43;
         getEndY = step % 128;
         int parity = step % 2;
-        showError(getString(R.string.error_from_account_is_null));
+        setMaxEms(getString(R.string.error_from_account_is_null));
         int errorStep = setIdentityCards + 53;
         getEndY = errorStep % 128;
         if (errorStep % 2 == 0) {
@@ -529,10 +529,10 @@ public class logWithTime extends transformPivotX {
                 ((InitTransactionResponseEnitity) entity.transaction).AmountSOTP = ((InitTransactionResponseEnitity) entity.transaction).amount;
                 InitTransactionResponseEnitity transaction = (InitTransactionResponseEnitity) entity.transaction;
                 measureDuration.registerStringToReplace flower = measureDuration.registerStringToReplace.flower;
-                Gson transferMapper = getJsonParser();
+                Gson transferMapper = setMaxEms();
                 ArrayList<KeyValueTypeEntity> transferItems = buildItems(entity);
                 String transferItemsJson = transferMapper.toJson(transferItems, transferItems.getClass());
-                Gson transactionMapper = getJsonParser();
+                Gson transactionMapper = setMaxEms();
                 ArrayList<KeyValueTypeEntity> transactionItems = buildItems((InitTransactionResponseEnitity) entity.transaction);
                 String transactionItemsJson = transactionMapper.toJson(transactionItems,
                         transactionItems.getClass());

@@ -20,6 +20,6 @@ final class MerchantSearchResultCallback implements IQRVoucherCallback<glUniform
     }
 
     @Override // com.brarador.sdkqrvoucher.config.IQRVoucherCallback
-    public final void onHttpException(HttpErrorInfo error, Throwable throwable) {
+    public final void onHttpException(HttpError error, Throwable throwable) {
     }
 }

@@ -1,19 +1,19 @@
 package app;
 
 public final class TimedResultCallback implements ResultListener {
-    private TimedRequest request;
+    private CrashCore request;
 
-    public TimedResultCallback(TimedRequest request) {
+    public TimedResultCallback(CrashCore request) {
         this.request = request;
     }
 
     @Override
     public final void onResult(String str) {
-        TimedRequest request = this.request;
+        CrashCore request = this.request;
         long currentTimeMillis = System.currentTimeMillis();
         long startTime = request.startTime;
-        EventTracker tracker = request.tracker;
+        EventLogger tracker = request.logger;
         // Posts the result together with the time elapsed since the request started
-        tracker.queue.post(new QueuedTask(tracker, currentTimeMillis - startTime, str));
+        tracker.queue.enqueue(new ElapsedTimeEvent(tracker, currentTimeMillis - startTime, str));
     }
 }

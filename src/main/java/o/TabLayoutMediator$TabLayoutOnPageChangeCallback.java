@@ -81,20 +81,20 @@ public class TabLayoutMediator$TabLayoutOnPageChangeCallback extends transformPi
   @Override
   public void onCreate(Bundle savedInstanceState) {
     modCounter = (modIndex + 9) % 128;
-    isServiceFlow = true;
-    serviceType = measureDuration.getMaxElevation.SVC_VeXeRe;
+    filterEnabled = true;
+    accountType = measureDuration.getMaxElevation.SVC_VeXeRe;
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_paymentbus);
 
     isCompatVectorFromResourcesEnabled(getString(R.string.lable_ThongTinVeXe));
-    toolbar.createTranslationAppearAnimator(R.drawable.ic_arrow_3);
-    isServiceFlow = true;
+    titleBar.setLeftIcon(R.drawable.ic_arrow_3);
+    filterEnabled = true;
     SecurityGuard.elapsedMark = -1L;
-    EventTracker tracker = EventTracker.createTranslationAppearAnimator();
+    AnalyticsLogger tracker = AnalyticsLogger.newEvent();
     Object[] trackerValue = new Object[1];
     decryptString((char) (getPackageName().codePointAt(5) + 39043), getApplicationInfo().targetSdkVersion - 18,
             getApplicationInfo().targetSdkVersion - 19, trackerValue);
-    tracker.createTranslationAppearAnimator(((String) trackerValue[0]).intern());
+    tracker.logEvent(((String) trackerValue[0]).intern());
     if (getIntent() != null) {
       modCounter = (modIndex + 93) % 128;
       Bundle extras = getIntent().getExtras();

@@ -57,7 +57,7 @@ public class setPrintDebitECardFee extends AppCompatImageView {
 
     private int[] colors = {0xFF000000};
     private int trackWidth;
-    private GetCustomerMessageResponse progressDrawable;
+    private SpinnerDrawable progressDrawable;
     private int borderWidth;
     private boolean showArrow;
 
@@ -380,7 +380,7 @@ public class setPrintDebitECardFee extends AppCompatImageView {
 
         a.recycle();
 
-        progressDrawable = new GetCustomerMessageResponse(getContext(), this);
+        progressDrawable = new SpinnerDrawable(getContext(), this);
         super.setImageDrawable(progressDrawable);
     }
 
@@ -442,9 +442,9 @@ public class setPrintDebitECardFee extends AppCompatImageView {
             setBackgroundDrawable(backgroundDrawable);
         }
 
-        progressDrawable.createTranslationAppearAnimator.ModelResource = primaryColor;
-        progressDrawable.createTranslationAppearAnimator.getAmountBag = colors;
-        progressDrawable.createTranslationAppearAnimator.colorIndex = 0;
+        progressDrawable.ring.circleColor = primaryColor;
+        progressDrawable.ring.colors = colors;
+        progressDrawable.ring.colorIndex = 0;
 
         double calculatedRadius;
         if (minSize <= 0) {
@@ -468,21 +468,21 @@ public class setPrintDebitECardFee extends AppCompatImageView {
 
         float calculatedArcWidth = arcWidth >= 0 ? (float) arcWidth : borderWidth << 1;
 
-        progressDrawable.getCalendarDateSelectedColor(
+        progressDrawable.setDimensions(
                 diameter, diameter,
                 calculatedRadius,
                 calculatedBorderWidth,
                 calculatedTrackWidth,
                 calculatedArcWidth);
         if (isShowArrow()) {
-            progressDrawable.setObjects = true;
-            if (progressDrawable.createTranslationAppearAnimator.getCalendarDateSelectedColor != 1.0F) {
-                progressDrawable.createTranslationAppearAnimator.getCalendarDateSelectedColor = 1.0F;
-                progressDrawable.createTranslationAppearAnimator.Whitelist$TypedValue.invalidateDrawable(null);
+            progressDrawable.showArrow = true;
+            if (progressDrawable.ring.arrowScale != 1.0F) {
+                progressDrawable.ring.arrowScale = 1.0F;
+                progressDrawable.ring.callback.invalidateDrawable(null);
             }
-            if (!progressDrawable.createTranslationAppearAnimator.printStackTrace) {
-                progressDrawable.createTranslationAppearAnimator.printStackTrace = true;
-                progressDrawable.createTranslationAppearAnimator.Whitelist$TypedValue.invalidateDrawable(null);
+            if (!progressDrawable.ring.showArrow) {
+                progressDrawable.ring.showArrow = true;
+                progressDrawable.ring.callback.invalidateDrawable(null);
             }
         }
 
@@ -617,9 +617,9 @@ public class setPrintDebitECardFee extends AppCompatImageView {
         this.colors = colors;
 
         if (progressDrawable != null) {
-            progressDrawable.createTranslationAppearAnimator.getAmountBag = colors;
-            progressDrawable.createTranslationAppearAnimator.colorIndex = 0;
-            progressDrawable.createTranslationAppearAnimator.colorIndex = 0;
+            progressDrawable.ring.colors = colors;
+            progressDrawable.ring.colorIndex = 0;
+            progressDrawable.ring.colorIndex = 0;
         }
 
         int step = opCounter + 25;
