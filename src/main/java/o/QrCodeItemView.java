@@ -7,6 +7,8 @@ public class QrCodeItemView extends o.BaseInputLayout {
     private android.widget.TextView titleNumberView;
     android.widget.TextView deleteView;
     android.widget.ImageView expandIcon;
+    /** The row that holds the title, its number and actions; o.InvoiceDetailView hides it when only one merchant shows. */
+    android.view.View titleLayout;
 
     public QrCodeItemView(android.content.Context ctx, String title, final o.OnQrItemActionListener listener) {
         super(ctx);
@@ -21,6 +23,7 @@ public class QrCodeItemView extends o.BaseInputLayout {
         android.widget.TextView titleTv = itemView.findViewById(R.id.title);
         titleTv.setText(title);
 
+        this.titleLayout = itemView.findViewById(R.id.titleLayout);
         this.viewLine = itemView.findViewById(R.id.viewline);
         this.titleNumberView = itemView.findViewById(R.id.titleNumber);
         this.deleteView = itemView.findViewById(R.id.tvDelete);

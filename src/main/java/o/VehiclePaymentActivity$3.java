@@ -8,9 +8,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-import lombok.SneakyThrows;
-
-final class VehiclePaymentActivity$3 extends InputTextWatcher {
+final class VehiclePaymentActivity$3 extends canFindInPreLayout {
     private VehiclePaymentActivity activity;
 
     VehiclePaymentActivity$3(VehiclePaymentActivity activity, EditText editText) {
@@ -23,8 +21,8 @@ final class VehiclePaymentActivity$3 extends InputTextWatcher {
      * false and hidden when it returns true.
      */
     @Override
-    @SneakyThrows
     public final void afterTextChanged(Editable editable) {
+        try {
         super.afterTextChanged(editable);
         String trim = VehiclePaymentActivity.getInputField(this.activity).getText().toString().trim();
         boolean booleanValue;
@@ -55,5 +53,12 @@ final class VehiclePaymentActivity$3 extends InputTextWatcher {
         } else {
             VehiclePaymentActivity.getErrorView(this.activity).setVisibility(8);
         }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -45,32 +45,32 @@ final class TotalAmountWarningRow extends o.ConfirmDialog2 {
     public final void onConfirm() {
         try {
             QRMerchantEntity qr;
-            ((o.InvoiceDetailState) owner.detailState).entities.remove(o.InvoiceDetailView.getItemToRemove(owner));
+            ((o.updateViewLayout) owner.hostContext).merchantList.remove(o.InvoiceDetailView.getPosition(owner));
 
             int i = 0;
-            while (i < ((o.InvoiceDetailState) owner.detailState).entities.size()) {
+            while (i < ((o.updateViewLayout) owner.hostContext).merchantList.size()) {
                 int next = branchState + 103;
                 branchSeed = next % 128;
                 int parity = next % 2;
                 if (i == 0) {
-                    qr = ((o.InvoiceDetailState) owner.detailState).entities.get(i);
+                    qr = ((o.updateViewLayout) owner.hostContext).merchantList.get(i);
                     qr.isShowMerchantName = true;
                 } else {
-                    qr = ((o.InvoiceDetailState) owner.detailState).entities.get(i);
+                    qr = ((o.updateViewLayout) owner.hostContext).merchantList.get(i);
                     qr.isShowMerchantName = false;
                 }
                 i = i + 1;
             }
 
-            if (((o.InvoiceDetailState) owner.detailState).entities.size() == 1) {
+            if (((o.updateViewLayout) owner.hostContext).merchantList.size() == 1) {
                 int next = branchSeed + 63;
                 branchState = next % 128;
                 if (next % 2 == 0) {
-                    ((o.InvoiceDetailState) owner.detailState).entities.get(0).isExpand = true;
-                    ((o.InvoiceDetailState) owner.detailState).expandView.setVisibility(1);
+                    ((o.updateViewLayout) owner.hostContext).merchantList.get(0).isExpand = true;
+                    ((o.updateViewLayout) owner.hostContext).summaryLayout.setVisibility(1);
                 } else {
-                    ((o.InvoiceDetailState) owner.detailState).entities.get(0).isExpand = false;
-                    ((o.InvoiceDetailState) owner.detailState).expandView.setVisibility(0);
+                    ((o.updateViewLayout) owner.hostContext).merchantList.get(0).isExpand = false;
+                    ((o.updateViewLayout) owner.hostContext).summaryLayout.setVisibility(0);
                 }
             }
 
@@ -80,7 +80,7 @@ final class TotalAmountWarningRow extends o.ConfirmDialog2 {
             String result = ((String) out[0]).intern();
             BigInteger total = new BigInteger(result);
 
-            java.util.Iterator iter = ((o.InvoiceDetailState) owner.detailState).entities.iterator();
+            java.util.Iterator iter = ((o.updateViewLayout) owner.hostContext).merchantList.iterator();
             for (; iter.hasNext(); ) {
                 qr = (QRMerchantEntity) iter.next();
                 String amt = qr.getTransactionAmount();
@@ -88,7 +88,7 @@ final class TotalAmountWarningRow extends o.ConfirmDialog2 {
                 total = total.add(cur);
             }
 
-            TextView tv = ((o.InvoiceDetailState) owner.detailState).totalView;
+            TextView tv = ((o.updateViewLayout) owner.hostContext).totalAmountText;
 
             StringBuilder sb = new StringBuilder();
             String totalStr = String.valueOf(total);
@@ -123,13 +123,13 @@ final class TotalAmountWarningRow extends o.ConfirmDialog2 {
             result = (String) out[0];
             sb.append(result.intern());
 
-            String symbol = o.InvoiceDetailView.getQrInfo(owner).getCurrencyType();
+            String symbol = o.InvoiceDetailView.getMerchantEntity(owner).getCurrencyType();
             sb.append(symbol);
 
             String totalText = sb.toString();
             tv.setText(totalText);
 
-            tv = ((o.InvoiceDetailState) owner.detailState).feeView;
+            tv = ((o.updateViewLayout) owner.hostContext).totalAmountBottomText;
 
             sb = new StringBuilder();
             String feeStr = String.valueOf(total);
@@ -160,11 +160,11 @@ final class TotalAmountWarningRow extends o.ConfirmDialog2 {
                     -TextUtils.lastIndexOf("", '0'), out);
             result = (String) out[0];
             sb.append(result.intern());
-            sb.append(o.InvoiceDetailView.getQrInfo(owner).getCurrencyType());
+            sb.append(o.InvoiceDetailView.getMerchantEntity(owner).getCurrencyType());
 
             tv.setText(sb.toString());
 
-            ((o.InvoiceDetailState) owner.detailState).bindThaiLanEntity((ThaiLanQREntity) null);
+            ((o.updateViewLayout) owner.hostContext).bindThaiLanEntity((ThaiLanQREntity) null);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -5,12 +5,10 @@ import android.view.ViewConfiguration;
 
 import com.EVRINEX.R;
 
-import lombok.SneakyThrows;
-
 final class VehiclePaymentActivity$4 extends ContentRowHolder {
     private VehiclePaymentActivity activity;
 
-    VehiclePaymentActivity$4(VehiclePaymentActivity activity, FormScreen screen, View view, String str) {
+    VehiclePaymentActivity$4(VehiclePaymentActivity activity, requestGetDeliveryFee screen, View view, String str) {
         super(screen, view, R.id.provider, str);
         this.activity = activity;
     }
@@ -20,8 +18,8 @@ final class VehiclePaymentActivity$4 extends ContentRowHolder {
      * the result. Otherwise it defers to the activity's selected-provider path.
      */
     @Override
-    @SneakyThrows
     public final void onRowClick() {
+        try {
         if (VehiclePaymentActivity.getSelectedProvider(this.activity) == null) {
             VehiclePaymentActivity paymentActivity = this.activity;
             String query = VehiclePaymentActivity.getProviderQuery(paymentActivity);
@@ -47,5 +45,12 @@ final class VehiclePaymentActivity$4 extends ContentRowHolder {
             return;
         }
         VehiclePaymentActivity.access$3500(this.activity);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
