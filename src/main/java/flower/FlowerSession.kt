@@ -24,8 +24,9 @@ class FlowerSession {
         this.deliveryTime = deliveryTime
     }
 
-    /** The names picked last in the list dialogs (city, category, receiver, branch), marked there as selected. */
+    /** The names picked last in the list dialogs (city, district, category, receiver, branch), marked there as selected. */
     var selectedCityName: String = ""
+    var selectedDistrictName: String = ""
     var selectedCategory: String = ""
     var selectedReceiverName: String = ""
     var selectedPartnerName: String = ""

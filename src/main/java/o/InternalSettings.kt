@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.networks.entities.response.AddressBook
 import com.brarador.sdkflowerv2.networks.entities.response.District
+import flower.FlowerSession
 
 class InternalSettings(
     context: Context,
@@ -15,25 +16,25 @@ class InternalSettings(
     private val onDistrictSelected: (District) -> Unit
 ) : BaseBindingDialog<DialogBottomBinding>(context) {
 
-    override fun setupViews() {
+    override fun initViews() {
         binding.apply {
             closeIcon.setOnClickListener { dismiss() }
-            headerIcon.setImageFromAttr(R.attr.flw_ic_marker_circle, context)
-            headerIcon.applyIconStyle()
+            ViewUtils.setImageFromAttr(headerIcon, R.attr.flw_ic_marker_circle, context)
+            ViewUtils.setupView(headerIcon)
             header.setText(R.string.flw_address_district_lbl)
             dataList.layoutManager =
-                LinearLayoutManager(ownerContext, RecyclerView.VERTICAL, false)
+                LinearLayoutManager(dialogContext, RecyclerView.VERTICAL, false)
             dataList.adapter =
-                DistrictAdapter(ownerContext,
+                MediaBrowserCompatUtils(dialogContext,
                     7,
                     districts,
-                    Pass.instance.selectedDistrictName,
+                    FlowerSession.instance.selectedDistrictName,
                     { item ->
                         dismiss()
                         onDistrictSelected(item)
                         // Saved after the callback runs; later dialogs read it back as
                         // selectedDistrictName.
-                        Pass.instance.rememberDistrictName(item.districtName)
+                        FlowerSession.instance.selectedDistrictName = item.districtName.toString()
                     }).apply {
                     // Copied once at setup; reassigning addressBook afterwards does not update the
                     // adapter.
@@ -42,7 +43,7 @@ class InternalSettings(
         }
     }
 
-    override fun createBinding(): DialogBottomBinding {
+    override fun inflateBinding(): DialogBottomBinding {
         return DialogBottomBinding.inflate(layoutInflater)
     }
 }
