@@ -15,9 +15,11 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewbinding.ViewBinding
 import app.FlwActivityPickHistoryDateBinding
+import app.FlwViewModelFactory
 import com.EVRINEX.R
 import com.brarador.sdkflowerv2.ui.activities.my_order.FlwMyOrderViewModel
 import com.brarador.sdkflowerv2.ui.bases.FlwBaseViewModel
+import flower.FlwBaseActivity
 import java.lang.reflect.Method
 import java.util.Calendar
 import java.util.Date
@@ -52,7 +54,7 @@ class MyOrderActivity : FlwBaseActivity() {
      *
      * @return the title resource id
      */
-    override val titleResId: Int = R.string.flw_his_trans_title
+    val titleResId: Int = R.string.flw_his_trans_title
         get() {
             val step = stateB + 111
             stateA = step % 128
@@ -156,7 +158,9 @@ class MyOrderActivity : FlwBaseActivity() {
      *
      * @return the inflated view binding
      */
-    override fun onBindView(): ViewBinding {
+    override fun getTitleId(): Int = titleResId
+
+    override fun getViewBinding(): ViewBinding {
         val step = stateA + 65
         stateB = step % 128
         val inflated: ViewBinding = viewBinding
@@ -189,7 +193,7 @@ class MyOrderActivity : FlwBaseActivity() {
      *
      * @return the order view model
      */
-    override fun bindViewModel(): FlwBaseViewModel {
+    override fun getViewModel(): FlwBaseViewModel {
         val step = stateB + 79
         stateA = step % 128
         val model: FlwBaseViewModel = orderViewModel
@@ -293,8 +297,8 @@ class MyOrderActivity : FlwBaseActivity() {
     /**
      * Render view.
      */
-    override fun renderView() {
-        super.renderView()
+    override fun initViews() {
+        super.initViews()
         val startCalendar = Calendar.getInstance()
         val text = pendingText
         val rangeKey = arrayOfNulls<Any>(1)
@@ -352,8 +356,8 @@ class MyOrderActivity : FlwBaseActivity() {
     /**
      * Setup listener.
      */
-    override fun setupListener() {
-        super.setupListener()
+    override fun initListeners() {
+        super.initListeners()
         (binding as FlwActivityPickHistoryDateBinding).calendarView
             .setOnDateSelectedListener(object : CalendarPicker.OnDateSelectedListener {
                 override fun onDateSelected(date: Date, view: View) {
