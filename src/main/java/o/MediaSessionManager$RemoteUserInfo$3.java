@@ -1,7 +1,5 @@
 package o;
 
-import android.app.Activity;
-
 import android.view.View;
 
 import com.EVRINEX.R;
@@ -10,9 +8,9 @@ import com.EVRINEX.R;
  * Tied to R.id.llAmount. All three callbacks do nothing, so text updates on it trigger no work.
  */
 final class MediaSessionManager$RemoteUserInfo$3 extends FrameworkSQLiteDatabase {
-    private Activity remoteUserInfo;
+    private MediaSessionManager$RemoteUserInfo remoteUserInfo;
 
-    MediaSessionManager$RemoteUserInfo$3(Activity info, requestGetDeliveryFee fee, View view) {
+    MediaSessionManager$RemoteUserInfo$3(MediaSessionManager$RemoteUserInfo info, requestGetDeliveryFee fee, View view) {
         super(fee, view, R.id.llAmount);
         remoteUserInfo = info;
     }

@@ -1,6 +1,5 @@
 package app;
 
-import o.InputForm;
 import android.text.Editable;
 import android.text.TextWatcher;
 
