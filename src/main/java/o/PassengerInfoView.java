@@ -20,6 +20,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import app.ThemeManager;
 import com.EVRINEX.R;
 import com.brarador.ticketlib.Entity.AncillaryInfo;
 import com.brarador.ticketlib.Entity.AncillaryType;
@@ -105,13 +106,13 @@ public final class PassengerInfoView extends LinearLayout {
         rgGender = (RadioGroup) view.findViewById(R.id.toggle);
 
         // Theme colours are read under encrypted keys
-        ThemeConfig textTheme = ThemeManager.getInstance().getTheme();
+        SecureStorage textTheme = ThemeManager.getInstance().getTheme(context);
         int[] textCheckKeyData = {};
         int textCheckKeyLength = (byte) KeyEvent.getModifierMetaStateMask() + 14;
         Object[] textCheckKey = new Object[1];
         decryptString(textCheckKeyData, textCheckKeyLength, textCheckKey);
         if (UiUtils.isValidColor(textTheme.getValue(((String) textCheckKey[0]).intern()))) {
-            ThemeConfig textColorTheme = ThemeManager.getInstance().getTheme();
+            SecureStorage textColorTheme = ThemeManager.getInstance().getTheme(context);
             int[] textColorKeyData = {};
             int textColorKeyLength = TextUtils.getOffsetBefore("", 0) + 13;
             Object[] textColorKey = new Object[1];
@@ -120,14 +121,14 @@ public final class PassengerInfoView extends LinearLayout {
             tvHeader.setTextColor(textColor);
             edtName.setTextColor(textColor);
         }
-        ThemeConfig hintTheme = ThemeManager.getInstance().getTheme();
+        SecureStorage hintTheme = ThemeManager.getInstance().getTheme(context);
         int[] hintCheckKeyData = {};
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int hintCheckKeyLength = 17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         Object[] hintCheckKey = new Object[1];
         decryptString(hintCheckKeyData, hintCheckKeyLength, hintCheckKey);
         if (UiUtils.isValidColor(hintTheme.getValue(((String) hintCheckKey[0]).intern()))) {
-            ThemeConfig hintColorTheme = ThemeManager.getInstance().getTheme();
+            SecureStorage hintColorTheme = ThemeManager.getInstance().getTheme(context);
             int[] hintColorKeyData = {};
             int hintColorKeyLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 17;
             Object[] hintColorKey = new Object[1];
@@ -140,7 +141,7 @@ public final class PassengerInfoView extends LinearLayout {
             mealDpt.setTextColor(hintColor);
             mealRet.setTextColor(hintColor);
         }
-        ThemeConfig accentTheme = ThemeManager.getInstance().getTheme();
+        SecureStorage accentTheme = ThemeManager.getInstance().getTheme(context);
         int[] accentCheckKeyData = {};
         float maxVolume = AudioTrack.getMaxVolume();
         int accentCheckKeyLength = 17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
@@ -148,7 +149,7 @@ public final class PassengerInfoView extends LinearLayout {
         decryptString(accentCheckKeyData, accentCheckKeyLength, accentCheckKey);
         final int accentColor;
         if (UiUtils.isValidColor(accentTheme.getValue(((String) accentCheckKey[0]).intern()))) {
-            ThemeConfig accentColorTheme = ThemeManager.getInstance().getTheme();
+            SecureStorage accentColorTheme = ThemeManager.getInstance().getTheme(context);
             int[] accentColorKeyData = {};
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int accentColorKeyLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15;
@@ -264,7 +265,7 @@ public final class PassengerInfoView extends LinearLayout {
                     llMeal.setVisibility(mealVisibility);
                     llSpaceBag.setVisibility(info.isBagDpt() && info.isBagRet() ? 0 : 8);
                     llSpaceMeal.setVisibility(info.isMealDpt() && info.isMealRet() ? 0 : 8);
-                    if (info.getOneOrRound() == TicketEnums.TripType.MotChieu) {
+                    if (info.getOneOrRound() == TicketEnums.Direction.MotChieu) {
                         int mealDptVisibility;
                         if (info.isMealDpt()) {
                             int state = flowOdd + 49;
@@ -289,7 +290,7 @@ public final class PassengerInfoView extends LinearLayout {
                         mealDpt.setVisibility(info.isMealDpt() ? 0 : 4);
                         mealRet.setVisibility(info.isMealRet() ? 0 : 4);
                     }
-                    if (info.getOneOrRound() == TicketEnums.TripType.MotChieu) {
+                    if (info.getOneOrRound() == TicketEnums.Direction.MotChieu) {
                         bagDpt.setVisibility(info.isBagDpt() ? 0 : 8);
                         bagRet.setVisibility(!info.isBagRet() ? 8 : 0);
                         break;
@@ -358,7 +359,7 @@ public final class PassengerInfoView extends LinearLayout {
                             spaceMealVisibility = 8;
                         }
                         llSpaceMeal.setVisibility(spaceMealVisibility);
-                        if (info.getOneOrRound() == TicketEnums.TripType.MotChieu) {
+                        if (info.getOneOrRound() == TicketEnums.Direction.MotChieu) {
                             int state = flowEven + 67;
                             flowOdd = state % 128;
                             int mealDptVisibility;
@@ -381,7 +382,7 @@ public final class PassengerInfoView extends LinearLayout {
                             mealDpt.setVisibility(info.isMealDpt() ? 0 : 4);
                             mealRet.setVisibility(info.isMealRet() ? 0 : 4);
                         }
-                        if (info.getOneOrRound() == TicketEnums.TripType.MotChieu) {
+                        if (info.getOneOrRound() == TicketEnums.Direction.MotChieu) {
                             bagDpt.setVisibility(info.isBagDpt() ? 0 : 8);
                             bagRet.setVisibility(info.isBagRet() ? 0 : 8);
                         } else {
@@ -421,7 +422,7 @@ public final class PassengerInfoView extends LinearLayout {
                 if (llAirlines.getVisibility() == 8) {
                     llAirlines.setVisibility(0);
                     info.setExpand(true);
-                    if (info.getType() != null && info.getType() == TicketEnums.FlightType.QuocTe) {
+                    if (info.getType() != null && info.getType() == TicketEnums.TypedValue.QuocTe) {
                         airlines.setVisibility(0);
                     }
                     switchIcon.setImg(R.drawable.vmb20_ttdv_close);
