@@ -1,18 +1,19 @@
 package o
 
 import app.LayoutListPromotionBinding
+import app.VxrBaseFragment
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarador.sdkvxrv3.networks.entities.response.VouchersItem
 
-class VxrVoucherListFragment: BaseFragment() {
+class VxrVoucherListFragment: VxrBaseFragment<LayoutListPromotionBinding>() {
     internal var vouchers: List<VouchersItem>? = null
     internal var voucherAdapter: VoucherAdapter? = null
 
-    override fun inflateBinding() = LayoutListPromotionBinding.inflate(layoutInflater)
+    override fun createBinding() = LayoutListPromotionBinding.inflate(layoutInflater)
 
-    override fun loadData() {
+    override fun setupData() {
     }
 
     override fun setupViews() {
@@ -30,7 +31,7 @@ class VxrVoucherListFragment: BaseFragment() {
         )
 
         // Setup RecyclerView hiển thị danh sách voucher
-        (findBinding() as LayoutListPromotionBinding).voucherRecycler.apply {
+        bindingValue.voucherRecycler.apply {
             layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
             adapter = voucherAdapter
         }
@@ -40,7 +41,7 @@ class VxrVoucherListFragment: BaseFragment() {
      * với voucher fragment này sẽ có code liên quan đến filter
      */
     override fun setupListeners() {
-        (findBinding() as LayoutListPromotionBinding).let { binding ->
+        bindingValue.let { binding ->
             // Xử lý nút x xoá text tìm kiếm
             binding.clearIcon.setOnViewClick {
                 binding.hintView.setText("")
@@ -57,11 +58,11 @@ class VxrVoucherListFragment: BaseFragment() {
         }
     }
 
-    override fun observeViewModel() {
+    override fun onBindingCreated() {
         val viewModel = mainViewModel
 
         viewModel.getVouchersLiveData.observe(this) {
-            (findBinding() as LayoutListPromotionBinding).let { binding ->
+            bindingValue.let { binding ->
                 binding.voucherLayout.isRefreshing = false
                 it?.data?.let { item ->
                     // Quan trọng: Sắp xếp theo hạn sử dụng gần nhất
@@ -76,7 +77,7 @@ class VxrVoucherListFragment: BaseFragment() {
         }
 
         viewModel.onErrorLiveData.observe(this) {
-            (findBinding() as LayoutListPromotionBinding).let { binding ->
+            bindingValue.let { binding ->
                 binding.voucherLayout.isRefreshing = false
             }
         }
@@ -90,7 +91,7 @@ class VxrVoucherListFragment: BaseFragment() {
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
-        if (menuVisible && (findBinding() as LayoutListPromotionBinding).voucherLayout.isRefreshing.not()) {
+        if (menuVisible && bindingValue.voucherLayout.isRefreshing.not()) {
             loadVouchers(false)
         }
     }
