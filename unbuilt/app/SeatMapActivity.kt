@@ -149,6 +149,11 @@ class SeatMapActivity : o.OnReceiveContentViewBehavior<ActivitySeatMapBinding>()
     private fun inflateBinding(): ActivitySeatMapBinding = ActivitySeatMapBinding.inflate(layoutInflater)
 
     /**
+     * Back to the search: the base's back step, which the screens between hand on (request 2009).
+     */
+    private fun onEditSearch() = asyncBackground()
+
+    /**
      * Reads the trip, seat map and search box passed in the intent.
      */
     override fun setIconSize() {

@@ -45,7 +45,7 @@ public class binarySearchHashes extends requestGetDeliveryFee {
         // recording and the recents thumbnail.
         getWindow().setFlags(8192, 8192);
 
-        findViewById(R.id.layout_back).setOnClickListener(new getLast(this));
+        findViewById(R.id.layout_back).setOnClickListener(new BackPressClickListener(this));
 
         welcomeText = (TextView) findViewById(R.id.tvChaoMung);
         confirmButton = (Button) findViewById(R.id.btnNext);
