@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,36 @@ public class LoginIBActivityTest {
 
         assertEquals(112, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
+    }
+
+    // A next step given up (result 0) clears the typed user name, password and captcha, then asks for a new captcha,
+    // whose request is a hidden string (ClassProvider): the test stops there.
+    @Test
+    public void givenUpNextStepClearsTheTypedCredentials() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LoginIBActivity screen = new LoginIBActivity();
+        Dot user = inputField(context);
+        Dot password = inputField(context);
+        Dot captcha = inputField(context);
+        user.editText.setText("nguyenvana");
+        password.editText.setText("Abc@1234");
+        captcha.editText.setText("12345");
+        set(screen, "usernameInput", user);
+        set(screen, "passwordInput", password);
+        set(screen, "captchaInput", captcha);
+
+        Throwable stop = null;
+        try {
+            screen.onActivityResult(AppConstants.RequestCode.Next_Activity.getValue(), 0, null);
+        } catch (Throwable e) {
+            stop = e;
+        }
+
+        assertEquals("", user.editText.getText().toString());
+        assertEquals("", password.editText.getText().toString());
+        assertEquals("", captcha.editText.getText().toString());
+        assertFalse(screen.isFinishing());
+        assertTrue(String.valueOf(stop), stop instanceof ClassNotFoundException);
     }
 
     // One of the screen's input rows (o.Dot) over the views it looks up.

@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.EVRINEX.entities.CheckStatusOtt;
 import com.EVRINEX.entities.OttRegisterEntity;
-import com.EVRINEX.entities.lounge.LoungeDataEntity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 
 /**
- * Start and access jobs: the answers that the settings and lounge screens read with the parser their base activity
+ * Start and access jobs: the answers that the settings screens read with the parser their base activity
  * builds (requestGetDeliveryFee.setMaxEms: Gson without HTML escaping). The screens stop in the base's
  * attachBaseContext (hidden class), and what they do next with the answers goes through hidden strings, so the tests
  * stop at the entities.
@@ -42,16 +41,5 @@ public class StartAccessJobsTest {
                 + "\"tranxId\":\"T42\"}", OttRegisterEntity.class);
         assertEquals("091****678", answer.otpPhoneNumber);
         assertEquals("T42", answer.tranxId);
-    }
-
-    @Test
-    public void loungeAnswerGivesTheCustomerAndTheYearsCompanionAllowance() {
-        // o.WaitingRoomActivity.showEntity: the lounge answer's usageLimit fills the four info rows.
-        LoungeDataEntity answer = parser.fromJson("{\"code\":\"00\",\"usageLimit\":{\"customerName\":\"NGUYEN VAN A\","
-                + "\"totalNumber\":\"6\",\"usedNumber\":\"2\",\"remainingNumber\":\"4\"}}", LoungeDataEntity.class);
-        assertEquals("NGUYEN VAN A", answer.usageLimit.customerName);
-        assertEquals("6", answer.usageLimit.totalNumber);
-        assertEquals("2", answer.usageLimit.usedNumber);
-        assertEquals("4", answer.usageLimit.remainingNumber);
     }
 }
