@@ -1,0 +1,60 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.TextView;
+
+import com.EVRINEX.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import o.DistrictClickListener;
+
+/**
+ * Issue a card (app.CardIssuanceActivity): the delivery district line (o.DistrictClickListener →
+ * openDistrictPicker) opens the districts only once a city is chosen; tapped first, it warns through the base's
+ * warning dialog (setMaxEms) that the city is missing. With a city the picker is made through a hidden class: not
+ * here. The screen's base stops in attachBaseContext (hidden class), so it is made, not started, and the warning is
+ * read where runOnUiThread posts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class CardIssuanceCityFirstTest {
+    private final List<Runnable> posted = new ArrayList<>();
+
+    @Test
+    public void districtLineAsksForTheCityFirst() {
+        Context app = RuntimeEnvironment.getApplication();
+        CardIssuanceActivity screen = new CardIssuanceActivity();
+        ReflectionHelpers.setField(screen, "mBase", app);
+        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+                posted.add(msg.getCallback());
+                return true;
+            }
+        });
+        TextView city = new TextView(app);
+        ReflectionHelpers.setField(screen, "cityText", city);
+
+        new DistrictClickListener(screen).onClick(city);
+        assertEquals(1, posted.size());
+        Runnable warning = posted.get(0);
+        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
+        assertEquals(app.getString(R.string.null_TinhThanhPhoKhongDuocDeTrong),
+                ReflectionHelpers.getField(warning, "label"));
+    }
+}
