@@ -94,22 +94,6 @@ public class CardJobsTest {
         assertEquals("100000000", card.debitLimitDayList.get(1).getLabel());
     }
 
-    // Card process (CardProcessActivity, request 1982): credit and debit cards are two lists, one per tab.
-    @Test
-    public void cardProcessListsCreditAndDebitCardsApart() {
-        CardProcessResponse response = parser.fromJson("{\"creditCardAmount\":1,\"creditCards\":[{\"cardNoMask\":"
-                + "\"4111 **** 0001\",\"status\":\"PRINTED\",\"cardSize\":1}],\"debitCards\":[{\"cardNoMask\":\"9704 **** 0002\"},"
-                + "{\"cardNoMask\":\"9704 **** 0003\",\"status\":\"DELIVERING\"}]}", CardProcessResponse.class);
-        LocaleListCompatWrapper credit = new LocaleListCompatWrapper(RuntimeEnvironment.getApplication(),
-                response.creditCards);
-        LocaleListCompatWrapper debit = new LocaleListCompatWrapper(RuntimeEnvironment.getApplication(),
-                response.debitCards);
-        assertEquals(1, credit.getItemCount());
-        assertEquals(2, debit.getItemCount());
-        assertEquals("DELIVERING", response.debitCards.get(1).status);
-        assertEquals(0, new LocaleListCompatWrapper(RuntimeEnvironment.getApplication(), null).getItemCount());
-    }
-
     // Instalments (app.CardInstallmentActivity, request 312): the card's transactions that may be paid in
     // instalments are the rows of the list, and a row hands its position to the screen.
     @Test

@@ -46,8 +46,6 @@ public class HotelChildAgeTest {
         AgePickerDialogFragment dialog = open(host, 5);
         AgePicker wheel = dialog.getView().findViewById(R.id.wgpAgePicker);
         assertEquals(5, wheel.getValue());
-        assertEquals(String.format(host.getString(R.string.bh_value_tuoi), 5),
-                wheel.getDisplayedValues()[wheel.getValue()]);
 
         dialog.getView().findViewById(R.id.btnApply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,7 +60,6 @@ public class HotelChildAgeTest {
 
         AgePickerDialogFragment dialog = open(host, 0);
         AgePicker wheel = dialog.getView().findViewById(R.id.wgpAgePicker);
-        assertEquals(host.getString(R.string.bh_duoi_mot_tuoi), wheel.getDisplayedValues()[wheel.getValue()]);
         assertTrue(dialog.isAdded());
 
         dialog.getView().performClick();

@@ -39,6 +39,7 @@ public class LockCardsAgreementTest {
 
     @Test
     public void continueWarnsUntilTheAgreementIsTicked() {
+        ReflectionHelpers.setStaticField(LockCardsActivity.class, "tickB", 1);   // its start value
         Context app = RuntimeEnvironment.getApplication();
         LockCardsActivity screen = new LockCardsActivity();
         ReflectionHelpers.setField(screen, "mBase", app);

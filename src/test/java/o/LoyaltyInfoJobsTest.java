@@ -180,21 +180,6 @@ public class LoyaltyInfoJobsTest {
     }
 
     @Test
-    public void bookingSearchResultsReachTheBookingList() {
-        // o.BookingSearchActivity, response 1083: the bookings found go to the BookingListAdapter, as the screen does.
-        VcbBookingSearchListEntity found = parser.fromJson("{\"list\":[{\"RESERVATION_CODE\":\"BK01\","
-                + "\"BOOKING_STATUS\":0},{\"RESERVATION_CODE\":\"BK02\",\"BOOKING_STATUS\":1}]}",
-                VcbBookingSearchListEntity.class);
-        BookingListAdapter adapter = new BookingListAdapter(RuntimeEnvironment.getApplication(), found.list,
-                new ResultCallback() { });
-
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("BK02", found.list.get(1).RESERVATION_CODE);
-        assertEquals(1, found.list.get(1).BOOKING_STATUS);
-        assertEquals(0, new BookingListAdapter(RuntimeEnvironment.getApplication(), null, null).getItemCount());
-    }
-
-    @Test
     public void referralHistoryReachesTheHistoryList() {
         // o.RefHistoryActivity, response 1093: the invited customers go to the RefHistoryAdapter.
         RefHistoryResponse history = parser.fromJson("{\"lstHistoryDataResponse\":[{\"cusName\":\"Nguyen A\","

@@ -29,6 +29,7 @@ public class MarketShareFollowSwitchTest {
 
     @Test
     public void eachFollowAnswerTurnsTheSwitchOverAndMarksTheFollowListStale() {
+        ReflectionHelpers.setStaticField(sendAccessibilityEventUnchecked.class, "counterA", 0);   // its start value
         sendAccessibilityEventUnchecked screen = Robolectric.buildActivity(sendAccessibilityEventUnchecked.class).get();
         ImageView followSwitch = new ImageView(screen);
         ReflectionHelpers.setField(screen, "followIcon", followSwitch);

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A taxi trip's labels, by the rules of the first commit's trip model app.TaxiTrip, read from a trip answer as the
@@ -25,6 +26,7 @@ public class TaxiTripLabelsTest {
     private final Gson parser = new Gson();
 
     private setRetailUsageAmount trip(String json) {
+        ReflectionHelpers.setStaticField(app.TaxiTrip.class, "flowIndex", 0);   // its start value
         return parser.fromJson(json, setRetailUsageAmount.class);
     }
 

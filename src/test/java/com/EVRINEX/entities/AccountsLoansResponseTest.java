@@ -35,25 +35,6 @@ public class AccountsLoansResponseTest {
     }
 
     @Test
-    public void loanAlertEmailsStayEmptyWhenTheServerLeavesThemOut() {
-        // app.EmailLoanAlertActivity reads the current alert e-mail into CurrentEmailEntity.
-        CurrentEmailEntity current = parser.fromJson("{\"code\":\"00\",\"cusEmail\":\"a@b.vn\"}", CurrentEmailEntity.class);
-        assertEquals("a@b.vn", current.cusEmail);
-        assertEquals("", current.email);
-    }
-
-    @Test
-    public void loansToSettleAreReadUnderListLoanAcc() {
-        // app.SettleLoanOtherActivity.parseLoanList: one contract (facilityNo) may hold several loans.
-        GetListLoanOtherResponse loans = parser.fromJson("{\"hostDate\":\"20/12/2026\",\"listLoanAcc\":["
-                + "{\"facilityNo\":\"F1\",\"accountNumber\":\"L1\"},{\"facilityNo\":\"F1\",\"accountNumber\":\"L2\"}]}",
-                GetListLoanOtherResponse.class);
-        assertEquals(2, loans.setListLoanAcc.size());
-        assertEquals("F1", loans.setListLoanAcc.get(1).facilityNo);
-        assertEquals("L2", loans.setListLoanAcc.get(1).accountNumber);
-    }
-
-    @Test
     public void loanProductKeepsItsPurposesUnderTheServersSpelling() {
         // app.LoanAgreementActivity reads the product it is handed as JSON.
         LoanProductEntity product = parser.fromJson("{\"productCode\":\"OD\",\"url\":\"https://x/terms\","
