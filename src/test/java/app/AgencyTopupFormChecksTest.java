@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.view.Window;
 import android.widget.CheckBox;
@@ -26,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.AmountInputHolder;
+import o.UnstartedScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +50,7 @@ public class AgencyTopupFormChecksTest {
     public void eachMissingFieldIsToldInTurnAndTheTermsMustBeTickedWhileShown() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         AgencyTopupActivity screen = new AgencyTopupActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         FrameLayout root = new FrameLayout(app);
         LinearLayout termsRow = new LinearLayout(app);
         termsRow.setId(R.id.layoutCheckBox);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
@@ -22,6 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import o.DistrictClickListener;
+import o.UnstartedScreens;
 
 /**
  * Issue a card (app.CardIssuanceActivity): the delivery district line (o.DistrictClickListener →
@@ -39,14 +37,7 @@ public class CardIssuanceCityFirstTest {
     public void districtLineAsksForTheCityFirst() {
         Context app = RuntimeEnvironment.getApplication();
         CardIssuanceActivity screen = new CardIssuanceActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         TextView city = new TextView(app);
         ReflectionHelpers.setField(screen, "cityText", city);
 

@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import o.UnstartedScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +37,7 @@ public class DebitCardPrintingCityFirstTest {
     public void districtLinesAskForTheirCityFirst() {
         Context app = RuntimeEnvironment.getApplication();
         CardDebitPrintingActivity screen = new CardDebitPrintingActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         TextView deliveryCity = new TextView(app);
         TextView currentCity = new TextView(app);
         ReflectionHelpers.setField(screen, "cityView", deliveryCity);
@@ -62,8 +54,6 @@ public class DebitCardPrintingCityFirstTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

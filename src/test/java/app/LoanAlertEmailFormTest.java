@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -18,6 +15,8 @@ import com.EVRINEX.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import o.UnstartedScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,14 +41,7 @@ public class LoanAlertEmailFormTest {
     public void continueNeedsTheEmailAnswerThenTheAcceptedTerms() {
         Context app = RuntimeEnvironment.getApplication();
         EmailLoanAlertActivity screen = new EmailLoanAlertActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         FrameLayout terms = termsRow(app);
         ReflectionHelpers.setField(screen, "termsHolder", new TransactionAuthActivity$2(screen, app, terms));
         ReflectionHelpers.setField(screen, "emailText", new TextView(app));
@@ -110,8 +102,6 @@ public class LoanAlertEmailFormTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

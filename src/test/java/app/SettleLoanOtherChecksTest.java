@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -17,6 +14,8 @@ import com.EVRINEX.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import o.UnstartedScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +37,7 @@ public class SettleLoanOtherChecksTest {
 
     private SettleLoanOtherActivity screen(Context app) {
         SettleLoanOtherActivity screen = new SettleLoanOtherActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         ReflectionHelpers.setField(screen, "accountText", new TextView(app));
         ReflectionHelpers.setField(screen, "loanAccountText", new TextView(app));
         ReflectionHelpers.setField(screen, "maturityDateText", new TextView(app));
@@ -104,8 +96,6 @@ public class SettleLoanOtherChecksTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

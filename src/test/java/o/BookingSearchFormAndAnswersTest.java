@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.util.Base64;
 import android.view.View;
 import android.view.Window;
@@ -122,14 +119,7 @@ public class BookingSearchFormAndAnswersTest {
 
     private BookingSearchActivity screen(Context app) {
         BookingSearchActivity screen = new BookingSearchActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         // The window's views that the screen looks up by id: the captcha row (shown) and the list's line.
         FrameLayout root = new FrameLayout(app);
         View captchaRow = new View(app);
@@ -157,9 +147,7 @@ public class BookingSearchFormAndAnswersTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 
     private static void assertHidden(Throwable stop) {

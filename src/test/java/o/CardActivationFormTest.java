@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -46,14 +43,7 @@ public class CardActivationFormTest {
     public void continueAsksForTheDigitsThenTheTermsWhileShown() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ActiveCardActivity screen = new ActiveCardActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         FrameLayout root = new FrameLayout(app);
         LinearLayout termsRow = new LinearLayout(app);
         termsRow.setId(R.id.layout3);
@@ -107,8 +97,6 @@ public class CardActivationFormTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -43,14 +40,7 @@ public class CardLimitFormTest {
     public void continueWarnsAboutTheFirstMissingLimitOfTheFormShown() {
         Context app = RuntimeEnvironment.getApplication();
         ChangeLimitCardActivity screen = new ChangeLimitCardActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         LinearLayout cardLimits = new LinearLayout(app);
         LinearLayout dayLimit = new LinearLayout(app);
         LinearLayout onlinePanel = new LinearLayout(app);
@@ -131,8 +121,6 @@ public class CardLimitFormTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.CheckBox;
 
 import com.EVRINEX.R;
@@ -40,14 +37,7 @@ public class DisputeBatchFormTest {
     public void continueWarnsUntilTheFormIsCompleteThenGoesOnToTheRequest() {
         Context app = RuntimeEnvironment.getApplication();
         InitTraSoatLoActivity screen = new InitTraSoatLoActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         CheckBox terms = new CheckBox(app);
         ReflectionHelpers.setField(screen, "termsCheckBox", terms);
         RequestTSObject request = new Gson().fromJson("{\"requestTSID\":\"R1\",\"requestTSName\":\"Hoan tien\","
@@ -84,8 +74,6 @@ public class DisputeBatchFormTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

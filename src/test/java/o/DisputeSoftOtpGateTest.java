@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 
 import com.EVRINEX.R;
 
@@ -36,14 +33,7 @@ public class DisputeSoftOtpGateTest {
     public void withoutAnActiveSoftOtpNoDisputeIsOpenedAndTheUserIsAskedToActivateIt() {
         Context app = RuntimeEnvironment.getApplication();
         CheckOnlineActivity screen = new CheckOnlineActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         DeviceGuard.reset();
 
         screen.onCreateClicked();       // an attempt to open the form would need a started screen and throw here

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.FrameLayout;
 
 import com.EVRINEX.R;
@@ -39,14 +36,7 @@ public class DisputeUploadCountTest {
     public void noFileOrMoreThanTheMostAllowedIsRefused() {
         Context app = RuntimeEnvironment.getApplication();
         SubmitDocCheckActivity screen = new SubmitDocCheckActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         ArrayList<FileEntity> files = new ArrayList<>();
         ReflectionHelpers.setField(screen, "fileSelectionView",
                 new FileListView(screen, files, new FrameLayout(app), R.id.layoutTracing, null));

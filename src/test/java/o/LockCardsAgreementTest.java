@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.Button;
 import android.widget.CheckBox;
 
@@ -42,14 +39,7 @@ public class LockCardsAgreementTest {
         ReflectionHelpers.setStaticField(LockCardsActivity.class, "tickB", 1);   // its start value
         Context app = RuntimeEnvironment.getApplication();
         LockCardsActivity screen = new LockCardsActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         CheckBox agree = new CheckBox(app);
         ReflectionHelpers.setField(screen, "agreeCheckBox", agree);
         ReflectionHelpers.setField(screen, "cardResponse", new GsonBuilder().disableHtmlEscaping().create().fromJson(
@@ -82,8 +72,6 @@ public class LockCardsAgreementTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

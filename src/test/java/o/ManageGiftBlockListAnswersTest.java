@@ -5,9 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -84,14 +81,7 @@ public class ManageGiftBlockListAnswersTest {
 
     private ManageGiftActivity screen(Context app) {
         ManageGiftActivity screen = new ManageGiftActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         ReflectionHelpers.setField(screen, "recyclerView", new RecyclerView(app));
         ReflectionHelpers.setField(screen, "emptyView", new TextView(app));
         screen.searchEditText = new EditText(app);
@@ -99,8 +89,6 @@ public class ManageGiftBlockListAnswersTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

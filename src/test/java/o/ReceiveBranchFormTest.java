@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.TextView;
 
 import com.EVRINEX.R;
@@ -39,14 +36,7 @@ public class ReceiveBranchFormTest {
     public void saveAndBranchFieldAskForCityThenDistrictThenBranch() {
         Context app = RuntimeEnvironment.getApplication();
         ChangeReceiveBranchActivity screen = new ChangeReceiveBranchActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         TextView city = new TextView(app);
         TextView district = new TextView(app);
         TextView branch = new TextView(app);
@@ -76,8 +66,6 @@ public class ReceiveBranchFormTest {
     }
 
     private String lastWarning() {
-        Runnable warning = posted.get(posted.size() - 1);
-        assertEquals("o.requestGetDeliveryFee$6", warning.getClass().getName());
-        return ReflectionHelpers.getField(warning, "label");
+        return UnstartedScreens.lastWarning(posted);
     }
 }

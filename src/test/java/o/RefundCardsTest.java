@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,14 +37,7 @@ public class RefundCardsTest {
     public void theFirstCardsKindPicksTheTypeAndTheCardShownAndAnEmptyListIsTold() {
         Context app = RuntimeEnvironment.getApplication();
         RefundHistoryActivity screen = new RefundHistoryActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         TextView cardType = new TextView(app);
         ReflectionHelpers.setField(screen, "cardTypeView", cardType);
         ReflectionHelpers.setField(screen, "cardNumView", new TextView(app));

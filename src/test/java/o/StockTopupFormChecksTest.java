@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -44,14 +41,7 @@ public class StockTopupFormChecksTest {
     public void eachMissingFieldIsToldInTurnAndAFullFormPasses() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         StockTopupActivity screen = new StockTopupActivity();
-        ReflectionHelpers.setField(screen, "mBase", app);
-        ReflectionHelpers.setField(screen, "mHandler", new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                posted.add(msg.getCallback());
-                return true;
-            }
-        });
+        UnstartedScreens.make(screen, app, posted);
         LinearLayout codeLayout = new LinearLayout(app);
         LinearLayout nameLayout = new LinearLayout(app);
         EditText name = new EditText(app);

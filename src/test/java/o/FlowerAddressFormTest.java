@@ -23,19 +23,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Flowers (address of the order): the ward field of the address form (o.TargetActions, the first commit's tap on the
- * ward row). With a city and a district chosen, a district picked without its wards is replaced by the entry of the
- * same id in the loaded district list, and the ward picker opens on it; the ward list is not asked for again. The
- * city-missing and district-missing checks show app.NoticeDialog, whose content goes through hidden strings: not here.
+ * Flowers (address of the order): the district and ward fields of the address form (o.AddressClickListener and
+ * o.TargetActions, the first commit's taps on the district and ward rows). With a city chosen and its districts
+ * loaded, the district picker opens without a progress dialog or a new request. With a district chosen too, a district
+ * picked without its wards is replaced by the entry of the same id in the loaded list, and the ward picker opens on
+ * it; the ward list is not asked for again. The city-missing and district-missing checks show app.NoticeDialog, and the
+ * district request (FLWRequestBase) goes through hidden strings: not here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
-public class FlowerWardPickerTest {
+public class FlowerAddressFormTest {
     private final Gson gson = new Gson();
     private Form form;
 
-    /** The form's steps that TargetActions calls; which of them ran. */
+    /** The form's steps that AddressClickListener and TargetActions call; which of them ran. */
     static final class Form extends AddressFragment {
+        boolean districtDialog;
+        boolean progress;
         boolean wardDialog;
         boolean wardProgress;
 
@@ -46,10 +50,12 @@ public class FlowerWardPickerTest {
 
         @Override
         void showProgressDialog() {
+            progress = true;
         }
 
         @Override
         void showCountryDialog() {
+            districtDialog = true;
         }
 
         @Override
@@ -76,6 +82,16 @@ public class FlowerWardPickerTest {
 
     private District district(String json) {
         return gson.fromJson(json, District.class);
+    }
+
+    @Test
+    public void loadedDistrictsOpenThePickerWithoutAskingAgain() {
+        form.viewModel.setLstDistricts(Arrays.asList(district("{\"districtId\":9,\"districtName\":\"Ba Dinh\"}")));
+
+        new AddressClickListener(form).invoke(new View(RuntimeEnvironment.getApplication()));
+
+        assertTrue(form.districtDialog);
+        assertFalse(form.progress);
     }
 
     @Test
