@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.TintAwareDrawable;
  * Drawable that applies an optional tint or color filter and hands drawing to onDraw in
  * bounds-local coordinates. Alpha defaults to fully opaque.
  */
-abstract class TintedDrawable extends Drawable implements TintAwareDrawable {
+public abstract class TintedDrawable extends Drawable implements TintAwareDrawable {
     private final TintedDrawable.DrawableConstantState constantState = new DrawableConstantState();
     private ColorFilter colorFilter;
     protected int alpha = 255;

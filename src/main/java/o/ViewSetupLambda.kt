@@ -42,9 +42,9 @@ internal class ViewSetupLambda(
         // Set bold font for title
         version.titleText.apply {
             // The title is set to bold and the subtitle to normal; both weights are looked up
-            // through FontOptions keys.
+            // through FontConfig.FontStyle keys.
             typeface = VtConfigFont.getFont(
-                FontOptions.Weight.BOLD.key
+                FontConfig.FontStyle.BOLD.key
             )
         }
 
@@ -54,7 +54,7 @@ internal class ViewSetupLambda(
         // Set normal font for subtitle
         version.subtitleText.apply {
             typeface = VtConfigFont.getFont(
-                FontOptions.Weight.NORMAL.key
+                FontConfig.FontStyle.NORMAL.key
             )
         }
     }

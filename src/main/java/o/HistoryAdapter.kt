@@ -17,7 +17,7 @@ class HistoryAdapter(
      * A zero result means the theme attribute did not resolve, so the colour resource is used
      * instead.
      */
-    private val textColor = ThemeAttrs.get().resolveColor(context, R.attr.vxr_text_dark_color)
+    private val textColor = ThemeTints.instance.resolveColor(context, R.attr.vxr_text_dark_color)
         .let { if (it != 0) it else ContextCompat.getColor(context, R.color.vxr_text_dark_color) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -3,9 +3,10 @@ package app;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
+import o.TintedDrawable;
 
 final class TiledDrawable
-  extends SizedDrawable
+  extends TintedDrawable
 {
   int repeatCount = -1;
   Drawable drawable;
@@ -27,10 +28,10 @@ final class TiledDrawable
   
   
   @Override
-  protected final void drawScaled(Canvas canvas, int width, int height)
+  protected final void onDraw(Canvas canvas, int width, int height)
   {
     this.drawable.setAlpha(this.alpha);
-    ColorFilter filter = colorFilter();
+    ColorFilter filter = getCurrentColorFilter();
     if (filter != null) {
       this.drawable.setColorFilter(filter);
     }
