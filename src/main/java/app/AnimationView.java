@@ -5,8 +5,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for Lottie's animation view (Lottie is not served): a plain view that keeps the play state the taxi
- * splash (app.TaxiSplashActivity) sets and reads, and draws no animation. setAnimation keeps the asset name.
+ * Stand-in for Lottie's animation view: Lottie is served, but the taxi splash (app.TaxiSplashActivity) sets and reads
+ * the view's own fields (animationDrawable, pendingPlay), which the served view keeps private, and the animation it
+ * names is not in the first commit. A plain view that keeps that play state and draws no animation. setAnimation
+ * keeps the asset name.
  */
 public class AnimationView extends View {
     public final Playback animationDrawable = new Playback();
