@@ -25,7 +25,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 
-public abstract class CrossLoginPasswordDialog implements CancelTarget {
+public abstract class CrossLoginPasswordDialog {
     private static short[] shortTable;
     public static final byte[] nameBytes = {};
     public static final int nameKey = 129;

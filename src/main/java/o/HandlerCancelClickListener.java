@@ -3,8 +3,8 @@ package o;
 import android.view.View;
 
 public final class HandlerCancelClickListener implements View.OnClickListener {
-    private CancelTarget target;
-    public HandlerCancelClickListener(CancelTarget handler) {
+    private CrossLoginPasswordDialog target;
+    public HandlerCancelClickListener(CrossLoginPasswordDialog handler) {
         target = handler;
     }
 

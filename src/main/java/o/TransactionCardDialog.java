@@ -9,10 +9,10 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.trasoat.DataDetailTrasoatEntity;
 
 final class TransactionCardDialog extends ConfirmDialog2 {
-    private CardRequestHost outer;
+    private TraSoatActivity outer;
     private DataDetailTrasoatEntity entity;
 
-    TransactionCardDialog(CardRequestHost outerBinding, Context context, String title, String content, String btn_name,
+    TransactionCardDialog(TraSoatActivity outerBinding, Context context, String title, String content, String btn_name,
                           ConfirmDialog2.setIconSize config, DataDetailTrasoatEntity data) {
         super(context, R.drawable.ic_warning, title, content, btn_name, config);
         this.outer = outerBinding;

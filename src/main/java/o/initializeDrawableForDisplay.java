@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Stand-in: the card dispute screen (its areas llKhoanhVung, layout0 and layout1, and the disputed transaction) that
  * WarningInfoDialog, DisplayWarningConfirmDialog, InitializeDrawableForDisplayMessageDialog, KhoanhVungClickListener,
  * Layout0ClickListener and Layout1ClickListener serve; the first commit holds it under no name. Its message dialog is
- * the built TransactionCardDialog's, so it is that dialog's CardRequestHost: access$3700 is the card type, and the
+ * the built TransactionCardDialog's, so it is that dialog's TraSoatActivity: access$3700 is the card type, and the
  * card request goes out through getCertificatePinner. Only the members that those files call are here; its layout and
  * the lists it fills are not in the first commit: abstract, nothing extends it yet.
  */
-public abstract class initializeDrawableForDisplay extends requestGetDeliveryFee implements CardRequestHost {
+public abstract class initializeDrawableForDisplay extends TraSoatActivity {
     protected DataDetailTrasoatEntity detail;
     protected int cardType;
     protected ArrayList firstOptions;
