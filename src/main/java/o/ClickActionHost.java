@@ -9,6 +9,8 @@ public interface ClickActionHost {
 
     void onPrimaryAction();
 
+    void onSecondaryAction();
+
     static void handleClick(ClickActionHost owner) {
         owner.handleClick();
     }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class ContextTargetClickListener implements View.OnClickListener {
-	private TargetClickedHandler context;
+	private ClickTarget context;
 
-	public ContextTargetClickListener(TargetClickedHandler context) {
+	public ContextTargetClickListener(ClickTarget context) {
 		this.context = context;
 	}
 

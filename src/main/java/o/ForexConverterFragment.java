@@ -57,14 +57,14 @@ public class ForexConverterFragment extends BaseFragment {
     private static int tableOffset;
 
     private TextView toCurrencyView;
-    private ExchangeRateSelectDialog toDialog;
+    private CurrencyPickerDialog toDialog;
     private ArrayList<ExchangeRatesEntity> rateList;
     private LengthLimitWatcher rateWatcher;
     private TextView unitText;
     private EditText fromEdit;
     private TextView toText;
     private TextView fromCurrencyView;
-    private ExchangeRateSelectDialog fromDialog;
+    private CurrencyPickerDialog fromDialog;
     private int toIndex = 0;
     private int fromIndex = 0;
 
@@ -354,7 +354,7 @@ public class ForexConverterFragment extends BaseFragment {
                     throw rethrow(undeclared);
                 }
             };
-            toDialog = new ExchangeRateSelectDialog(activity, title, rates, false, selected, listener) {
+            toDialog = new CurrencyPickerDialog(activity, title, rates, false, selected, listener) {
             };
             int i2 = counterA + 85;
             counterB = i2 % 128;
@@ -490,7 +490,7 @@ public class ForexConverterFragment extends BaseFragment {
                     throw rethrow(undeclared);
                 }
             };
-            fromDialog = new ExchangeRateSelectDialog(activity, title, rates, false, selected, listener) {
+            fromDialog = new CurrencyPickerDialog(activity, title, rates, false, selected, listener) {
             };
         }
         bindClickListeners();

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class GetListAccInsuranceCreditResponse implements View.OnClickListener {
-    private MaxElevationTarget target;
+    private offsetPositionsForMove.getCalendarDateSelectedColor target;
 
-    public GetListAccInsuranceCreditResponse(MaxElevationTarget getcalendardateselectedcolor) {
+    public GetListAccInsuranceCreditResponse(offsetPositionsForMove.getCalendarDateSelectedColor getcalendardateselectedcolor) {
         this.target = getcalendardateselectedcolor;
     }
 

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class PrintClickListener implements View.OnClickListener {
-    private SecondaryActionHost host;
+    private ClickActionHost host;
 
-    public PrintClickListener(SecondaryActionHost host) {
+    public PrintClickListener(ClickActionHost host) {
         this.host = host;
     }
 

@@ -3,15 +3,15 @@ package o;
 import android.view.View;
 
 public final class TargetClickForwarder implements View.OnClickListener {
-    private TargetClickedHandler target;
+    private ClickTarget target;
 
-    public TargetClickForwarder(TargetClickedHandler target) {
+    public TargetClickForwarder(ClickTarget target) {
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        TargetClickedHandler clickTarget = target;
+        ClickTarget clickTarget = target;
         clickTarget.onTargetClicked();
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Forwards every click to the target and ignores the clicked view.
  */
 public final class TargetClickListener implements View.OnClickListener {
-    private TargetClickedHandler target;
+    private ClickTarget target;
 
-    public TargetClickListener(TargetClickedHandler target) {
+    public TargetClickListener(ClickTarget target) {
         this.target = target;
     }
 

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 public final class TargetClickedListener implements android.view.View.OnClickListener {
-    private TargetClickedHandler target;
+    private ClickTarget target;
 
-    public TargetClickedListener(TargetClickedHandler target) {
+    public TargetClickedListener(ClickTarget target) {
         this.target = target;
     }
 

@@ -10,4 +10,7 @@ public abstract class TraSoatActivity extends requestGetDeliveryFee {
     public abstract int getCardType();
 
     public abstract void sendCardRequest(String param);
+
+    /** A warning's button was pressed (o.WarningConfirmDialog, o.WarningMessageDialog). */
+    abstract void onWarningConfirmed();
 }

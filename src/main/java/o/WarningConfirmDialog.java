@@ -5,9 +5,9 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class WarningConfirmDialog extends ConfirmDialog2 {
-    private WarningConfirmHost outer;
+    private TraSoatActivity outer;
 
-    WarningConfirmDialog(WarningConfirmHost outerBinding, Context context, String title, String content, String btn_name,
+    WarningConfirmDialog(TraSoatActivity outerBinding, Context context, String title, String content, String btn_name,
                          ConfirmDialog2.setIconSize config) {
         super(context, R.drawable.ic_warning, title, content, btn_name, config);
         this.outer = outerBinding;

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.EVRINEX.R;
 
 final class WarningMessageDialog extends InfoDialog2 {
-    private WarningConfirmHost outer;
+    private TraSoatActivity outer;
 
-    WarningMessageDialog(WarningConfirmHost outerBinding, Context context, String title, String content) {
+    WarningMessageDialog(TraSoatActivity outerBinding, Context context, String title, String content) {
         super(context, R.drawable.ic_warning, title, content);
         this.outer = outerBinding;
     }

@@ -46,4 +46,7 @@ public abstract class makeBasic extends VcbBookingInforEntity<BaseView> implemen
 
     /** The tracker's error dialog was closed. */
     public abstract void onErrorDialogClosed();
+
+    /** A click on the message dialog's button (o.preferAirline hands the dialog in). */
+    public abstract void getCalendarDateSelectedColor(setBluetoothScanDurationMs dialog);
 }

@@ -27,5 +27,8 @@ public abstract class offsetPositionsForMove {
 
         /** A click on the item's button (o.CompositeDateValidator$Operator). */
         abstract void registerStringToReplace();
+
+        /** A click that o.GetListAccInsuranceCreditResponse passes on. */
+        abstract void getMaxElevation();
     }
 }

@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 public final class preferAirline implements View.OnClickListener {
-    private NoticeDialogTarget basic;
+    private makeBasic basic;
     private setBluetoothScanDurationMs config;
 
-    public preferAirline(NoticeDialogTarget basic, setBluetoothScanDurationMs config) {
+    public preferAirline(makeBasic basic, setBluetoothScanDurationMs config) {
         this.basic = basic;
         this.config = config;
     }

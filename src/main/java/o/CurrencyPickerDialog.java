@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Bottom-anchored list picker over exchange rate entries; the listener is handed to the adapter.
  */
-public abstract class ExchangeRateSelectDialog {
+public abstract class CurrencyPickerDialog {
 
     private Context context;
     public Dialog dialog;
@@ -34,7 +34,7 @@ public abstract class ExchangeRateSelectDialog {
     private TextView cancelButton;
     private TextView titleView;
 
-    public ExchangeRateSelectDialog(Context context, String title, ArrayList<ExchangeRatesEntity> data, boolean genericView, int selectedIndex, ReusableAdapter.OnItemClickListener listener) {
+    public CurrencyPickerDialog(Context context, String title, ArrayList<ExchangeRatesEntity> data, boolean genericView, int selectedIndex, ReusableAdapter.OnItemClickListener listener) {
         // If the activity is finishing, this returns early with dialog and adapter still null, so
         // callers must check dialog before using it.
         if (context instanceof FragmentActivity && ((FragmentActivity) context).isFinishing()) {

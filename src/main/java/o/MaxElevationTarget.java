@@ -1,8 +1,0 @@
-package o;
-
-/**
- * What a GetListAccInsuranceCreditResponse passes each click to.
- */
-public interface MaxElevationTarget {
-    void getMaxElevation();
-}

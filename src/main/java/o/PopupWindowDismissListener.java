@@ -1,6 +1,0 @@
-package o;
-
-import android.widget.PopupWindow;
-
-public interface PopupWindowDismissListener extends PopupWindow.OnDismissListener {
-}

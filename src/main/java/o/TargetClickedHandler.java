@@ -1,8 +1,0 @@
-package o;
-
-/**
- * What a TargetClickListener passes each click to.
- */
-public interface TargetClickedHandler {
-    void onTargetClicked();
-}
