@@ -18,9 +18,6 @@ public abstract class initializeDrawableForDisplay extends TraSoatActivity {
     protected ArrayList firstOptions;
     protected ArrayList secondOptions;
 
-    /** A warning's button was pressed. */
-    abstract void onWarningConfirmed();
-
     /** The llKhoanhVung area was tapped. */
     abstract void onAreaClick();
 
