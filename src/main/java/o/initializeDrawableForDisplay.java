@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Stand-in: the card dispute screen (its areas llKhoanhVung, layout0 and layout1, and the disputed transaction) that
  * WarningInfoDialog, DisplayWarningConfirmDialog, InitializeDrawableForDisplayMessageDialog, KhoanhVungClickListener,
- * Layout0ClickListener and Layout1ClickListener serve; the first commit holds it under no name. Its message dialog is
- * the built TransactionCardDialog's, so it is that dialog's TraSoatActivity: access$3700 is the card type, and the
- * card request goes out through getCertificatePinner. Only the members that those files call are here; its layout and
- * the lists it fills are not in the first commit: abstract, nothing extends it yet.
+ * Layout0ClickListener and Layout1ClickListener serve; it is o.TraSoatActivity under the name those pieces use. Its
+ * message dialog is the built TransactionCardDialog, which reads the card type (getCardType; the pieces read it as
+ * access$3700) and sends the card request, which goes out through getCertificatePinner. Only the members that those
+ * files call are here; its layout and the lists it fills are not in the first commit: abstract, and nothing extends it.
  */
 public abstract class initializeDrawableForDisplay extends TraSoatActivity {
     protected DataDetailTrasoatEntity detail;
