@@ -31,6 +31,7 @@ import android.text.TextUtils;
 import android.view.inputmethod.InputMethodManager;
 import com.EVRINEX.entities.BaseRequestContactEntity;
 import java.lang.reflect.Method;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import o.PreferenceStore;
 import o.TicketFareCalculator;
@@ -77,9 +78,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         int i = sequence + 103;
         nextSequence = i % 128;
         BaseActivity baseActivity = instance;
-        if (i % 2 == 0) {
-            int i3 = 99 / 0;
-        }
         return baseActivity;
     }
 
@@ -89,7 +87,7 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         sequence = i % 128;
         // setStatusBarColor and setNavigationBarColor exist only from API 21, so the whole window
         // setup is skipped below that.
-        if (i % 2 != 0 ? Build.VERSION.SDK_INT >= 45 : Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             Window window = activity.getWindow();
             PreferenceStore store = getSettingsStore();
             char c = (char) (super.getResources().getString(R.string.vmb20_lable_PhiVaThue).substring(3, 4)
@@ -175,9 +173,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         }
         int i7 = nextSequence + 69;
         sequence = i7 % 128;
-        if (i7 % 2 != 0) {
-            int length = ((Object[]) null).length;
-        }
     }
 
     // Restarts the activity when the system language does not match the selected one.
@@ -251,15 +246,12 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
     private void applyLightStatusBar() {
         int i = nextSequence + 93;
         sequence = i % 128;
-        if (i % 2 != 0 ? Build.VERSION.SDK_INT >= 54 : Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= 23) {
             int systemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility | 0x2000);
         }
         int i2 = sequence + 41;
         nextSequence = i2 % 128;
-        if (i2 % 2 == 0) {
-            ((Object) null).hashCode();
-        }
     }
 
     @Override
@@ -270,7 +262,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
             super.setContentView(i);
         } else {
             super.setContentView(i);
-            int i2 = 63 / 0;
         }
     }
 
@@ -298,15 +289,11 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         sequence = i % 128;
         if (i % 2 != 0) {
             super.setContentView(view);
-            int length = ((Object[]) null).length;
         } else {
             super.setContentView(view);
         }
         int i4 = sequence + 13;
         nextSequence = i4 % 128;
-        if (i4 % 2 == 0) {
-            ((Object) null).hashCode();
-        }
     }
 
     /**
@@ -396,7 +383,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
             // Registers this activity as the current one before any further setup.
             ActivityHolder.Companion.getInstance().activity = this;
             int theme = VMB20TicketConfig.getConfig(this).getTheme();
-            ((Object) null).hashCode();
             if (theme > 0) {
                 setTheme(VMB20TicketConfig.getConfig(this).getTheme());
             }
@@ -421,11 +407,7 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         if (!store.getBoolean(((String) os[0]).intern())) {
             int i3 = nextSequence + 31;
             sequence = i3 % 128;
-            boolean odd = i3 % 2 != 0;
             applyStartupLocale();
-            if (odd) {
-                ((Object) null).hashCode();
-            }
         }
         // The gradient is applied on every creation, so a recreated activity picks up colors
         // changed in the store.
@@ -464,47 +446,32 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
     public final void postUiMessage(String str) {
         counterA = (counterB + 23) % 128;
         boolean finishing = isFinishing();
-        if (counterA % 2 != 0) {
-            int i = 65 / 0;
-        }
         if (!finishing) {
             runOnUiThread(new TextUiTask(this, str));
         }
         counterB = (counterA + 23) % 128;
-        if (counterB % 2 == 0) {
-            ((Object) null).hashCode();
-        }
     }
 
     public final void postUiMessageWithCode(String str, int i) {
         counterB = (counterA + 13) % 128;
         boolean finishing = isFinishing();
-        if (counterB % 2 == 0) {
-            ((Object) null).hashCode();
-        }
         if (!finishing) {
             runOnUiThread(new CodedTextUiTask(this, i, str));
         }
         counterB = (counterA + 1) % 128;
-        if (counterB % 2 == 0) {
-            int i2 = 25 / 0;
-        }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != 0 && requestCode != 1 && requestCode != 2 && requestCode != 5 && requestCode != 3) {
             counterA = (counterB + 49) % 128;
-            if ((counterA % 2 != 0 ? requestCode != 5 : requestCode != 4) && requestCode != 6) {
+            if (requestCode != 4 && requestCode != 6) {
                 counterB = (counterA + 29) % 128;
-                if ((counterB % 2 == 0 ? requestCode != 124 : requestCode != 7) && requestCode != 8 && requestCode != 9) {
+                if (requestCode != 7 && requestCode != 8 && requestCode != 9) {
                     counterA = (counterB + 121) % 128;
                     if (requestCode != 10 && requestCode != 11 && requestCode != 12 && requestCode != 13 && requestCode != 2016 && requestCode != 2017 && requestCode != 14) {
                         counterB = (counterA + 5) % 128;
                         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-                        if (counterB % 2 == 0) {
-                            int length = ((Object[]) null).length;
-                        }
                         return;
                     }
                 }
@@ -512,7 +479,7 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
         }
         if (grantResults.length == 1) {
             counterA = (counterB + 77) % 128;
-            if (counterA % 2 != 0 ? grantResults[1] == 0 : grantResults[0] == 0) {
+            if (grantResults[0] == 0) {
                 ViewConfiguration.getJumpTapTimeout();
                 super.getResources().getString(R.string.change_bg_succ);
                 onPermissionResult(true, requestCode);
@@ -596,7 +563,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
                     }
                     throw t;
                 }
-                int length = ((Object[]) null).length;
                 if (!available) {
                     onCheckFailed();
                     return;
@@ -636,7 +602,10 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
                 }
                 counterB = (counterA + 35) % 128;
             }
-            Executors.newSingleThreadExecutor().submit(new RequestTask(this, str, i, z));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new RequestTask(this, str, i, z));
+            // The executor takes no further task, so its thread ends once this request is done.
+            executor.shutdown();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -741,9 +710,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
             }
             counterB = (counterA + 51) % 128;
             boolean atHome = SecurityGuard.getAmountBag instanceof HomeActivity;
-            if (counterB % 2 == 0) {
-                ((Object) null).hashCode();
-            }
             if (atHome) {
                 ((HomeActivity) SecurityGuard.getAmountBag).refresh();
                 return;
@@ -813,9 +779,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
                 }
                 counterA = (counterB + 37) % 128;
                 boolean atEntry = SecurityGuard.getAmountBag instanceof EntryActivity;
-                if (counterA % 2 != 0) {
-                    int i8 = 1 / 0;
-                }
                 if (atEntry) {
                     return;
                 }
@@ -833,9 +796,6 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
                 } else {
                     counterA = (counterB + 55) % 128;
                     json = serializer.toJson(JsonNull.INSTANCE);
-                    if (counterA % 2 != 0) {
-                        int length = ((Object[]) null).length;
-                    }
                 }
                 intent.putExtra(extraKey, json);
                 startActivity(intent);
