@@ -69,7 +69,7 @@ public final class BatchReceiverAdapter extends RecyclerView.Adapter {
         // The layout is chosen from the field, not the viewType argument; the two always agree
         // because getItemViewType returns the field.
         switch (this.viewType) {
-            case 1:
+            default:
                 view = LayoutInflater.from(this.context).inflate(R.layout.item_batch_receiver_ver, viewGroup, false);
                 return new ReceiverViewHolder(view);
             case 2:
