@@ -39,10 +39,10 @@ public class BottomReachedScrollView extends ScrollView {
         // The last child is taken as the scrolled content.
         final View currentChild = getChildAt(getChildCount() - 1);
 
-        // Bottom means the child's bottom exactly equals the visible height plus the scroll
+        // Bottom means the child's bottom is at most the visible height plus the scroll
         // offset. Example: bottom 1500, height 500, scrollY 1000 gives 0. With no listener set,
         // nothing is notified.
-        if( (currentChild.getBottom()-(getHeight()+getScrollY())) == 0 && bottomReachedListener != null){
+        if( (currentChild.getBottom()-(getHeight()+getScrollY())) <= 0 && bottomReachedListener != null){
             bottomReachedListener.onBottomReached();
         }
 
