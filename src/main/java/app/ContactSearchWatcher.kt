@@ -14,19 +14,21 @@ class ContactSearchWatcher internal constructor(
 
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         // Both adapters are filtered with the same text, so the sections stay consistent.
-        request.getContactAdapter().getFilter().filter(text)
-        request.getSuggestionAdapter().getFilter().filter(text)
-        // Each section is hidden while its adapter holds no items.
-        if (request.getContactAdapter().getItems().size == 0) {
-            ViewUtils.hide(binding.layoutContact)
-        } else {
-            ViewUtils.show(binding.layoutContact)
+        request.getContactAdapter().getFilter().filter(text) {
+            // Each section is hidden while its adapter holds no items.
+            if (request.getContactAdapter().getItems().size == 0) {
+                ViewUtils.hide(binding.layoutContact)
+            } else {
+                ViewUtils.show(binding.layoutContact)
+            }
         }
-        if (request.getSuggestionAdapter().getItems().size == 0) {
-            ViewUtils.hide(binding.layoutRecently)
-            return
+        request.getSuggestionAdapter().getFilter().filter(text) {
+            if (request.getSuggestionAdapter().getItems().size == 0) {
+                ViewUtils.hide(binding.layoutRecently)
+            } else {
+                ViewUtils.show(binding.layoutRecently)
+            }
         }
-        ViewUtils.show(binding.layoutRecently)
     }
 
     override fun afterTextChanged(editable: Editable?) {
