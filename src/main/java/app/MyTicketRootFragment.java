@@ -43,13 +43,16 @@ public class MyTicketRootFragment extends MovieBaseFragment {
         }
         this.rootContainer = (FrameLayout) rootView.findViewById(R.id.root_container);
         this.loadingLayout = (LinearLayout) rootView.findViewById(R.id.llLoading);
-        this.listFragment = new MyTicketListFragment();
-        FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
-        beginTransaction.replace(R.id.root_container, this.listFragment);
-        // The list's own entry stays on the back stack, so a count of 1 means only the list is
-        // shown.
-        beginTransaction.addToBackStack(null);
-        beginTransaction.commit();
+        this.listFragment = (MyTicketListFragment) getChildFragmentManager().findFragmentByTag("my_ticket_list");
+        if (this.listFragment == null) {
+            this.listFragment = new MyTicketListFragment();
+            FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.root_container, this.listFragment, "my_ticket_list");
+            // The list's own entry stays on the back stack, so a count of 1 means only the list is
+            // shown.
+            beginTransaction.addToBackStack(null);
+            beginTransaction.commit();
+        }
         return rootView;
     }
 
