@@ -61,7 +61,6 @@ class OrderActivity : LoginButton() {
             val i2: Int = flagIndex + 39
             slotIndex = i2 % 128
             if ((if (i2 % 2 == 0) 80 else 33) != 33) {
-                val length: Int = (null as Array<Any>?)!!.size
                 return
             }
         }
@@ -77,7 +76,6 @@ class OrderActivity : LoginButton() {
             if ((if (i2 % 2 == 0) 69 else 0) != 69) {
                 return
             }
-            (null as Any?)!!.hashCode()
         }
 
         @JvmStatic
@@ -89,7 +87,6 @@ class OrderActivity : LoginButton() {
             val i2: Int = slotIndex + 55
             flagIndex = i2 % 128
             if ((if (i2 % 2 != 0) 1 else 0) != 0) {
-                val i3: Int = 19 / 0
                 return
             }
         }
@@ -102,7 +99,6 @@ class OrderActivity : LoginButton() {
                 item.isLoading = isLoading
             } else {
                 item.isLoading = isLoading
-                val length: Int = (null as Array<Any>?)!!.size
             }
         }
 
@@ -112,9 +108,6 @@ class OrderActivity : LoginButton() {
             slotIndex = i % 128
             val i2: Int = if (i % 2 == 0) 4 else 91
             item.refreshView()
-            if (i2 != 91) {
-                val i3: Int = 85 / 0
-            }
         }
 
         @JvmStatic
@@ -126,13 +119,11 @@ class OrderActivity : LoginButton() {
                 isLoading = item.isLoading
             } else {
                 isLoading = item.isLoading
-                val length: Int = (null as Array<Any>?)!!.size
             }
             val i2: Int = flagIndex + 89
             slotIndex = i2 % 128
             val i1: Int = if (i2 % 2 == 0) 0 else 1
             if (i1 != 1) {
-                (null as Any?)!!.hashCode()
                 return isLoading
             }
             return isLoading
@@ -146,15 +137,11 @@ class OrderActivity : LoginButton() {
             // The cast expects getBinding to return the OrderActivityBinding that getViewBinding
             // builds through inflateBinding.
             val binding: OrderActivityBinding = item.getBinding() as OrderActivityBinding
-            if (i == 50) {
-                val i2: Int = 27 / 0
-            }
             val i3: Int = slotIndex + 23
             flagIndex = i3 % 128
             if ((if (i3 % 2 != 0) 0 else 1) != 0) {
                 return binding
             }
-            val i4: Int = 27 / 0
             return binding
         }
 
@@ -356,6 +343,7 @@ class OrderActivity : LoginButton() {
     // back to the default resource (the same attributes setSelectedNavigationItem reads).
     private val secondaryLazy: Lazy<Any> = lazy { themeColor(R.attr.vt_price_inactive_color, R.color.vt_gray_2) }
     private var isLoading: Boolean = false
+    private var registryListener: RegistryListener? = null
     private var orderItems: List<PaxItem>? = null
     private var flag = false
     private var savedFlight: List<PaxItem>? = null
@@ -408,7 +396,6 @@ class OrderActivity : LoginButton() {
             model = getOrderViewModel()
         } else {
             model = getOrderViewModel()
-            val i1: Int = 71 / 0
         }
         val i1: Int = flagIndex + 59
         slotIndex = i1 % 128
@@ -416,7 +403,6 @@ class OrderActivity : LoginButton() {
         if (i3 != 98) {
             return model
         }
-        (null as Any?)!!.hashCode()
         return model
     }
 
@@ -432,7 +418,6 @@ class OrderActivity : LoginButton() {
             binding = inflateBinding()
         } else {
             binding = inflateBinding()
-            val i1: Int = 37 / 0
         }
         return binding
     }
@@ -448,7 +433,6 @@ class OrderActivity : LoginButton() {
         if ((if (i2 % 2 == 0) 56 else 19) != 56) {
             return bindingVariable
         }
-        val i4: Int = 22 / 0
         return bindingVariable
     }
 
@@ -464,12 +448,10 @@ class OrderActivity : LoginButton() {
             o1 = OrderActivityBinding.inflate(getLayoutInflater())
         } else {
             o1 = OrderActivityBinding.inflate(getLayoutInflater())
-            val length: Int = (null as Array<Any>?)!!.size
         }
         val i3: Int = slotIndex + 87
         flagIndex = i3 % 128
         if ((if (i3 % 2 == 0) 0 else i2) != 0) {
-            val i4: Int = 92 / 0
             return o1
         }
         return o1
@@ -479,6 +461,7 @@ class OrderActivity : LoginButton() {
         super.onCreate(savedInstanceState)
         val target: ListenerRegistry = ListenerRegistry.Companion.getInstance()
         val listener: RegistryListener = RegistryCallback(this)
+        registryListener = listener
         // The listener list lives in a shared registry instance, so through the RegistryCallback
         // it holds a reference to this activity.
         target.listeners.add(listener)
@@ -488,7 +471,12 @@ class OrderActivity : LoginButton() {
         if (i != 1) {
             return
         }
-        val length: Int = (null as Array<Any>?)!!.size
+    }
+
+    override fun onDestroy() {
+        registryListener?.let { ListenerRegistry.Companion.getInstance().listeners.remove(it) }
+        registryListener = null
+        super.onDestroy()
     }
 
     override fun initData() {
@@ -525,7 +513,6 @@ class OrderActivity : LoginButton() {
         val i6: Int = slotIndex + 123
         flagIndex = i6 % 128
         if (i6 % 2 != 0) {
-            val length: Int = (null as Array<Any>?)!!.size
             return
         }
     }
@@ -570,23 +557,15 @@ class OrderActivity : LoginButton() {
                     getConfirmDialog().dismiss()
                     navigateBack()
                 }).setMessage(getString(R.string.vt_order_back_press_alert)).show()
-        // The route counters are shared by every instance and always stay in 0..127. Here an even
-        // next value throws ArithmeticException after the dialog is already shown.
+        // The route counters are shared by every instance and always stay in 0..127.
         val next = routeCounter + 93
         routeCounterNext = next % 128
-        // An even counter value fails on purpose
-        if (next % 2 == 0) {
-            49 / 0
-        }
     }
 
     // 1 = seat held, 2 = hold running out, 3 = hold timed out
     private fun updateHoldState(state: Int) {
         val entry = routeCounter + 79
         routeCounterNext = entry % 128
-        if (entry % 2 == 0) {
-            (null as Any?)!!.hashCode()
-        }
         // Repeating the current state is a no-op. holdState starts at -1, so the first call with
         // 1, 2 or 3 always redraws.
         if (state != this.holdState) {
@@ -682,10 +661,6 @@ class OrderActivity : LoginButton() {
         with(getBinding() as OrderActivityBinding) {
             val context: Context = this@OrderActivity
             var type = ThemeAttrResolver.createTranslationAppearAnimator().setObjects(context, R.attr.vt_bkg_text_hold_color_timeout)
-            // An even entry value throws NullPointerException before any view is changed.
-            if (entry % 2 == 0) {
-                (null as Any?)!!.hashCode()
-            }
             // If the theme gives 0, vt_sub_color is used instead.
             if (type == 0) {
                 type = ContextCompat.getColor(context, R.color.vt_sub_color)
@@ -719,10 +694,6 @@ class OrderActivity : LoginButton() {
         }
         val exit = routeCounterNext + 67
         routeCounter = exit % 128
-        // An odd exit value throws ArithmeticException after the views are already updated.
-        if (exit % 2 != 0) {
-            91 / 0
-        }
     }
 
     /**
