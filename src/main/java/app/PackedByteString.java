@@ -10,7 +10,7 @@ public final class PackedByteString
         // The first byte is the entry count and is signed, so a negative count produces an empty
         // string.
         final byte length = this.data[this.offset];
-        final StringBuffer sb = new StringBuffer(length << 1);
+        final StringBuffer sb = new StringBuffer(Math.max(0, length << 1));
         // each entry takes two bytes: a kind and an argument
         for (int i = 0; i < length; ++i) {
             // Kind sits at pos+1 and argument at pos+2. Example: with count 2 at offset 0, entries
