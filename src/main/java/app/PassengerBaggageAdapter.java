@@ -30,11 +30,6 @@ public final class PassengerBaggageAdapter extends RecyclerView.Adapter {
     static ExcessBaggageActivity accessContext(PassengerBaggageAdapter adapter) {
         int i = createSeed + 3;
         bindSeed = i % 128;
-        if (i % 2 == 0) {
-            ExcessBaggageActivity context = adapter.context;
-            int i1 = 29 / 0;
-            return context;
-        }
         return adapter.context;
     }
 
@@ -46,9 +41,7 @@ public final class PassengerBaggageAdapter extends RecyclerView.Adapter {
             if (i2 % 2 != 0) {
                 return createViewHolder(viewGroup);
             }
-            createViewHolder(viewGroup);
-            int i3 = 20 / 0;
-            return null;
+            return createViewHolder(viewGroup);
         } catch (Exception e) {
             throw e;
         }
@@ -116,7 +109,6 @@ public final class PassengerBaggageAdapter extends RecyclerView.Adapter {
             if (i4 % 2 != 0) {
                 return;
             }
-            int i5 = 42 / 0;
         } catch (Exception e) {
             throw e;
         }
@@ -133,8 +125,6 @@ public final class PassengerBaggageAdapter extends RecyclerView.Adapter {
             if (i3 % 2 == 0) {
                 return 0;
             }
-            Object[] obj = null;
-            int length = obj.length;
             return 0;
         } catch (Exception e) {
             throw e;
@@ -144,16 +134,12 @@ public final class PassengerBaggageAdapter extends RecyclerView.Adapter {
     private PassengerHolder createViewHolder(ViewGroup viewGroup) {
         // The parent supplies layout params, but attachToRoot is false because RecyclerView
         // attaches the row itself.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.vna_passenger_excess_baggage_item, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vna_passenger_excess_baggage_item, viewGroup, false);
         // Keeps only the most recently inflated row; earlier rows are not referenced here.
         this.createButton = inflate;
         PassengerHolder holder = new PassengerHolder(inflate);
         int i = createSeed + 57;
         bindSeed = i % 128;
-        if (i % 2 == 0) {
-            Object[] obj = null;
-            int length = obj.length;
-        }
         return holder;
     }
 
