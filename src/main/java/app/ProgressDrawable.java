@@ -169,6 +169,7 @@ public final class ProgressDrawable extends Drawable implements Animatable
             }
         });
         this.animator = animator;
+        this.animations.add(animator);
     }
     
     /**
