@@ -115,8 +115,8 @@ public class SearchConditionActivity extends ItemTouchHelper$ViewDropHandler imp
 
         childrenAgeHint.setText(Html.fromHtml(getString(R.string.bh_do_tuoi_tre_em_hint)));
 
-        // Each watcher is set before updateState, so the stepper's first state update goes through
-        // the watcher.
+        // Each watcher runs only on later changes, so the initial values are applied directly
+        // after the watchers are set.
         roomNumber.changeListener = new RoomCountWatcher(this);
         roomNumber.updateIcons();
 
@@ -125,6 +125,8 @@ public class SearchConditionActivity extends ItemTouchHelper$ViewDropHandler imp
 
         childrenNumber.changeListener = new ChildrenCountWatcher(this);
         childrenNumber.updateIcons();
+        updateChildrenAges(this);
+        updateChildrenMaximum(this);
     }
 
     @Override
