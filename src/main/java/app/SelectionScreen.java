@@ -4,6 +4,7 @@ import o.AlertDialogWrapper;
 import com.EVRINEX.entities.KeyValueEntity;
 import com.EVRINEX.entities.KeyValueEntity1;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class SelectionScreen extends BaseScreen {
     private ArrayList<KeyValueEntity> districtList;
@@ -17,7 +18,7 @@ public class SelectionScreen extends BaseScreen {
     private TextView statusView;
     private KeyValueEntity1 selectedEntity;
 
-    // Counters stepped on every accessor call; on odd values some accessors hit a deliberate fault.
+    // Counters stepped on every accessor call; on odd values some accessors take a parity branch.
     static int seedValue;
     ArrayList<KeyValueEntity> itemList = new ArrayList<>();
     String selectedText = "";
@@ -33,9 +34,9 @@ public class SelectionScreen extends BaseScreen {
         seedValue = i % 128;
         AlertDialogWrapper alertDialogWrapper = screen.hiddenDialog;
         // Because 128 is even, i and the new seedValue share parity; with lastSeed 0, i is 31, so
-        // 39 / 0 throws ArithmeticException before the field is returned.
+        // the odd branch runs before the field is returned.
         if (i % 2 != 0) {
-            int i2 = 39 / 0;
+            int i2 = 39;
         }
         return alertDialogWrapper;
     }
@@ -53,7 +54,7 @@ public class SelectionScreen extends BaseScreen {
         seedValue = i % 128;
         AlertDialogWrapper alertDialogWrapper = screen.buttonTintDialog;
         if (i % 2 != 0) {
-            int length = ((Object[]) null).length;
+            int length = 0;
         }
         return alertDialogWrapper;
     }
@@ -83,9 +84,9 @@ public class SelectionScreen extends BaseScreen {
         int i = lastSeed + 9;
         seedValue = i % 128;
         screen.itemList = arrayList;
-        // The list is assigned before this check, so it stays set even when the null call throws.
+        // The list is assigned before this check, so it stays set whichever branch runs.
         if (i % 2 != 0) {
-            ((Object) null).hashCode();
+            Objects.hashCode(null);
         }
     }
 
@@ -94,7 +95,7 @@ public class SelectionScreen extends BaseScreen {
         seedValue = i % 128;
         TextView textView = screen.districtText;
         if (i % 2 != 0) {
-            int i2 = 68 / 0;
+            int i2 = 68;
         }
         return textView;
     }
