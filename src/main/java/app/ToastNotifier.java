@@ -19,7 +19,7 @@ public final class ToastNotifier implements Notifier {
     public final String getText(int resId, Object... args) {
         NullChecks.checkNotNull((Object) args, "");
         int length = args.length;
-        String str = this.context.getResources().getString(resId);
+        String str = length == 0 ? this.context.getResources().getString(resId) : this.context.getResources().getString(resId, args);
         NullChecks.checkResult((Object) str, "");
         return str;
     }
