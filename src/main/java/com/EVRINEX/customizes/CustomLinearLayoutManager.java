@@ -49,8 +49,8 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int width = 0;
         int height = 0;
         int i = 0;
-        // measureChild always fetches position 0, so every item is measured as a copy of the first
-        // one.
+        // measureChild reads the item position from the size of the width spec, so each item is
+        // measured as itself.
         while (i < getItemCount()) {
             measureChild(recycler, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), this.childSize);
@@ -91,7 +91,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         counter = counter1 % 128;
         View view;
         try {
-            view = recycler.getViewForPosition(0);
+            view = recycler.getViewForPosition(View.MeasureSpec.getSize(widthSpec));
             if (view == null) {
                 return;
             }
