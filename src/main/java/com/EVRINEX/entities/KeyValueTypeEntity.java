@@ -136,7 +136,7 @@ public class KeyValueTypeEntity<T> {
 	private int typeLayout;
 
 	public KeyValueTypeEntity setTextColor(int textColor) {
-		this.valueColor = textColor;
+		this.textColor = textColor;
 		return this;
 	}
 
