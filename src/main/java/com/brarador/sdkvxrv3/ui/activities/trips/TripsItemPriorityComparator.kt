@@ -35,16 +35,16 @@ class TripsItemPriorityComparator : Comparator<TripsItem?> {
             }
 
             // A favorite precedes a non-favorite, even one with direct connect.
-            if (a.transportInformation?.isFavorite == true) {
+            if (a.transportInformation?.isFavorite == true && b.transportInformation?.isFavorite != true) {
                 return -1
             }
-            if (b.transportInformation?.isFavorite == true) {
+            if (b.transportInformation?.isFavorite == true && a.transportInformation?.isFavorite != true) {
                 return 1
             }
-            if (a.transportInformation?.direct_connect == true) {
+            if (a.transportInformation?.direct_connect == true && b.transportInformation?.direct_connect != true) {
                 return -1
             }
-            if (b.transportInformation?.direct_connect == true) {
+            if (b.transportInformation?.direct_connect == true && a.transportInformation?.direct_connect != true) {
                 return 1
             }
             val difference = a.priority - b.priority
