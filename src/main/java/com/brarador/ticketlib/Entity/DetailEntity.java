@@ -90,7 +90,7 @@ public class DetailEntity extends ISearchModel {
     public boolean equals(Object obj) {
         if (obj instanceof DetailEntity) {
             DetailEntity entity = (DetailEntity) obj;
-            return name.equals(entity.name) && value.equals(entity.value);
+            return name.equals(entity.name) && (value == null ? entity.value == null : value.equals(entity.value));
         }
         return false;
     }
