@@ -64,7 +64,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
             public final void createTranslationAppearAnimator(getTypeTemplate requestTag, Object o) {
                 VoucherListResponse res = (VoucherListResponse) o;
                 // A null response, null list or empty list all post an empty list with the empty
-                // flag. responseVouchers then keeps its earlier contents.
+                // flag. responseVouchers is then cleared.
                 if (res != null && res.vouchers != null && !res.vouchers.isEmpty()) {
                     responseVouchers.clear();
                     responseVouchers.addAll(res.vouchers);
@@ -72,6 +72,7 @@ public class VoucherListViewModel extends AbstractMVVMViewModel {
                     _voucherList.postValue(res.vouchers);
                     _voucherEmpty.postValue(false);
                 } else {
+                    responseVouchers.clear();
                     _voucherList.postValue(Collections.emptyList());
                     _voucherEmpty.postValue(true);
                 }
