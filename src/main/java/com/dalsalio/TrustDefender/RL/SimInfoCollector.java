@@ -36,9 +36,9 @@ public class SimInfoCollector {
                 if (siList != null && siList.size() > 0) {
                     for (SubscriptionInfo info : siList) {
                         int slot = info.getSimSlotIndex();
-                        MapUtil.putIfNotEmpty(info.getCarrierName().toString(), "cna" + slot, result);
-                        MapUtil.putIfNotEmpty(info.getDisplayName().toString(), "dna" + slot, result);
-                        MapUtil.putIfNotEmpty(String.valueOf(info.getIccId()), "ssa" + slot, result);
+                        MapUtil.putIfNotEmpty(info.getCarrierName() != null ? info.getCarrierName().toString() : "", "cna" + slot, result);
+                        MapUtil.putIfNotEmpty(info.getDisplayName() != null ? info.getDisplayName().toString() : "", "dna" + slot, result);
+                        MapUtil.putIfNotEmpty(info.getIccId(), "ssa" + slot, result);
                         MapUtil.putIfNotEmpty(info.getNumber(), "na" + slot, result);
                         MapUtil.putIfNotEmpty(info.getCountryIso(), "ca" + slot, result);
                         // Roaming is always written, even when other fields are skipped; zero maps
@@ -63,9 +63,9 @@ public class SimInfoCollector {
                             if(siList == null || siList.size() < infoList.size()) {
                                 for (SubscriptionInfo info : infoList) {
                                     if(!list.contains(info.getIccId()+""+info.getNumber())) {
-                                        MapUtil.putIfNotEmpty(info.getCarrierName().toString(), "cno" + index, result);
-                                        MapUtil.putIfNotEmpty(info.getDisplayName().toString(), "dno" + index, result);
-                                        MapUtil.putIfNotEmpty(String.valueOf(info.getIccId()), "sso" + index, result);
+                                        MapUtil.putIfNotEmpty(info.getCarrierName() != null ? info.getCarrierName().toString() : "", "cno" + index, result);
+                                        MapUtil.putIfNotEmpty(info.getDisplayName() != null ? info.getDisplayName().toString() : "", "dno" + index, result);
+                                        MapUtil.putIfNotEmpty(info.getIccId(), "sso" + index, result);
                                         MapUtil.putIfNotEmpty(info.getNumber(), "no" + index, result);
                                         MapUtil.putIfNotEmpty(info.getCountryIso(), "co" + index, result);
                                         result.put("ro" + index, info.getDataRoaming() == 0 ? "disabled" : "enabled");
