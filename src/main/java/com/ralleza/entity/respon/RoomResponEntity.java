@@ -83,8 +83,8 @@ public class RoomResponEntity {
     /**
      * Sums totalTaxAndServiceFee over every occupancy in priceDetail. For example, occupancies of
      * 120000 and 80000 give 200000. Returns 0 when priceDetail, its occupancy list or that list is
-     * null or empty. The boxed result is never null. Each occupancy's value is unboxed, so it must
-     * be non-null here.
+     * null or empty. The boxed result is never null. An occupancy whose value is null adds
+     * nothing.
      */
     public Long getTotalTaxAndServiceFee() {
         long totalTaxFee = 0;
@@ -92,7 +92,7 @@ public class RoomResponEntity {
         // The null checks must come first: calling isEmpty or iterating a null list would throw.
         if (priceDetail != null && priceDetail.getOccupancies() != null && !priceDetail.getOccupancies().isEmpty()) {
             for (Occupancies occ : priceDetail.getOccupancies()) {
-                totalTaxFee += occ.getTotalTaxAndServiceFee();
+                totalTaxFee += occ.getTotalTaxAndServiceFee() != null ? occ.getTotalTaxAndServiceFee() : 0L;
             }
         }
         return totalTaxFee;
