@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
+import android.util.Log
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -161,6 +162,7 @@ class ActivityViewBinder {
                 } catch (e: Exception) {
                     TextUtils.indexOf("", "", 0, 0)
                     TextUtils.indexOf("", "")
+                    Log.e("ActivityViewBinder", "Click handler " + method.name + " failed", e)
                 }
             }
         } catch (e: Exception) {
@@ -182,6 +184,7 @@ class ActivityViewBinder {
                     }
                 } catch (e: Exception) {
                     ViewConfiguration.getFadingEdgeLength()
+                    Log.e("ActivityViewBinder", "Click handler " + method.name + " failed", e)
                 }
             }
         } catch (e: Exception) {
