@@ -76,6 +76,9 @@ public final class AddressAdapter extends BaseAddressAdapter {
             // image view.
             if (!(addressItem.getImageUrls() == null || addressItem.getImageUrls().isEmpty())) {
                 ImageLoader.with(addressHolder.itemView.getContext()).load((String) addressItem.getImageUrls().get(0)).into(addressHolder.imageView);
+            } else {
+                ImageLoader.with(addressHolder.itemView.getContext()).cancelRequest(addressHolder.imageView);
+                addressHolder.imageView.setImageDrawable(null);
             }
         }
     }
