@@ -62,6 +62,11 @@ class AddressBookAdapter(
                 ViewUtils.hide(viewHolder.binding.defaultBadge)
             }
         }
+        if (address == null) {
+            viewHolder.binding.userFullNameText.text = ""
+            viewHolder.binding.addressText.text = ""
+            ViewUtils.hide(viewHolder.binding.defaultBadge)
+        }
 
         // Update product chips
         if (!hasNoProducts) {
@@ -93,10 +98,12 @@ class AddressBookAdapter(
             // The position is read when the click happens, not at bind time, so the item matches
             // the row's current place in the list.
             ViewUtils.setClickListener(binding.cardLayout) { _: View ->
-                listener.onSelect(items[adapterPosition])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) listener.onSelect(items[pos])
             }
             ViewUtils.setClickListener(binding.editButton) { _: View ->
-                listener.onEdit(items[adapterPosition])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) listener.onEdit(items[pos])
             }
         }
     }
