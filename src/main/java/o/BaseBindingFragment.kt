@@ -21,6 +21,11 @@ abstract class BaseBindingFragment<QrvViewBind:ViewBinding>:Fragment(){
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only a ViewGroup root can have a LayoutTransition; without one the call is skipped, and
