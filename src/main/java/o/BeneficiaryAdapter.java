@@ -75,6 +75,8 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
         if (type == 2) {
             if (!isBlank(entity.templateName)) {
                 holder.nameTempText.setText(entity.templateName);
+            } else {
+                holder.nameTempText.setText("");
             }
             String bankName;
             if (this.context.getString(R.string.Language).equals(this.context.getString(R.string.vn_display))) {
@@ -84,18 +86,24 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
             }
             if (!isBlank(entity.cusName)) {
                 holder.nameTransText.setText(entity.cusName);
+            } else {
+                holder.nameTransText.setText("");
             }
             if (!isBlank(entity.amount)) {
                 String currency = !isBlank(entity.remittanceCcy) ? entity.remittanceCcy : "";
                 Object[] format = new Object[1];
                 decodeString(new char[]{}, 1, format);
                 holder.moneyText.setText(String.format(((String) format[0]).intern(), entity.amount, currency));
+            } else {
+                holder.moneyText.setText("");
             }
             if (!isBlank(entity.content)) {
                 Object[] separator = new Object[1];
                 decodeString(new char[]{}, 1, separator);
                 holder.addInfoText.setText(new StringBuilder().append(entity.cusCode)
                         .append(((String) separator[0]).intern()).append(entity.receiverBankName).toString());
+            } else {
+                holder.addInfoText.setText("");
             }
             holder.rootLayoutTemplate.setOnClickListener(new BeneficiaryTemplateClickListener(this, position, entity));
             if (this.selectedPosition == position) {
@@ -113,15 +121,23 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
             DanhBaThuHuongEntity contact = this.entities.get(position);
             if (!isBlank(contact.username)) {
                 holder.nameText.setText(contact.username);
+            } else {
+                holder.nameText.setText("");
             }
             if (!isBlank(contact.creditAccountNo)) {
                 holder.accountText.setText(contact.creditAccountNo);
+            } else {
+                holder.accountText.setText("");
             }
             if (!isBlank(contact.creditBankName)) {
                 holder.addBankText.setText(contact.creditBankName);
+            } else {
+                holder.addBankText.setText("");
             }
             if (!isBlank(contact.swiftCode)) {
                 holder.codeText.setText(contact.swiftCode);
+            } else {
+                holder.codeText.setText("");
             }
             try {
                 if (!contact.tranType.equals(TransactionConstants.TranType.EMPTY)) {
@@ -142,6 +158,8 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
                         } else {
                             holder.imageNameText.setText(holder.nameText.getText().toString().substring(0, 1));
                         }
+                    } else {
+                        holder.imageNameText.setText("");
                     }
                 } else {
                     holder.imageNameText.setVisibility(View.GONE);
