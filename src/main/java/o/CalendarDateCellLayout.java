@@ -13,7 +13,7 @@ public final class CalendarDateCellLayout implements CellLayoutBuilder {
         // Lets the day number follow the cell's pressed and selected states.
         calendarCell.setDuplicateParentStateEnabled(true);
         LinearLayout linearLayout = new LinearLayout(cellView.getContext());
-        linearLayout.setBackgroundColor(android.graphics.Color.rgb(255, 0, 0));
+        linearLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A weight sum of 2 with weight 1 on each child splits the row into equal left and right
         // halves.
