@@ -86,12 +86,12 @@ public class CardProcessActivity extends requestGetDeliveryFee {
       ArrayList list = new ArrayList();
       if (R.id.radioCredit == this.radioGroup.getCheckedRadioButtonId()) {
          this.frequentPoint.setText(this.getString(R.string.label_empty_credit_process));
-         if (this.response.creditCards != null && this.response.creditCards.size() > 0) {
+         if (this.response != null && this.response.creditCards != null && this.response.creditCards.size() > 0) {
             list.addAll(this.response.creditCards);
          }
       } else {
          this.frequentPoint.setText(this.getString(R.string.label_empty_debit_process));
-         if (this.response.debitCards != null && this.response.debitCards.size() > 0) {
+         if (this.response != null && this.response.debitCards != null && this.response.debitCards.size() > 0) {
             list.addAll(this.response.debitCards);
          }
       }
