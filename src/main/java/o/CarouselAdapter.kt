@@ -71,6 +71,9 @@ class CarouselAdapter(
         if(suggestItem.openTime.isNullOrEmpty()){
             viewHolder.itemView.findViewById<StyledTextView>(R.id.tv_time).visibility = View.GONE
             viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_icon_clock).visibility = View.GONE
+        } else {
+            viewHolder.itemView.findViewById<StyledTextView>(R.id.tv_time).visibility = View.VISIBLE
+            viewHolder.itemView.findViewById<AppCompatImageView>(R.id.iv_icon_clock).visibility = View.VISIBLE
         }
         // locationEnabled must be set. Both branches set visibility so recycled views always match
         // the config.
