@@ -65,9 +65,11 @@ final class CheckClickListener implements View.OnClickListener {
                 this.adapter.notifyItemChanged(this.position);
             }
 
-            // Runs in every branch, including for disabled entries, so the listener gets the code
+            // Runs in NEW mode and for enabled entries, so the listener gets the code
             // even when the selection did not change.
-            KeyValueAdapter3.getListener(this.adapter).onCodeSelected(this.entity.code);
+            if (KeyValueAdapter3.getMode(this.adapter) == measureDuration.SeparatorViewHolder.NEW || !this.entity.disable) {
+                KeyValueAdapter3.getListener(this.adapter).onCodeSelected(this.entity.code);
+            }
         } catch (Throwable t) {
             throw rethrow(t);
         }
