@@ -87,15 +87,18 @@ public class CinemaGroupAdapter extends BaseAdapter {
 
         if (!StringUtils.isNullOrEmpty(cinemaGroups.get(position).logo)){
             Picasso.with(activity).load(cinemaGroups.get(position).logo).into(viewHolder.icon);
+        } else {
+            Picasso.with(activity).cancelRequest(viewHolder.icon);
+            viewHolder.icon.setImageDrawable(null);
         }
 
         viewHolder.groupName.setText(this.cinemaGroups.get(position).name);
 
+        // The cinema rows are cleared on every bind and rebuilt for an expanded group, so a
+        // recycled row never carries over another group's children.
+        viewHolder.cinemaList.removeAllViews();
         if(cinemaGroups.get(position).lstCinema != null && cinemaGroups.get(position).lstCinema.size() != 0){
             if (cinemaGroups.get(position).isShow) {
-                // The cinema rows are rebuilt on every bind of an expanded group, so a recycled
-                // row never carries over another group's children.
-                viewHolder.cinemaList.removeAllViews();
                 for (CinemaGroupRespon.CinemaGroupObj.CinemaObj cinema : cinemaGroups.get(position).lstCinema) {
                     LayoutInflater inflatersub = activity.getLayoutInflater();
                     View vi = inflatersub.inflate(R.layout.vxp_item_cinema, parent, false);
