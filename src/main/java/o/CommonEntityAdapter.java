@@ -27,6 +27,7 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter {
 		// A holder can be rebound to another row, so the title and check state are reset on every
 		// bind.
 		EntityHolder.getTitleView(viewHolder).setText(entity.getTitle());
+		EntityHolder.getCheckBox(viewHolder).setOnCheckedChangeListener(null);
 		EntityHolder.getCheckBox(viewHolder).setChecked(entity.isChecked());
                 // The listener is replaced on each bind and captures this row's position and
                 // holder.
