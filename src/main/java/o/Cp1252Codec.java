@@ -276,11 +276,20 @@ public final class Cp1252Codec {
         byte[] encoded = new byte[len];
         for (int i = 0; i < len; i++) {
             char ch2 = string.charAt(i);
-            // The cast keeps only the low 8 bits, so chars above 255 wrap. For example 'é' (233)
-            // becomes byte -23, and 8364 (0x20AC) becomes 0xAC (-84).
-            encoded[i] = (byte) ch2;
+            // Chars above 255 are looked up in TABLE; otherwise the cast keeps the low 8 bits. For
+            // example 'é' (233) becomes byte -23, and 8364 (0x20AC) becomes 160 (-96).
+            encoded[i] = (byte) (ch2 > 255 ? indexOf(ch2) : ch2);
         }
         return encoded;
+    }
+
+    private static int indexOf(char ch) {
+        for (int j = 1; j < 256; j++) {
+            if (TABLE[j] == ch) {
+                return j;
+            }
+        }
+        return ch;
     }
 
     /**
@@ -290,9 +299,9 @@ public final class Cp1252Codec {
     public static String decode(byte[] data, int offset, int count) {
         char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
-            // The cast sign-extends, so bytes 0x00 to 0x7F give chars 0 to 127. Bytes 0x80 to 0xFF
-            // give chars 0xFF80 to 0xFFFF; for example byte -23 becomes 0xFFE9.
-            char ch2 = (char) data[i + offset];
+            // The byte is read unsigned and mapped through TABLE; for example byte -23 becomes
+            // TABLE[233].
+            char ch2 = TABLE[data[i + offset] & 0xFF];
             decoded[i] = ch2;
         }
         return new String(decoded);
