@@ -36,6 +36,12 @@ public final class CroppedBarcodeDetector extends Detector<Barcode> {
     }
 
     @Override
+    public void release() {
+        this.barcodeDetector.release();
+        super.release();
+    }
+
+    @Override
     public final SparseArray<Barcode> detect(Frame frame) {
         int step = lastIndex + 19;
         nextIndex = step % 128;
