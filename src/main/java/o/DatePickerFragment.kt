@@ -39,7 +39,10 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
         // Any failure here, including activity!! on a detached fragment, falls back to the default
         // dialog.
         try {
-            // year, month and day start at 0, and month is zero-based as in Calendar.
+            // year, month and day are taken from calendar, and month is zero-based as in Calendar.
+            year = calendar.get(Calendar.YEAR)
+            month = calendar.get(Calendar.MONTH)
+            day = calendar.get(Calendar.DAY_OF_MONTH)
             datePickerDialog = DatePickerDialog(activity!!, R.style.FlwThemeDate, this, year, month, day)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 val datePicker = datePickerDialog!!.datePicker
@@ -53,7 +56,7 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
                 }
                 // Seconds are turned back into milliseconds, so the part dropped at dismissal is
                 // lost.
-                datePickerDialog!!.datePicker.maxDate = maxDate * 1000
+                if (maxDate > 0) datePickerDialog!!.datePicker.maxDate = maxDate * 1000
             }
             return datePickerDialog!!
         } catch (e: Exception) {
