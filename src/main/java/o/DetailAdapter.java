@@ -63,12 +63,13 @@ public abstract class DetailAdapter extends RecyclerView.Adapter {
                     // applied.
                     holder.rightIcon.setVisibility(0);break;}
             case type_gray_line_horizontal: { holder.contentText.setText(entity.name);
-            // An icon value of zero hides that icon. Nonzero values set the image but do not
-            // change visibility.
+            // An icon value of zero hides that icon. Nonzero values set the image and show
+            // the icon.
             if (entity.icLeft == 0) {
 			holder.leftIcon.setVisibility(8);
 		} else {
 			holder.leftIcon.setImageResource(entity.icLeft);
+			holder.leftIcon.setVisibility(0);
 		}
 
 		if (entity.icRight == 0) {
@@ -77,6 +78,7 @@ public abstract class DetailAdapter extends RecyclerView.Adapter {
                         break;
 		} else {
 			holder.rightIcon.setImageResource(entity.icRight);
+			holder.rightIcon.setVisibility(0);
                         break;
 		}}
             default: { holder.contentText.setText(entity.name);
@@ -84,11 +86,13 @@ public abstract class DetailAdapter extends RecyclerView.Adapter {
 			holder.leftIcon.setVisibility(8);
 		} else {
 			holder.leftIcon.setImageResource(entity.icLeft);
+			holder.leftIcon.setVisibility(0);
 		}
 		if (entity.icRight == 0) {
 			holder.rightIcon.setVisibility(8);
 		} else {
 			holder.rightIcon.setImageResource(entity.icRight);
+			holder.rightIcon.setVisibility(0);
 		}
 		// A background of zero leaves the layout's current background unchanged.
 		if (entity.background != 0) {
