@@ -103,6 +103,9 @@ public final class DialogOptions
 
             if (!isEmptyValue(keyValueEntity.logo)) {
                 ImageLoader.with(dialogViewHolder.itemView.getContext()).load(keyValueEntity.logo).into(DialogViewHolder.getLogo(dialogViewHolder));
+            } else {
+                ImageLoader.with(dialogViewHolder.itemView.getContext()).cancelRequest(DialogViewHolder.getLogo(dialogViewHolder));
+                DialogViewHolder.getLogo(dialogViewHolder).setImageDrawable(null);
             }
             if (this.tickVisible) {
                 DialogViewHolder.getLogo(dialogViewHolder).setVisibility(View.VISIBLE);
@@ -261,9 +264,13 @@ public final class DialogOptions
 
         @Override
         protected final void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            // selectedPosition is not reset, so after filtering it marks whatever entry now sits
-            // at that position.
+            // selectedPosition is moved to wherever the selected entry now sits, or -1 if it is
+            // filtered out.
+            KeyValueEntity selected = this.owner.items != null && this.owner.selectedPosition >= 0
+                    && this.owner.selectedPosition < this.owner.items.size()
+                    ? this.owner.items.get(this.owner.selectedPosition) : null;
             this.owner.items = (ArrayList) filterResults.values;
+            this.owner.selectedPosition = selected != null ? this.owner.items.indexOf(selected) : -1;
             this.owner.notifyDataSetChanged();
         }
     }
