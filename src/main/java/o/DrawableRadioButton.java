@@ -36,6 +36,7 @@ public class DrawableRadioButton extends AppCompatRadioButton {
         try {
             if (attrs != null) {
                 TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DrawableRadioButton);
+                try {
                 Drawable left = null;
                 Drawable top = null;
                 Drawable right = null;
@@ -66,6 +67,9 @@ public class DrawableRadioButton extends AppCompatRadioButton {
                 // by the superclass are left alone.
                 if (existDrawable) {
                     setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
+                }
+                } finally {
+                    typedArray.recycle();
                 }
             }
         } catch (Exception pe) {
