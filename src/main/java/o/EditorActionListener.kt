@@ -1,5 +1,6 @@
 package o
 
+import android.util.Log
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.view.inputmethod.EditorInfo
@@ -26,6 +27,7 @@ internal class EditorActionListener(private val eventMethod: Method, private val
                 }
             } catch (e: Exception) {
                 ViewConfiguration.getWindowTouchSlop()
+                Log.e("EditorActionListener", "Done handler failed: " + eventMethod.name, e)
             }
         }
         // Returning false means the action is never consumed, so the default editor handling still
