@@ -3,6 +3,7 @@ package o;
 import app.LoyaltyGiftListActivity;
 
 import android.util.TypedValue;
+import android.widget.Filter;
 
 import java.lang.reflect.Method;
 
@@ -21,16 +22,22 @@ final class FilterRunnable implements Runnable {
     public final void run() {
         try {
             // Filtering uses the untrimmed text. Validation below uses the trimmed text.
-            LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).getFilter().filter(LoyaltyGiftListActivity.accessSearchInput(this.watcher.spacing).getText().toString());
-            // 0 is View.VISIBLE and 8 is View.GONE. The empty view and the list are always shown
-            // in opposite states.
-            if (LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).gifts.isEmpty()) {
-                LoyaltyGiftListActivity.accessEmptyView(this.watcher.spacing).setVisibility(0);
-                LoyaltyGiftListActivity.accessGiftList(this.watcher.spacing).setVisibility(8);
-            } else {
-                LoyaltyGiftListActivity.accessEmptyView(this.watcher.spacing).setVisibility(8);
-                LoyaltyGiftListActivity.accessGiftList(this.watcher.spacing).setVisibility(0);
-            }
+            LoyaltyGiftListActivity.accessGiftAdapter(this.watcher.spacing).getFilter().filter(LoyaltyGiftListActivity.accessSearchInput(this.watcher.spacing).getText().toString(), new Filter.FilterListener() {
+                @Override
+                public void onFilterComplete(int count) {
+                    SearchScreenTextWatcher w = FilterRunnable.this.watcher;
+                    // 0 is View.VISIBLE and 8 is View.GONE. The empty view and the list are always shown
+                    // in opposite states. A valid query keeps the list shown.
+                    if (LoyaltyGiftListActivity.accessGiftAdapter(w.spacing).gifts.isEmpty()
+                            && LoyaltyGiftListActivity.accessClearButton(w.spacing).getVisibility() == 0) {
+                        LoyaltyGiftListActivity.accessEmptyView(w.spacing).setVisibility(0);
+                        LoyaltyGiftListActivity.accessGiftList(w.spacing).setVisibility(8);
+                    } else {
+                        LoyaltyGiftListActivity.accessEmptyView(w.spacing).setVisibility(8);
+                        LoyaltyGiftListActivity.accessGiftList(w.spacing).setVisibility(0);
+                    }
+                }
+            });
             String query = LoyaltyGiftListActivity.accessSearchInput(this.watcher.spacing).getText().toString().trim();
             boolean valid;
             // The validation method is resolved reflectively once and then cached.
@@ -59,8 +66,8 @@ final class FilterRunnable implements Runnable {
                 }
                 throw e;
             }
-            // On an invalid query, the error view is shown and the empty/list state set above is
-            // left as is.
+            // On an invalid query, the error view is shown and the empty/list state follows the
+            // filter results once filtering completes.
             if (!valid) {
                 LoyaltyGiftListActivity.accessClearButton(this.watcher.spacing).setVisibility(0);
                 return;
