@@ -193,7 +193,9 @@ public final class FilterableStringAdapter extends ReusableAdapter implements Fi
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // This swaps only the displayed list and leaves allItems unchanged.
-            outer.items = (ArrayList<String>) results.values;
+            if (results.values != null) {
+                outer.items = (ArrayList<String>) results.values;
+            }
             outer.notifyDataSetChanged();
 
         }
