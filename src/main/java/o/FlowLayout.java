@@ -108,7 +108,7 @@ public class FlowLayout extends ViewGroup
                 int offset;
                 if (gravity != 0) {
                     if (gravity == 1) {
-                        offset = width - usedWidth;
+                        offset = width - usedWidth - this.getPaddingLeft() - this.getPaddingRight();
                         childLeft = offset + this.getPaddingLeft();
                     }
                 } else {
