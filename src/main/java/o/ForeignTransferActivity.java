@@ -971,7 +971,7 @@ public class ForeignTransferActivity extends requestGetDeliveryFee {
                     setMaxEms(getString(com.EVRINEX.R.string.invalid_des_ts));
                     b = true;
                 }
-                return b;
+                return false;
             }
 
             // Uses the same cache id, -1924926868, as resetReceiverInfo, so whichever of the two
