@@ -129,7 +129,7 @@ public final class GiftCardAdapter extends RecyclerView.Adapter {
             request.placeholder(placeholder).into(cardViewHolder.imageView);
             // Recycled holders keep their old visibility, so it is set on every bind.
             cardViewHolder.stateView.setVisibility(this.selectedPosition == n ? 0 : hiddenVisibility);
-            cardViewHolder.cardView.setCardBackgroundColor(ContextCompat.getColor(cardViewHolder.cardView.getContext(), android.R.color.transparent));
+            cardViewHolder.cardView.setCardBackgroundColor(this.selectedPosition == n ? -1 : ContextCompat.getColor(cardViewHolder.cardView.getContext(), android.R.color.transparent));
         } catch (Throwable thrown) {
             // This lets checked throwables escape a method that declares none, keeping their
             // original type.
