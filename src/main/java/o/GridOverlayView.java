@@ -21,6 +21,9 @@ public final class GridOverlayView extends View {
      * draw nothing.
      */
     private int getLineCount() {
+        if (this.gridMode == null) {
+            return 0;
+        }
         switch (this.gridMode) {
             case DRAW_3X3:
             case DRAW_PHI:
@@ -78,8 +81,8 @@ public final class GridOverlayView extends View {
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        this.horizontalLine.setBounds(left, 0, right, (int) this.lineThickness);
-        this.verticalLine.setBounds(0, top, (int) this.lineThickness, bottom);
+        this.horizontalLine.setBounds(0, 0, right - left, (int) this.lineThickness);
+        this.verticalLine.setBounds(0, 0, (int) this.lineThickness, bottom - top);
     }
 
     public final void setGridMode(GridMode gridMode) {
