@@ -485,8 +485,13 @@ public class GroupMenuView extends LinearLayout {
 
             //Add Banner if full_shopping
             if (this.groupId == R.id.full_shopping_group) {
-                // Each call made while the shopping group is set appends another banner, and
-                // earlier ones stay in containerMenu.
+                // Any banner from an earlier call is removed from containerMenu before a new one
+                // is appended.
+                for (int i = this.containerMenu.getChildCount() - 1; i >= 0; i--) {
+                    if (this.containerMenu.getChildAt(i) instanceof ShoppingBanner) {
+                        this.containerMenu.removeViewAt(i);
+                    }
+                }
                 ShoppingBanner banner = new ShoppingBanner(this.getContext());
                 LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
                 this.containerMenu.addView(banner, params);
