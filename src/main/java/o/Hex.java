@@ -140,6 +140,9 @@ public class Hex extends RelativeLayout {
         }
         super.dispatchDraw(canvas);
         canvas.restoreToCount(savedCount);
+        if (strokeWidth > 0) {
+            canvas.drawPath(shapeCircle ? circlePath : borderPath, borderPaint);
+        }
     }
 
     @Override
@@ -200,6 +203,10 @@ public class Hex extends RelativeLayout {
      */
     public void setCornerRadius(int radius) {
         cornerRadius = radius;
+        outerPath.reset();
+        outerPath.addRoundRect(viewRect, cornerRadius, cornerRadius, Path.Direction.CW);
+        outerPath.close();
+        buildBorderPath();
         invalidate();
     }
 
