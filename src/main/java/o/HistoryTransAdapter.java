@@ -388,6 +388,7 @@ public final class HistoryTransAdapter extends RecyclerView.Adapter {
     */
    private void setStatusStyle(TextView view, String status) {
       try {
+         view.setVisibility(View.VISIBLE);
          int next = flowState + 47;
          flowCounter = next % 128;
          notPending: {
@@ -904,8 +905,8 @@ public final class HistoryTransAdapter extends RecyclerView.Adapter {
                view.setBackground(drawable);
                return;
             }
-            // Unrecognised or null status hides the badge (8 is View.GONE). No branch here sets it
-            // visible again.
+            // Unrecognised or null status hides the badge (8 is View.GONE). The next call shows it
+            // again on entry.
             view.setVisibility(8);
             return;
          }
