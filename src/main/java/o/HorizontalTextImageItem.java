@@ -23,7 +23,7 @@ public abstract class HorizontalTextImageItem extends GroupWalletResponse {
     public abstract void onHeaderClick();
 
     /**
-     * The image view is only assigned by the text, color constructor.
+     * The image view is assigned by the text, color constructor or after inflation from XML.
      */
     public void setImageResouce(int i) {
         this.imageView.setImageResource(i);
@@ -61,5 +61,6 @@ public abstract class HorizontalTextImageItem extends GroupWalletResponse {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        this.imageView = (ImageView) findViewById(R.id.ivImage);
     }
 }
