@@ -16,8 +16,8 @@ final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         ItemPopMenu itemPopMenu = (ItemPopMenu) ((KeyValueEntity1) obj).getValue();
         ItemPopMenu itemPopMenu2 = (ItemPopMenu) ((KeyValueEntity1) obj2).getValue();
-        // Only equality is reported: 0 when getValue1 matches ignoring case, otherwise 1 in either
-        // argument order.
-        return itemPopMenu.getValue1().equalsIgnoreCase(itemPopMenu2.getValue1()) ? 0 : 1;
+        // Ordered by getValue1 ignoring case: 0 when they match ignoring case, otherwise the
+        // sign follows their case-insensitive order.
+        return itemPopMenu.getValue1().compareToIgnoreCase(itemPopMenu2.getValue1());
     }
 }
