@@ -12,6 +12,7 @@ class ItemPriorityComparator internal constructor() : Comparator<Any?> {
         if (first == null || second == null) return 0
 
         // Priority order is type 1, 2, 12, 13. Items of any other types compare as equal.
+        if (first.itemType() == second.itemType()) return 0
         when {
             first.itemType() == 1 -> return -1
             second.itemType() == 1 -> return 1
