@@ -149,6 +149,7 @@ public final class KeyValueAdapter3 extends RecyclerView.Adapter implements Filt
                         throw e;
                     }
                     if (!infoEmpty) {
+                        viewHolder.infoText.setVisibility(View.VISIBLE);
                         viewHolder.infoText.setText(entity.info);
                     } else {
                         viewHolder.infoText.setVisibility(View.GONE);
@@ -162,6 +163,8 @@ public final class KeyValueAdapter3 extends RecyclerView.Adapter implements Filt
                         if (this.mode == measureDuration.SeparatorViewHolder.EDIT) {
                             // In EDIT mode a disabled row is dimmed (row at 0.4 alpha, icon at
                             // 0.5). The next check also always shows it as checked.
+                            viewHolder.rootLayout.setAlpha(1.0F);
+                            viewHolder.checkIcon.setAlpha(1.0F);
                             if (entity.disable) {
                                 int checkDrawable;
                                 try {
