@@ -67,7 +67,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val layoutParams = window!!.attributes
         layoutParams.flags = layoutParams.flags and
-                WindowManager.LayoutParams.FLAG_DIM_BEHIND
+                WindowManager.LayoutParams.FLAG_DIM_BEHIND.inv()
         window!!.attributes = layoutParams
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         // Back press cannot close the dialog, so only dismiss() or the timeout ends it.
