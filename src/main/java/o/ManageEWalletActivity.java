@@ -71,7 +71,7 @@ public class ManageEWalletActivity extends requestGetDeliveryFee {
             CheckEWalletResponse checkEWalletResponse = (CheckEWalletResponse) PrimitiveTypes.wrap(CheckEWalletResponse.class).cast(parsed);
             // A missing or empty list shows the empty view and keeps the previous ewallets and
             // adapter items.
-            if (checkEWalletResponse.ewallets == null || checkEWalletResponse.ewallets.isEmpty()) {
+            if (checkEWalletResponse == null || checkEWalletResponse.ewallets == null || checkEWalletResponse.ewallets.isEmpty()) {
                 // 8 is GONE and 0 is VISIBLE.
                 this.recyclerView.setVisibility(8);
                 findViewById(R.id.empty).setVisibility(0);
