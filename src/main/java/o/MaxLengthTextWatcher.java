@@ -23,10 +23,11 @@ final class MaxLengthTextWatcher extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable s) {
         try {
-            // The counter updates only for non-empty text, so clearing the field leaves the last
-            // count on screen.
+            // The counter shows the current length, and shows zero when the field is cleared.
             if (s.length() > 0) {
                 TransferActivity.getNoteCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{String.valueOf(s.length())}));
+            } else {
+                TransferActivity.getNoteCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{"0"}));
             }
             // The check reads the trimmed text of the note input itself, not the Editable passed
             // in.
