@@ -86,7 +86,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 }
                 icon.setImageDrawable(drawable);
             }
-            holder.container.setOnClickListener(new MenuItemClickListener(this, menu));
+            holder.container.setOnClickListener(menu != null ? new MenuItemClickListener(this, menu) : null);
         } catch (Throwable t) {
             // onBindViewHolder cannot declare checked exceptions, so any throwable is rethrown
             // unchecked.
