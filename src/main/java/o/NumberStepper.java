@@ -201,6 +201,7 @@ public class NumberStepper extends InflatedWidget<Object> {
                 defaultValue = a.getInteger(CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.getEndX, 1);
                 minValue = a.getInteger(CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.isLayoutRequested, 0);
                 maxValue = a.getInteger(CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.setChildrenDrawingCacheEnabled, 999);
+                a.recycle();
             }
             // Runs even when a is null, so the display then shows defaultValue as it stands. The
             // text is set before updateIcons because that method parses it.
