@@ -176,11 +176,11 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
                 int i4 = tick + 101;
                 seed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    showMessage(str);
+                    applyMessage(str);
                     this.pendingMessage = null;
                     int i5 = 82 / 0;
                 } else {
-                    showMessage(str);
+                    applyMessage(str);
                     this.pendingMessage = null;
                 }
             }
@@ -293,7 +293,9 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
                     this.adapter.notifyDataSetChanged();
                 }
                 // Keeps its own copy of the items, so a later onCreate builds the adapter from it.
-                this.entities = new ArrayList<>(list);
+                if (this.adapter == null) {
+                    this.entities = new ArrayList<>(list);
+                }
                 if (this.emptyView != null) {
                     int i5 = seed + 55;
                     tick = i5 % 128;
@@ -315,7 +317,12 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
                     }
                 }
             } else {
-                this.entities = new ArrayList<>();
+                if (this.adapter == null) {
+                    this.entities = new ArrayList<>();
+                } else {
+                    this.entities.clear();
+                    this.adapter.notifyDataSetChanged();
+                }
                 if (this.emptyView == null) {
                     this.pendingMessage = getContext().getString(R.string.null_DanhSachTrong);
                 } else {
@@ -448,9 +455,9 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
                     int i6 = tick + 31;
                     seed = i6 % 128;
                 }
-                // The message is shown directly only when the empty view is already visible.
+                // The message is shown directly once the empty view exists.
                 // Otherwise it is queued in pendingMessage for onCreate.
-                if (this.emptyView != null && this.emptyView.getVisibility() == 0) {
+                if (this.emptyView != null) {
                     showMessage(null);
                 } else {
                     this.pendingMessage = getContext().getString(R.string.null_DanhSachTrong);
@@ -496,6 +503,13 @@ public final class PopupListDialog extends Dialog implements AdapterView.OnItemC
         }
         int i2 = tick + 29;
         seed = i2 % 128;
+    }
+
+    private void applyMessage(String str) {
+        this.emptyView.setText(str);
+        this.emptyView.setVisibility(0);
+        this.listView.setVisibility(8);
+        this.progressView.setVisibility(8);
     }
 
     @SuppressWarnings("unchecked")
