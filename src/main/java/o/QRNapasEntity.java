@@ -171,10 +171,12 @@ public class QRNapasEntity extends RecyclerView.Adapter{
                     }
                     throw e;
                 }
-				// When the check returns true the label is left untouched, so a recycled holder
-				// keeps the text of the row it showed before.
+				// When the check returns true the label is cleared, so a recycled holder
+				// does not keep the text of the row it showed before.
 				if(!skipName){
 					itemHolder.label.setText(entity.name);
+				} else {
+					itemHolder.label.setText("");
 				} itemHolder.label.setTextColor(ContextCompat.getColor(context, entity.nameColor));
                 switch(entity.layoutType){
                      case view_type_3: {
@@ -200,6 +202,8 @@ public class QRNapasEntity extends RecyclerView.Adapter{
                         }
 		                if(!skipValue) {
 		                	itemHolder.value.setText(entity.value);
+		                } else {
+		                	itemHolder.value.setText("");
 		                }				
                         itemHolder.value.setTextColor(ContextCompat.getColor(context, entity.valueColor));
                         itemHolder.line.setVisibility(entity.isParent ? View.GONE : View.VISIBLE);
@@ -335,6 +339,8 @@ public class QRNapasEntity extends RecyclerView.Adapter{
 		                }
 		                if(!skipValue) {
 		                	itemHolder.value.setText(entity.value);
+		                } else {
+		                	itemHolder.value.setText("");
 		                }
 		                itemHolder.value.setTextColor(ContextCompat.getColor(context, entity.valueColor));
 		                itemHolder.line.setVisibility(entity.isParent ? View.GONE : View.VISIBLE);
@@ -367,6 +373,8 @@ public class QRNapasEntity extends RecyclerView.Adapter{
                         }
 		                if(!skipValue) {
 		                	itemHolder.value.setText(entity.value);
+		                } else {
+		                	itemHolder.value.setText("");
 		                }
                         itemHolder.value.setTextColor(ContextCompat.getColor(context, entity.valueColor));
                         break;
@@ -397,6 +405,8 @@ public class QRNapasEntity extends RecyclerView.Adapter{
                         }
 		                if(!skipValue) {
 		                	itemHolder.value.setText(entity.value);
+		                } else {
+		                	itemHolder.value.setText("");
 		                }
 		                itemHolder.value.setTextColor(ContextCompat.getColor(context, entity.valueColor));
 		                
