@@ -39,6 +39,9 @@ public final class QrReceiverAdapter extends RecyclerView.Adapter {
         // showed.
         try {
             ListQrEntity listQrEntity = this.entities.get(i);
+            qrReceiverViewHolder.purposeView.setVisibility(8);
+            ImageLoader.with(this.context).cancelRequest(qrReceiverViewHolder.iconView);
+            qrReceiverViewHolder.iconView.setImageDrawable(null);
             // Account number wins over alias, and alias over purpose. Only a purpose entry shows
             // the purpose text and loads the icon.
             if (listQrEntity.getAccount() != null) {
@@ -90,7 +93,11 @@ public final class QrReceiverAdapter extends RecyclerView.Adapter {
                 public final void onClick(View view) {
                     // The entity is looked up from the holder's position at click time, so the
                     // listener gets the item the row currently shows.
-                    QrReceiverAdapter.getListener(QrReceiverAdapter.this).onItemClick(QrReceiverAdapter.this.entities.get(QrReceiverViewHolder.this.getAdapterPosition()));
+                    int position = QrReceiverViewHolder.this.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    QrReceiverAdapter.getListener(QrReceiverAdapter.this).onItemClick(QrReceiverAdapter.this.entities.get(position));
                 }
             });
         }
