@@ -4,9 +4,10 @@ public final class RangeCondition implements ResolutionSelectors.Condition {
     private float center;
     private float tolerance = 0.0f;
 
-    // The tolerance stays at zero; the second argument is not used.
+    // The second argument is the tolerance around the center.
     public RangeCondition(float f, float f2) {
         this.center = f;
+        this.tolerance = f2;
     }
 
     /**
