@@ -108,7 +108,9 @@ public abstract class ReusableAdapter<T, K extends RecyclerView.ViewHolder> exte
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                listener.onItemClick(position);
+                if (listener != null) {
+                    listener.onItemClick(position);
+                }
             }
         });
     }
@@ -123,7 +125,7 @@ public abstract class ReusableAdapter<T, K extends RecyclerView.ViewHolder> exte
      */
     public final void setItems(List<T> items) {
         try {
-            if (this.items != null) {
+            if (this.items != null && this.items != items) {
                 this.items.clear();
                 this.items.addAll(items);
             } else {
