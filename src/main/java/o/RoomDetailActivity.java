@@ -145,9 +145,9 @@ public class RoomDetailActivity extends ItemTouchHelper$ViewDropHandler {
                 this.refundLayout.setVisibility(8);
                 this.refundIcon.setVisibility(8);
             }
-            // The room name is set only when hotel details were parsed as well.
+            // The hotel name is set only when hotel details were parsed as well.
+            this.roomNameText.setText(this.roomEntity.name);
             if (this.hotelDetail != null) {
-                this.roomNameText.setText(this.roomEntity.name);
                 this.hotelNameText.setText(this.hotelDetail.name);
             }
             this.roomAreaText.setText(this.roomEntity.roomArea);
@@ -212,7 +212,10 @@ public class RoomDetailActivity extends ItemTouchHelper$ViewDropHandler {
         } catch (Exception e) {
         }
         // Reschedules on a new Handler whatever happened above, so the cycle repeats every 3
-        // seconds.
+        // seconds while the activity is alive.
+        if (roomDetailActivity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && roomDetailActivity.isDestroyed())) {
+            return;
+        }
         new Handler().postDelayed(() -> autoSlide(roomDetailActivity), 3000L);
     }
 
