@@ -72,7 +72,8 @@ public class ScrollUtils {
                 }
 
                 View child = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
-                return (recyclerView.getAdapter().getItemCount() - 1) * lm.getDecoratedMeasuredHeight(child)
+                return (recyclerView.getAdapter().getItemCount() - recyclerView.getChildLayoutPosition(child) - 1)
+                        * lm.getDecoratedMeasuredHeight(child)
                         + lm.getDecoratedBottom(child) - recyclerView.getBottom();
             }
         }
