@@ -63,9 +63,9 @@ public class SearchBottomSheetFragment extends BottomSheetDialogFragment {
    * Posts the name of the item at the given position and closes the sheet
    */
   public static void selectItem(SearchBottomSheetFragment sheet, int pos) {
-    // pos must be a valid index into items, or get throws.
+    // pos must be a valid index into adapter.items, or get throws.
     EventBus.getDefault()
-        .post(new SelectionEvents.ItemSelected(sheet.items.get(pos).getTitle()));
+        .post(new SelectionEvents.ItemSelected(sheet.adapter.items.get(pos).getTitle()));
     sheet.dismiss();
   }
 
