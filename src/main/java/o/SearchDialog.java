@@ -101,8 +101,10 @@ public abstract class SearchDialog implements BeneficiaryAdapter.EntityListener 
                     // list.
                     if (edtSearch.getText().toString().length() > 0) {
                         edtSearch.setText("");
-                        adapter.getFilter().filter("");
-                        adapter.notifyDataSetChanged();
+                        if (adapter != null) {
+                            adapter.getFilter().filter("");
+                            adapter.notifyDataSetChanged();
+                        }
                     }
                     dialog.dismiss();
                 }
@@ -118,6 +120,9 @@ public abstract class SearchDialog implements BeneficiaryAdapter.EntityListener 
 
                 @Override
                 public final void afterTextChanged(Editable editable) {
+                    if (adapter == null) {
+                        return;
+                    }
                     adapter.getFilter().filter(editable.toString());
                     // The filtered list may no longer hold the old position, so the selection is
                     // set back to -1 after every edit.
