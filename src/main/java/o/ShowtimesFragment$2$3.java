@@ -19,6 +19,10 @@ final class ShowtimesFragment$2$3 extends setWaitingThread {
         // The parsed result is cached on the fragment before the dialog is posted, so later clicks
         // skip this request.
         this.owner.fragment.locationResponse = this.owner.fragment.jsonParser.fromJson(s, LocationRespon.class);
-        this.owner.fragment.getActivity().runOnUiThread(new ShowtimesFragment$2$3$4(this));
+        final Activity activity = this.owner.fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ShowtimesFragment$2$3$4(this));
     }
 }
