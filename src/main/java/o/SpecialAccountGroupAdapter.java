@@ -34,10 +34,10 @@ public final class SpecialAccountGroupAdapter extends RecyclerView.Adapter {
         specialAccountGroupViewHolder.valueView.setText(specialAccountGroupEntity.getValue());
         // Mode 0 uses the layout with an image; other modes never set an icon.
         if (this.mode == 0) {
-            // Position 0 falls to the last branch and shows the third icon.
-            if (position == 1) {
+            // Each of the three positions shows its own icon, in order.
+            if (position == 0) {
                 specialAccountGroupViewHolder.iconView.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.ic_special_acc_1));
-            } else if (position == 2) {
+            } else if (position == 1) {
                 specialAccountGroupViewHolder.iconView.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.ic_special_acc_2));
             } else {
                 specialAccountGroupViewHolder.iconView.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.ic_special_acc_3));
