@@ -40,6 +40,7 @@ public class StarRatingView extends LinearLayout {
         try {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.AppEventsLogger$ProductAvailability);
             if (obtainStyledAttributes != null) {
+                try {
                 // The defaults are 5 stars and rating 4.5. Size 13 and spacing 10 are raw pixels,
                 // not dp.
                 this.maxStars = obtainStyledAttributes.getInteger(CardManager$StatusListenerInternal$SpayStatusListener.setIconSize.isHide, 5);
@@ -57,6 +58,9 @@ public class StarRatingView extends LinearLayout {
                 // 0 is LinearLayout.HORIZONTAL, so stars lay out left to right.
                 setOrientation(0);
                 setRating(this.rating);
+                } finally {
+                    obtainStyledAttributes.recycle();
+                }
             }
         } catch (Exception e) {
         }
@@ -76,9 +80,9 @@ public class StarRatingView extends LinearLayout {
             layoutParams.setMargins(0, 0, this.starSpacing, 0);
             imageView.setLayoutParams(layoutParams);
             // Star i, counted from 1, is full when i is at most the rating. With 5 stars and
-            // rating 4.5, stars 1 to 4 are full and star 5 is empty. Stars of one kind share a
+            // rating 4.5, stars 1 to 4 are full and star 5 is half. Stars of one kind share a
             // single Drawable instance.
-            Drawable drawable = ((float) i) <= f ? this.fullStarDrawable : (f > ((float) i) && f < ((float) (i + 1))) ? this.halfStarDrawable : this.emptyDrawable;
+            Drawable drawable = ((float) i) <= f ? this.fullStarDrawable : (f > ((float) (i - 1)) && f < ((float) i)) ? this.halfStarDrawable : this.emptyDrawable;
             imageView.setImageDrawable(drawable);
             addView(imageView);
         }
