@@ -13,6 +13,7 @@ public abstract class StateWorker implements Runnable {
      * finished.
      */
     public final void execute(boolean flag) {
+        boolean runHere = false;
         synchronized (this) {
             this.token = null;
             synchronized (this) {
@@ -22,14 +23,17 @@ public abstract class StateWorker implements Runnable {
                     }
                 } else if (!isDone()) {
                     this.runner = Thread.currentThread();
-                    run();
+                    runHere = true;
                 }
             }
-            try {
-                return;
-            } catch (Throwable th) {
-                throw new IllegalMonitorStateException();
-            }
+        }
+        if (runHere) {
+            run();
+        }
+        try {
+            return;
+        } catch (Throwable th) {
+            throw new IllegalMonitorStateException();
         }
     }
 
