@@ -34,10 +34,11 @@ public class StyledRadioButton extends AppCompatRadioButton {
     /* Applies the compound drawables from the XML attributes and the app font matching the current style. */
     private void init(AttributeSet attributeSet) {
         if (attributeSet != null) {
+            TypedArray attributes = null;
             try {
                 // Any failure while reading the attributes is swallowed, leaving whatever
                 // drawables the base constructor already set.
-                TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.StyledRadioButton);
+                attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.StyledRadioButton);
                 boolean hasDrawable = attributes.hasValue(R.styleable.StyledRadioButton_drawableLeft);
                 Drawable leftDrawable = null;
                 if (hasDrawable) {
@@ -66,6 +67,10 @@ public class StyledRadioButton extends AppCompatRadioButton {
                     setCompoundDrawablesWithIntrinsicBounds(leftDrawable, topDrawable, rightDrawable, bottomDrawable);
                 }
             } catch (Exception ignored) {
+            } finally {
+                if (attributes != null) {
+                    attributes.recycle();
+                }
             }
         }
         // A null typeface maps to NORMAL; bold-and-italic is tested first so it is not reported as
