@@ -29,6 +29,7 @@ public class StyledTextView extends AppCompatTextView {
      * in effect.
      */
     private void applyAttributes(AttributeSet attrs) {
+        TypedArray typedArray = null;
         try {
             // With null attributes the view still gets typeface 0; the one-argument constructor
             // never calls this method, so it gets no typeface here.
@@ -36,7 +37,7 @@ public class StyledTextView extends AppCompatTextView {
                 setTypeface(TextScale.getTypeface(0, getContext()));
                 return;
             }
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextAttrs.styleable);
+            typedArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextAttrs.styleable);
             if (typedArray.hasValue(StyleableAttrs.TextAttrs.fontStyle)) {
                 int appearance = typedArray.getInt(StyleableAttrs.TextAttrs.fontStyle, 0);
                 TextScale resolver = TextScale.INSTANCE;
@@ -69,12 +70,15 @@ public class StyledTextView extends AppCompatTextView {
             // Applied last, bold replaces the typeface chosen by fontStyle; the array is recycled
             // before returning on both paths.
             if (typedArray.hasValue(StyleableAttrs.TextAttrs.boldFont) && typedArray.getBoolean(StyleableAttrs.TextAttrs.boldFont, false)) {
-                typedArray.recycle();
                 setTypeface(TextScale.getTypeface(2, getContext()));
+                typedArray.recycle();
                 return;
             }
             typedArray.recycle();
         } catch (Exception e) {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
     }
 }
