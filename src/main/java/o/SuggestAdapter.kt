@@ -89,7 +89,7 @@ class SuggestAdapter constructor(private val context: Context, private val sugge
                 val data = LikeEvent()
                 // The item is read at the holder's position at click time, not from the model
                 // captured at bind time.
-                val suggest = suggestions[viewHolder.position]
+                val suggest = items[viewHolder.position]
                 data.position = viewHolder.position
                 if (suggest.isLike!!) {
                     data.let {
