@@ -133,6 +133,9 @@ public final class SuggestTourAdapter extends RecyclerView.Adapter {
         // center-cropped to fill the view.
         if (!StringUtils.isEmpty(suggestTourShortEntity.imageUrl)) {
             Picasso.with(this.context).load(suggestTourShortEntity.imageUrl).resize(600, 350).centerCrop().into(suggestTourViewHolder.tourImage);
+        } else {
+            Picasso.with(this.context).cancelRequest(suggestTourViewHolder.tourImage);
+            suggestTourViewHolder.tourImage.setImageDrawable(null);
         }
     }
 
