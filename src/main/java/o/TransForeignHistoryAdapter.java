@@ -147,7 +147,7 @@ public final class TransForeignHistoryAdapter extends RecyclerView.Adapter {
                 this.bindStatus(ReferenceViewHolder.getStatusText(viewHolder), item.status);
                 ReferenceViewHolder.getDateText(viewHolder).setText(item.txnDateTime);
                 bankText = ReferenceViewHolder.getBankText(viewHolder);
-                hideBankName = shouldHideText(item.benBank.bankName);
+                hideBankName = item.benBank == null || shouldHideText(item.benBank.bankName);
             } catch (Exception e) {
                 break bind;
             }
@@ -156,10 +156,10 @@ public final class TransForeignHistoryAdapter extends RecyclerView.Adapter {
             }
             try {
                 bankText.setText(!hideBankName ? item.benBank.bankName : "");
-                ReferenceViewHolder.getAccNameText(viewHolder).setText(!shouldHideText(item.benAcct.acctName) ? item.benAcct.acctName : "");
+                ReferenceViewHolder.getAccNameText(viewHolder).setText(item.benAcct != null && !shouldHideText(item.benAcct.acctName) ? item.benAcct.acctName : "");
                 // The amount string takes two arguments: the formatted amount first, then the
                 // currency code.
-                ReferenceViewHolder.getMoneyText(viewHolder).setText(String.format(this.activity.getString(R.string.str_value_amount), new Object[]{formatAmount(item.txnAmt.amount), item.txnAmt.curCode}));
+                ReferenceViewHolder.getMoneyText(viewHolder).setText(item.txnAmt != null ? String.format(this.activity.getString(R.string.str_value_amount), new Object[]{formatAmount(item.txnAmt.amount), item.txnAmt.curCode}) : "");
                 ReferenceViewHolder.getReferenceNumberText(viewHolder).setText(this.activity.getString(R.string.str_reference_number, item.refNo));
                 // The listener captures the position at bind time, so a click reports that index
                 // even if the list shifts before the row is rebound.
@@ -202,6 +202,7 @@ public final class TransForeignHistoryAdapter extends RecyclerView.Adapter {
             int length = ((Object[]) null).length;
         }
 
+        v.setVisibility(View.VISIBLE);
         // Pending states use orange text on an orange rounded background.
         if (waitingProviderDoc) {
             v.setText(this.activity.getString(R.string.str_wait_provider_doc));
