@@ -89,7 +89,7 @@ public final class TransferHistoryAdapter extends RecyclerView.Adapter implement
 
     /**
      * A null entry returns early and leaves a recycled row showing its old values. An Exception
-     * while filling views also returns, and any fields set before it stay set.
+     * while filling the amount also returns, with the amount left blank.
      */
     private void bindItem(ItemViewHolder itemViewHolder, int position) {
         try {
@@ -109,6 +109,9 @@ public final class TransferHistoryAdapter extends RecyclerView.Adapter implement
             try {
                 itemViewHolder.dateOf.setText(item.createTime);
                 itemViewHolder.contentOf.setText(item.invsContent);
+                itemViewHolder.referenceOf.setText(this.activity.getString(R.string.str_reference_number, item.refNo));
+                // The click listener keeps the position as it was at bind time.
+                itemViewHolder.layoutRoot.setOnClickListener(new IndexedClickListener(this, position));
                 TextView textView = itemViewHolder.moneyOf;
                 String format = this.activity.getString(R.string.str_value_amount);
                 Object[] objArr = new Object[2];
@@ -141,10 +144,8 @@ public final class TransferHistoryAdapter extends RecyclerView.Adapter implement
                 objArr[0] = formattedAmount;
                 objArr[1] = item.txnAmt.curCode;
                 textView.setText(String.format(format, objArr));
-                itemViewHolder.referenceOf.setText(this.activity.getString(R.string.str_reference_number, item.refNo));
-                // The click listener keeps the position as it was at bind time.
-                itemViewHolder.layoutRoot.setOnClickListener(new IndexedClickListener(this, position));
             } catch (Exception e) {
+                itemViewHolder.moneyOf.setText("");
                 return;
             }
             int i4 = opaqueCounter + 101;
