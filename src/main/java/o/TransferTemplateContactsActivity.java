@@ -34,6 +34,7 @@ public class TransferTemplateContactsActivity extends requestGetDeliveryFee {
     private TextView emptyView;
     private TextView syncStatusView;
     private String selectedTemplateId = "";
+    private Timer hideStatusTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -117,14 +118,21 @@ public class TransferTemplateContactsActivity extends requestGetDeliveryFee {
             if (this.syncStatusView.getVisibility() == 0) {
                 this.syncStatusView.setText(message);
                 // The timer task runs off the UI thread and posts the hide back to it.
-                new Timer().schedule(new HideEmptyStatusTask(this), 5000);
+                if (this.hideStatusTimer != null) {
+                    this.hideStatusTimer.cancel();
+                }
+                this.hideStatusTimer = new Timer();
+                this.hideStatusTimer.schedule(new HideEmptyStatusTask(this), 5000);
             }
             Gson converter = setMaxEms();
             TypeToken type = TypeToken.get(ListDanhBaThuHuongEntity.class);
             Object parsed = response == null ? null : converter.fromJson(new StringReader(response), type);
-            // A null response parses to null, and res is then dereferenced on the next line.
+            // A null response parses to null; the current list is then kept as it is.
             ListDanhBaThuHuongEntity res = (ListDanhBaThuHuongEntity) BoxedTypes.wrap(ListDanhBaThuHuongEntity.class)
                     .cast(parsed);
+            if (res == null) {
+                return;
+            }
             this.contacts = res.contacts;
 
             if (this.contacts == null || this.contacts.size() <= 0) {
@@ -168,6 +176,15 @@ public class TransferTemplateContactsActivity extends requestGetDeliveryFee {
             this.searchEdit.setVisibility(0);
             this.recyclerView.setVisibility(0);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.hideStatusTimer != null) {
+            this.hideStatusTimer.cancel();
+            this.hideStatusTimer = null;
+        }
+        super.onDestroy();
     }
 
     static TextView getSyncStatusView(TransferTemplateContactsActivity activity) {
