@@ -38,6 +38,7 @@ import com.brarador.ticketlib.Entity.BaseActionNext;
 import com.brarador.ticketlib.Entity.TicketResEntity;
 import java.lang.reflect.Method;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import okhttp3.FormBody;
 import android.content.Context;
@@ -970,6 +971,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
         this.enabled = true;
 
         if (!SimpleListViewEntity.setIconSize(this)) {
+            this.busy = false;
             getCalendarDateSelectedColor(requestType);
             return;
         }
@@ -1781,6 +1783,7 @@ public abstract class processPredictedResult extends FragmentActivity implements
                 } catch (Exception e) {
                     if (!(isFinishing()))
                         if (requestType == 11) {
+                            busy = false;
                             setIconSize(entity, requestType);
                         } else {
                             final Exception error = e;
@@ -1820,7 +1823,9 @@ public abstract class processPredictedResult extends FragmentActivity implements
             }
         };
 
-        Executors.newSingleThreadExecutor().submit(r);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(r);
+        executor.shutdown();
     }
 
     // ---- members that stood in processPredictedResult.4.java ----
