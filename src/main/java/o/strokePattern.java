@@ -33,6 +33,10 @@ public final class strokePattern extends RecyclerView.Adapter<RecyclerView.ViewH
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
+                    int position = newsViewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION || newsViewHolder.getOuter().items.get(position) == null) {
+                        return;
+                    }
                     Intent intent = new Intent(newsViewHolder.getOuter().context, MarketWebViewActivity.class);
                     // The extra is detailUrlPrefix followed directly by newsId, with no separator:
                     // prefix "p/" and id 7 give "p/7". The position is read at click time, so a
