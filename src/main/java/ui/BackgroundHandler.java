@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Static accessors that read or write private fields of a given BackgroundHandler, each also
- * stepping the shared counters. counterA and counterB start at 0 and are only ever set to a
+ * stepping the shared counters. counterA starts at 0, counterB at 1; both are only ever set to a
  * non-negative sum modulo 128, so while written only here they stay in 0..127 and cannot overflow.
  * They are shared by all instances without synchronization, so calls from several threads change
  * which branch a later call takes.
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class BackgroundHandler extends BaseScreen {
     // Counters stepped by every accessor; their parity selects the branches taken below.
     static int counterA;
-    static int counterB;
+    static int counterB = 1;
     private boolean flagOn;
     private boolean enabledFlag = true;
     private int keyframeIndex = 0;
@@ -150,15 +150,14 @@ public class BackgroundHandler extends BaseScreen {
     }
 
     /**
-     * The outcome depends only on the parity of counterA + 57, not on the old value of toggled.
-     * For example, counterA 0 gives 57, which is odd, so toggled becomes true; counterA 1 gives
-     * 58, so it becomes false.
+     * toggled is set to true whichever branch the parity of counterA + 57 selects. For example,
+     * counterA 0 gives 57 and counterA 1 gives 58; both leave toggled true.
      */
     static void toggleFlag(BackgroundHandler sha) {
         int idx = counterA + 57;
         counterB = idx % 128;
         if ((idx % 2 == 0 ? 1 : 0) != 0) {
-            sha.toggled = false;
+            sha.toggled = true;
         } else {
             sha.toggled = true;
         }
