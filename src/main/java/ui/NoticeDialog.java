@@ -158,7 +158,7 @@ public final class NoticeDialog extends TransparentDialog implements View.OnClic
     public final NoticeDialog setLeftButton(String text, View.OnClickListener onClickListener) {
         leftListener = onClickListener;
         if (leftButton != null) {
-            leftButton.setOnClickListener(onClickListener);
+            leftButton.setOnClickListener(onClickListener == null ? this : onClickListener);
             leftButton.setVisibility(View.VISIBLE);
             leftButton.setText(text);
         } else {
@@ -170,7 +170,7 @@ public final class NoticeDialog extends TransparentDialog implements View.OnClic
     public final NoticeDialog setRightListener(View.OnClickListener onClickListener) {
         positiveListener = onClickListener;
         if (rightButton != null) {
-            rightButton.setOnClickListener(onClickListener);
+            rightButton.setOnClickListener(onClickListener == null ? this : onClickListener);
             // The right button text is always reset to the "agree" string here, whatever it was
             // before.
             rightButton.setText(R.string.agree);
@@ -183,7 +183,7 @@ public final class NoticeDialog extends TransparentDialog implements View.OnClic
     public final NoticeDialog setRightButton(String text, View.OnClickListener onClickListener) {
         positiveListener = onClickListener;
         if (rightButton != null) {
-            rightButton.setOnClickListener(onClickListener);
+            rightButton.setOnClickListener(onClickListener == null ? this : onClickListener);
             rightButton.setText(text);
         } else {
             rightText = text;
