@@ -17,7 +17,7 @@ public class BranchBookingScreen extends BaseScreen {
      * Both counters are only ever assigned a value % 128 of a non-negative sum, so they stay in
      * 0..127 and the additions below cannot overflow.
      */
-    private static int flowState;
+    private static int flowState = 1;
     private ArrayList<BookingItem> bookingItems;
     private Button actionButton;
     private TextView infoText;
