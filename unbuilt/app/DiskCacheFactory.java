@@ -15,8 +15,8 @@ public class DiskCacheFactory implements AppCompatDelegateImpl$PanelFeatureState
     private final long diskCacheSize;
 
     public DiskCacheFactory(CacheDirectoryProvider provider, long diskCacheSize) {
-        // The stored size is 262144000 bytes, which is 250 × 1024 × 1024.
-        this.diskCacheSize = 262144000L;
+        // The stored size is the caller's given size, in bytes.
+        this.diskCacheSize = diskCacheSize;
         this.directoryProvider = provider;
     }
 
