@@ -7,8 +7,11 @@ public final class AbstractDataBuffer {
         TaskExecutor taskExecutor = executor instanceof TaskExecutor ? (TaskExecutor) executor : null;
         if (taskExecutor != null) {
             BaseDispatcher baseDispatcher = taskExecutor.dispatcher;
+            if (baseDispatcher != null) {
+                return baseDispatcher;
+            }
         }
-        // Every executor, including a TaskExecutor, is wrapped in a new WrappedTaskFuture.
+        // Any other executor is wrapped in a new WrappedTaskFuture.
         return (BaseDispatcher) new WrappedTaskFuture(executor);
     }
 }
