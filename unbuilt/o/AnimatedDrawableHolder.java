@@ -23,7 +23,7 @@ public final class AnimatedDrawableHolder {
      * Attaches the drawable as the view's background rather than as an image.
      */
     public AnimatedDrawableHolder(Context context, int resId, View view) {
-        drawable = AnimatedDrawable.create(context.getResources(), R.drawable.bg_method_payment_seleced);
+        drawable = AnimatedDrawable.create(context.getResources(), resId);
         drawable.start();
         view.setBackground(drawable);
     }
