@@ -166,6 +166,11 @@ final class ApplicationRecord extends Report.Section.Application {
             return this;
         }
 
+        public Report.Section.Application.Builder organization(Report.Section.Application.Organization organization) {
+            this.organization = organization;
+            return this;
+        }
+
         @Override
         public Report.Section.Application.Builder installationUuid(String uuid) {
             this.installationUuid = uuid;
