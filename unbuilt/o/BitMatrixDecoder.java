@@ -27,6 +27,7 @@ public final class BitMatrixDecoder {
         }
 
         int index;
+        int resultOffset = 0;
         byte[] bytes = new byte[totalBytes];
         int blocksCount = blocks.length;
         for (int i = 0; i < blocksCount; i++) {
@@ -36,11 +37,11 @@ public final class BitMatrixDecoder {
 
             correctErrors(codewords, numDataCodewords);
 
-            // Data codewords of the blocks are interleaved in the result
+            // Data codewords of the blocks are appended to the result in block order
             for (index = 0; index < numDataCodewords; index++) {
-                // With 2 blocks of 3 data codewords, block 0 fills slots 0, 2 and 4, and block 1
-                // fills 1, 3 and 5.
-                bytes[(index * blocksCount) + i] = codewords[index];
+                // With 2 blocks of 3 data codewords, block 0 fills slots 0, 1 and 2, and block 1
+                // fills 3, 4 and 5.
+                bytes[resultOffset++] = codewords[index];
             }
         }
 
