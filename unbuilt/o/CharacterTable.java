@@ -21,8 +21,8 @@ public final class CharacterTable extends CharacterMapFormat {
     @Override
     public char mapCharacter(final char input) {
         // Characters outside [start, start + length) map to glyph 0.
-        if (input >= this.start && input < this.start + this.length) {
-            return (char) this.table[input - this.start];
+        if (input >= (this.start & 0xFFFF) && input < (this.start & 0xFFFF) + this.length) {
+            return (char) this.table[input - (this.start & 0xFFFF)];
         }
         return '\0';
     }
