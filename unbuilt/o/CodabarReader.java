@@ -20,7 +20,7 @@ public final class CodabarReader extends OneDReader {
     public final Result decodeRow(int rowNumber, BitArray bitArray, Map<DecodeHintType, ?> map) throws NotFoundException {
         Arrays.fill(this.counters, 0);
         this.counterLength = 0;
-        int nextSet = bitArray.getNextSet(0);
+        int nextSet = bitArray.getNextUnset(0);
         int size = bitArray.size;
         if (nextSet >= size) {
             throw NotFoundException.getNotFoundInstance();
@@ -28,8 +28,8 @@ public final class CodabarReader extends OneDReader {
         // record the widths of alternating runs of bars and spaces
         boolean isWhite = true;
         int count = 0;
-        // The first bit is set, so the first pass records a zero-width white run: counters[0] is
-        // always 0 and bars sit at odd indexes.
+        // The first bit is unset, so counters[0] holds the leading white run and bars sit at odd
+        // indexes.
         while (nextSet < size) {
             if (bitArray.get(nextSet) != isWhite) {
                 count++;
@@ -45,8 +45,8 @@ public final class CodabarReader extends OneDReader {
         for (int start = 1; start < this.counterLength; start += 2) {
             int startOffset = decodeDigit(start);
             if (startOffset != -1 && arrayContains(START_END_CHARS, ALPHABET[startOffset])) {
-                // At start 1 the leading white run was cut to zero, so the quiet-zone test is
-                // skipped there.
+                // At start 1 the leading white run may be cut short by the row's edge, so the
+                // quiet-zone test is skipped there.
                 int patternSize = 0;
                 for (int j = start; j < start + 7; j++) {
                     patternSize += this.counters[j];
