@@ -62,9 +62,7 @@ public final class ColorStrokeContent extends StrokeContentBase {
             }
             this.colorFilterAnimation = new ValueCallbackAnimation<ColorFilter>((ValueCallback<ColorFilter>)callback);
             this.colorFilterAnimation.listeners.add(this);
-            if (this.alphaAnimation != null) {
-                this.transition.animations.add(this.alphaAnimation);
-            }
+            this.transition.animations.add(this.colorFilterAnimation);
         }
     }
 }
