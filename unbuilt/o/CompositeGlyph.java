@@ -112,11 +112,11 @@ public final class CompositeGlyph extends Glyph {
         // The x offset is scaled by the larger absolute value in the first row, e.g. m00=0.5,
         // m01=0 gives xOffset × 0.5.
         float max = Math.max(Math.abs(component.m00), Math.abs(component.m01));
-        if (Math.abs(Math.abs(component.m00) - Math.abs(component.m10)) < 0.0f) {
+        if (Math.abs(Math.abs(component.m00) - Math.abs(component.m10)) <= 0.0f) {
             max *= 2.0f;
         }
         float max1 = Math.max(Math.abs(component.m10), Math.abs(component.m11));
-        if (Math.abs(Math.abs(component.m10) - Math.abs(component.m11)) < 0.0f) {
+        if (Math.abs(Math.abs(component.m10) - Math.abs(component.m11)) <= 0.0f) {
             max1 *= 2.0f;
         }
         return new float[]{component.m00, component.m01, component.m10, component.m11, max * component.xOffset, max1 * component.yOffset};
