@@ -78,10 +78,11 @@ public abstract class CoroutineBase<T> extends BaseCoroutine implements Continua
                 coroutineName = null;
             } else {
                 CoroutineName nameElement = (CoroutineName) ctx.get(CoroutineName.Key);
+                String elementName = "coroutine";
                 if (nameElement != null) {
-                    String elementName = nameElement.name;
+                    elementName = nameElement.name;
                 }
-                coroutineName = "coroutine#" + coroutineId.id;
+                coroutineName = elementName + "#" + coroutineId.id;
             }
         }
         return coroutineName == null ? super.describe() : '\"' + coroutineName + "\":" + super.describe();
