@@ -79,7 +79,7 @@ public abstract class CountedTask extends BaseDispatcher {
     }
     
     static long workUnit(boolean workItem) {
-        return 0x100000000L;
+        return workItem ? 0x100000000L : 1L;
     }
     
     @Override
