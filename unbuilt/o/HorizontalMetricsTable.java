@@ -39,10 +39,10 @@ public final class HorizontalMetricsTable extends FontTable {
             i++;
         }
         if (i < this.advanceWidths.length) {
-            Arrays.fill(this.advanceWidths, i, this.advanceWidths.length - 1, (short) 0);
+            Arrays.fill(this.advanceWidths, i, this.advanceWidths.length, (short) 0);
         }
         if (i < this.leftSideBearings.length) {
-            Arrays.fill(this.leftSideBearings, i, this.leftSideBearings.length - 1, (short) 0);
+            Arrays.fill(this.leftSideBearings, i, this.leftSideBearings.length, (short) 0);
         }
     }
 
