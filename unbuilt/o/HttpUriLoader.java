@@ -22,9 +22,9 @@ public final class HttpUriLoader<Data> implements DataLoader {
     }
 
     @Override // o.DataLoader
-    public final DataLoader.LoadResult load(Object obj, int i, int i2, LoadOptions options) {
+    public final DataLoader.LoadResult buildLoadData(Object obj, int i, int i2, LoadOptions options) {
         // Forwards the URI's string form to the URL loader. Size and options are passed unchanged.
-        return this.delegate.load(new UrlModel(((Uri) obj).toString()), i, i2, options);
+        return this.delegate.buildLoadData(new UrlModel(((Uri) obj).toString()), i, i2, options);
     }
 
     public HttpUriLoader(DataLoader<UrlModel, Data> delegate) {
