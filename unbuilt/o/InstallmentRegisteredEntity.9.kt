@@ -8,8 +8,8 @@ import com.EVRINEX.R
 class InstallmentRegisteredEntity : BaseActivity() {
 
     private var stateFlag: Boolean = false
-    private val captureHelper: CaptureHelper
-    private val pendingTask: Runnable
+    private lateinit var captureHelper: CaptureHelper
+    private val pendingTask: Runnable = Runnable { resetOverlay(this) }
 
     // Shows the error popup with the message that belongs to the given face check code.
     private fun showErrorForState(statecode: Int) {
