@@ -275,7 +275,7 @@ class InterpolatorParser
                         continue;
                     }
                     // The plain form gives one control point that both dimensions share.
-                    controlPoint1 = PointParser.parse(jsonReader, scale);
+                    controlPoint1 = PointParser.parse(jsonReader, 1.0f);
                     continue;
                 }
                 case 4: {
@@ -331,7 +331,7 @@ class InterpolatorParser
                         jsonReader.endObject();
                         continue;
                     }
-                    controlPoint2 = PointParser.parse(jsonReader, scale);
+                    controlPoint2 = PointParser.parse(jsonReader, 1.0f);
                     continue;
                 }
                 case 5: {
