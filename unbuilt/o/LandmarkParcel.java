@@ -69,6 +69,6 @@ final class LandmarkParcel extends getValueOfTouchPosition {
         points[3] = iconSize.getHeight() + 0.0f;
         // Maps the two corners, (0,0) and (width,height), in place through the combined transform.
         canvasMatrix.mapPoints(points, 0, points, 0, 2);
-        return new RectF(points[0], points[1], points[2] - points[0], points[3] - points[1]);
+        return new RectF(points[0], points[1], points[2], points[3]);
     }
 }
