@@ -1,5 +1,7 @@
 package o;
 
+import android.util.Log;
+
 import com.EVRINEX.R;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
@@ -36,7 +38,8 @@ public final class MapLoader implements Runnable {
             }
 
             activity.googleApiClient.connect();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("MapLoader", "Map or location client setup failed", e);
         }
     }
 
