@@ -11,25 +11,25 @@ public final class MessageChannels {
                 Object marker = BufferedMessageChannel.MARKER;
                 MessageChannel.Factory factory = MessageChannel.FACTORY;
                 i = MessageChannel.Factory.defaultCapacity();
-                unlimited = new BufferedMessageChannel<>(i, null);
+                unlimited = new BufferedMessageChannel<>(i, function1);
                 return unlimited;
             }
-            conflated = new OverflowMessageChannel<>(1, onBufferOverflow, null);
+            conflated = new OverflowMessageChannel<>(1, onBufferOverflow, function1);
         } else if (i != -1) {
             if (i != 0) {
                 if (i != Integer.MAX_VALUE) {
                     if (onBufferOverflow == OverflowPolicy.SUSPEND) {
-                        conflated = new BufferedMessageChannel<>(i, null);
+                        conflated = new BufferedMessageChannel<>(i, function1);
                     } else {
-                        conflated = new OverflowMessageChannel<>(i, onBufferOverflow, null);
+                        conflated = new OverflowMessageChannel<>(i, onBufferOverflow, function1);
                     }
                 } else {
-                    conflated = new BufferedMessageChannel<>(Integer.MAX_VALUE, null);
+                    conflated = new BufferedMessageChannel<>(Integer.MAX_VALUE, function1);
                 }
             } else if (onBufferOverflow == OverflowPolicy.SUSPEND) {
-                conflated = new BufferedMessageChannel<>(0, null);
+                conflated = new BufferedMessageChannel<>(0, function1);
             } else {
-                conflated = new OverflowMessageChannel<>(1, onBufferOverflow, null);
+                conflated = new OverflowMessageChannel<>(1, onBufferOverflow, function1);
             }
         } else {
             // -1 accepts only SUSPEND and becomes a one-slot channel that drops its oldest
@@ -41,7 +41,7 @@ public final class MessageChannels {
             if (!(i2 != 0)) {
                 throw new IllegalArgumentException(("CONFLATED capacity cannot be used with non-default onBufferOverflow").toString());
             }
-            conflated = new OverflowMessageChannel<>(1, OverflowPolicy.DROP_OLDEST, null);
+            conflated = new OverflowMessageChannel<>(1, OverflowPolicy.DROP_OLDEST, function1);
         }
         unlimited = conflated;
         return unlimited;
