@@ -148,6 +148,7 @@ public abstract class MonthRecyclerView extends RecyclerView implements Calendar
             int year = monthView.year;
             Locale locale = this.controller.getLocale();
             Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.MONTH, month);
             calendar.set(Calendar.YEAR, year);
             String format = new SimpleDateFormat("MMMM yyyy", locale).format(calendar.getTime());
