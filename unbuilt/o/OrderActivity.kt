@@ -151,9 +151,9 @@ class OrderActivity : BaseActivity() {
                 }
                 amountLabel.text = getString(R.string.vt_hold_depart_trip_amount)
                 // A missing booking or passenger list gives 0.0. A null passenger entry or a null
-                // getTienThu() fails the Number cast and throws. showOneWayDialog() passes this
+                // getTienThu() counts as 0.0. showOneWayDialog() passes this
                 // total to its sheet, so the sheet shows whatever was computed here last.
-                amountTotal = data.getBookInfo()?.dsKhachChieuDi?.sumOf { (it?.getTienThu() as Number).toDouble() } ?: 0.0
+                amountTotal = data.getBookInfo()?.dsKhachChieuDi?.sumOf { (it?.getTienThu() as? Number)?.toDouble() ?: 0.0 } ?: 0.0
                 totalAmount.text = getString(
                     R.string.vt_money_unit,
                     CurrencyFormatter.applyCurrencyFormatting(amountTotal.toString())
