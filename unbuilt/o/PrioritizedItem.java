@@ -29,8 +29,8 @@ public abstract class PrioritizedItem implements Prioritized, Comparable, Serial
 
     @Override
     public int hashCode() {
-        // Uses rank and tag; rank 2 gives (2 + 459) * 27 = 12447 plus the tag's hash.
-        return (this.rank + 459) * 27 + getTag().hashCode();
+        // Uses rank and queue identity, matching equals; rank 2 gives (2 + 459) * 27 = 12447 plus the queue's identity hash.
+        return (this.rank + 459) * 27 + System.identityHashCode(getQueue());
     }
 
     public PrioritizedItem(int i) {
