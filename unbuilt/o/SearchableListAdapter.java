@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Callers pass the full list to setItems, but the count comes from filteredItems, which only a
- * published filter result replaces. So it stays 0 until a filter has run.
+ * Callers pass the full list to setItems, which also shows it in filteredItems until a
+ * published filter result replaces that list.
  */
 public abstract class SearchableListAdapter<T extends SearchItem, K extends RecyclerView.ViewHolder> extends BaseAdapter<T, K> implements Filterable {
 
@@ -44,6 +44,7 @@ public abstract class SearchableListAdapter<T extends SearchItem, K extends Recy
     @Override
     public final void setItems(List<T> items) {
         this.items = items;
+        this.filteredItems = items;
     }
 
     @Override
