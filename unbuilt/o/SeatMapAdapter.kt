@@ -41,7 +41,8 @@ class SeatMapAdapter(
             // The row is looked up at click time rather than captured at bind, so a recycled
             // holder reports the row it currently shows.
             views.retryText.setOnClick {
-                listener.onGroupClick(groupings[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) listener.onGroupClick(groupings[position])
             }
         }
 
@@ -92,7 +93,9 @@ class SeatMapAdapter(
                         views.seatRecycler.adapter = SeatItemsAdapter(
                             context, seatGroup.seats
                         ) { chosT, seat ->
-                            listener.onSeatCheck(groupings[adapterPosition], chosT, seat.index)
+                            val position = adapterPosition
+                            if (position == RecyclerView.NO_POSITION) false
+                            else listener.onSeatCheck(groupings[position], chosT, seat.index)
                         }
                     }
                 }
