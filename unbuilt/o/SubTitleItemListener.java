@@ -225,7 +225,6 @@ final class SubTitleItemListener implements ItemSelectListener {
                             SubTitle.getEditHolder(this.outerClass).textView.setText("");
                         } else {
                             SubTitle.getEditHolder(this.outerClass).textView.setText("");
-                            ((Object) null).hashCode();
                         }
                     }
                     SubTitle.moveSelection(this.outerClass, -15);
@@ -235,18 +234,12 @@ final class SubTitleItemListener implements ItemSelectListener {
                     textView3.addTextChangedListener(subTitleItemListener3);
                     break;
                 }
-                // Ordinal 2 never reaches this branch, so on an odd step every type leaves the
-                // switch here. For example, flowState 3 gives 128, which is even, so type 3
-                // continues.
+                // Only type 3 continues past the check below; every other type leaves the switch.
                 default: {
                     int step = flowState + 125;
                     flowPeer = step % 128;
-                    // continues only for type 3 when the counter is even
-                    if (step % 2 != 0) {
-                        if (ordinal != 2) {
-                            break;
-                        }
-                    } else if (ordinal != 3) {
+                    // continues only for type 3
+                    if (ordinal != 3) {
                         break;
                     }
                     // The item list is replaced by a new one holding two fixed entries at
@@ -269,19 +262,19 @@ final class SubTitleItemListener implements ItemSelectListener {
                         flowState = step2 % 128;
                         if (step2 % 2 == 0) {
                             boolean equals = keyValueEntity.code.equals(SubTitle.getDefaultEntity(this.outerClass).getValue());
-                            ((Object) null).hashCode();
                             matchesDefault = equals;
                         } else {
                             matchesDefault = keyValueEntity.code.equals(SubTitle.getDefaultEntity(this.outerClass).getValue());
                         }
                     }
                     // When they differ, the arrow entity becomes the first fixed entry. The arrow
-                    // text then shows the default entity's key if the check returns false, and is
-                    // emptied otherwise.
+                    // text then shows the default entity's key if one is set and the check returns
+                    // false, and is emptied otherwise.
                     if (!matchesDefault) {
                         SubTitle.setArrowEntity(this.outerClass, new KeyValueEntity1(keyValueEntity.strContent, keyValueEntity.code));
                         TextView textView2 = SubTitle.getArrowHolder(this.outerClass).textView;
-                        String key = SubTitle.getDefaultEntity(this.outerClass).getKey();
+                        String key = SubTitle.getDefaultEntity(this.outerClass) != null
+                                ? SubTitle.getDefaultEntity(this.outerClass).getKey() : "";
                         boolean empty;
                         try {
                             Object[] args = {key};
