@@ -129,47 +129,45 @@ public final class TableCodec extends cancelSnackbarLocked {
 
         for(int i=0; i<flagCount(); i++)
         {
-            byte rle_run = 0;
-            // skip ahead over flags equal to their predecessor, counting the run
-            while ((i > 0) && (this.flag(i) == this.flag(i-1)))
+            output.setObjects(this.flag(i));
+            if ((this.flag(i) & 0x08) != 0)
             {
-                rle_run = (byte)(rle_run+1);
-                i++;
-            }
-
-            if(rle_run > 0)
-            {
+                byte rle_run = 0;
+                // skip ahead over flags equal to this one, counting the run
+                while ((i+1 < flagCount()) && ((rle_run & 0xff) < 0xff) && (this.flag(i+1) == this.flag(i)))
+                {
+                    rle_run = (byte)(rle_run+1);
+                    i++;
+                }
                 output.setObjects(rle_run);
-            }
-            else
-            {
-                output.setObjects(this.flag(i));
             }
         }
 
         for(int i=0; i<flagCount(); i++)
         {
+            final int deltaA = this.offsetA(i) - (i > 0 ? this.offsetA(i-1) : 0);
             if (this.hasBit1(i))
             {
-                output.setObjects( (byte)( this.offsetA(i) ) );
+                output.setObjects( (byte)( this.hasBit4(i) ? deltaA : -deltaA ) );
             }
             else
             {
                 if (!this.hasBit4(i))
-                    output.isCompatVectorFromResourcesEnabled(this.offsetA(i));
+                    output.isCompatVectorFromResourcesEnabled((short)deltaA);
             }
         }
 
         for(int i=0; i<flagCount(); i++)
         {
+            final int deltaB = this.offsetB(i) - (i > 0 ? this.offsetB(i-1) : 0);
             if (this.hasYDelta(i))
             {
-                output.setObjects( (byte)(this.offsetB(i)) );
+                output.setObjects( (byte)( this.hasBit5(i) ? deltaB : -deltaB ) );
             }
             else
             {
                 if (!this.hasBit5(i))
-                    output.isCompatVectorFromResourcesEnabled(this.offsetB(i));
+                    output.isCompatVectorFromResourcesEnabled((short)deltaB);
             }
         }
 
@@ -189,11 +187,17 @@ public final class TableCodec extends cancelSnackbarLocked {
         {
             for(int i=0; i<flagCount(); i++)
             {
-                while ((i > 0) && (this.flag(i) == this.flag(i-1)))
-                {
-                }
-
                 result += 1;
+                if ((this.flag(i) & 0x08) != 0)
+                {
+                    int rle_run = 0;
+                    while ((i+1 < flagCount()) && (rle_run < 0xff) && (this.flag(i+1) == this.flag(i)))
+                    {
+                        rle_run++;
+                        i++;
+                    }
+                    result += 1;
+                }
             }
 
             // A delta takes 1 byte in the short form, 2 bytes in the long form, and nothing when
