@@ -35,6 +35,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.CacheControl;
@@ -1165,7 +1166,9 @@ public abstract class EncryptedRequestHandler {
                 }
             }
         };
-        Executors.newSingleThreadExecutor().submit(requestTask);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(requestTask);
+        executor.shutdown();
     }
 
     public void showInterruptedDialog(int errorCode) {

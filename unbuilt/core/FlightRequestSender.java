@@ -53,6 +53,7 @@ public final class FlightRequestSender {
         StartVernamTask task = new StartVernamTask(baseActivity, 71, requestEntity, sub, callback);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.submit(task);
+        executor.shutdown();
         int step;
         try {
             step = flowStep;

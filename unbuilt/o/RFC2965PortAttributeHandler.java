@@ -108,6 +108,7 @@ public class RFC2965PortAttributeHandler {
                 RFC2965PortAttributeHandler$8 task = new RFC2965PortAttributeHandler$8(this, re_baseFlightEntity, type);
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 executor.submit(task);
+                executor.shutdown();
             } else {
                 goMenuNoNetwork();
             }

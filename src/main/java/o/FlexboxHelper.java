@@ -25,6 +25,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class FlexboxHelper extends FragmentActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
@@ -297,7 +298,9 @@ public abstract class FlexboxHelper extends FragmentActivity implements Activity
             }
         };
         runOnUiThread(runnable);
-        Executors.newSingleThreadExecutor().submit(new FlexboxHelper$3(this, reqId, req));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new FlexboxHelper$3(this, reqId, req));
+        executor.shutdown();
     }
 
     private void showNetworkError() {

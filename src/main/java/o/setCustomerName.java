@@ -17,6 +17,7 @@ import com.EVRINEX.R;
 
 import java.lang.reflect.Method;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -61,7 +62,9 @@ public abstract class setCustomerName {
                 showLoadingDialog(host);
                 ModelResource = (getCertificatePinner + 7) % 128;
             }
-            Executors.newSingleThreadExecutor().submit(new setCustomerName$getCalendarDateSelectedColor(this, jsonObject, mid, reference, showLoading));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new setCustomerName$getCalendarDateSelectedColor(this, jsonObject, mid, reference, showLoading));
+            executor.shutdown();
         }
     }
 
