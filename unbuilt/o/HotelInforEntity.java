@@ -1077,11 +1077,11 @@ public class HotelInforEntity extends PermissionFragment {
 
 	        @Override
 	        public final void onScrollChanged() {
-	            // The difference is 0 exactly when the last child is scrolled fully into view. For
+	            // The difference is at most 0 once the last child is scrolled fully into view. For
 	            // example, a child bottom of 2000 with height 800 and scrollY 1200 gives 0. This
 	            // assumes the container has at least one child, because getChildAt(-1) returns
 	            // null.
-	            if (HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getChildAt(HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getChildCount() - 1).getBottom() - (HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getHeight() + HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getScrollY()) == 0) {
+	            if (HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getChildAt(HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getChildCount() - 1).getBottom() - (HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getHeight() + HotelInforEntity.createTranslationAppearAnimator(HotelInforEntity.this).getScrollY()) <= 0) {
 	                // The flag is set only on reaching the end and nothing here clears it. The
 	                // view is then hidden with 8, which is View.GONE.
 	                SecurityGuard.getSupportButtonTintMode = true;
