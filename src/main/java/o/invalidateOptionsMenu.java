@@ -16,7 +16,7 @@ public final class invalidateOptionsMenu implements CellLayoutBuilder {
         addobserver.setTextSize(2, 15.0f);
         addobserver.setDuplicateParentStateEnabled(true);
         LinearLayout linearLayout = new LinearLayout(dayOfSpannable.getContext());
-        linearLayout.setBackgroundColor(-65536);
+        linearLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setWeightSum(2.0f);
         LinearLayout linearLayout2 = new LinearLayout(dayOfSpannable.getContext());
