@@ -106,8 +106,10 @@ public abstract class BeneficiarySearchDialog implements BeneficiaryAdapter2.Ent
                 // full list.
                 if (searchEdit.getText().toString().length() > 0) {
                     searchEdit.setText("");
-                    adapter.getFilter().filter("");
-                    adapter.notifyDataSetChanged();
+                    if (adapter != null) {
+                        adapter.getFilter().filter("");
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 dialog.dismiss();
             }
@@ -126,6 +128,9 @@ public abstract class BeneficiarySearchDialog implements BeneficiaryAdapter2.Ent
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (adapter == null) {
+                    return;
+                }
                 adapter.getFilter().filter(s.toString());
                 // Filtering changes item positions, so any previous selection is cleared.
                 adapter.setSelectedPosition(-1);
