@@ -2199,10 +2199,10 @@ public class GenericLifecycleObserver extends requestGetDeliveryFee implements c
                                         .cast(parsed);
                                 // The field is assigned before the check, so a null or empty
                                 // wallet list also replaces the previous one.
-                                setIdentityCards = response.ewallets;
+                                setIdentityCards = response == null ? null : response.ewallets;
                                 // Without wallets, the user only gets a notice, and none of the
                                 // steps below run.
-                                if (response.ewallets == null || response.ewallets.isEmpty()) {
+                                if (setIdentityCards == null || setIdentityCards.isEmpty()) {
                                     new GenericLifecycleObserver$4(this, this,
                                             getString(com.EVRINEX.R.string.str_noti_not_phone),
                                             getString(com.EVRINEX.R.string.Lable_dong));
