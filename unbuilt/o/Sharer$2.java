@@ -20,9 +20,7 @@ final class Sharer$2 extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable paramEditable) {
         try {
-            if (paramEditable.length() > 0) {
-                ForeignTransferActivity.getAmountCounterView(sharer).setText(sharer.getString(R.string.str_max_input, String.valueOf(paramEditable.length())));
-            }
+            ForeignTransferActivity.getAmountCounterView(sharer).setText(sharer.getString(R.string.str_max_input, String.valueOf(paramEditable.length())));
             String str = ForeignTransferActivity.getAmountField(sharer).getText().toString().trim();
             boolean bool;
             // the validator is resolved by reflection once and cached

@@ -24,8 +24,7 @@ final class TransferMessageWatcher extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable s) {
         try {
-            // Unlike the note watcher, the counter always updates, so an emptied field shows a
-            // count of 0.
+            // The counter always updates, so an emptied field shows a count of 0.
             TransferActivity.getMessageCounter(this.subTitle).setText(this.subTitle.getString(R.string.str_max_input, new Object[]{String.valueOf(s.length())}));
             // Validation uses the trimmed message text, so surrounding spaces never affect the
             // result.

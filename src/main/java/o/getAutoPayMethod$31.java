@@ -22,9 +22,7 @@ final class getAutoPayMethod$31 extends canFindInPreLayout {
     @Override
     public final void afterTextChanged(Editable editable) {
         try {
-            if (editable.length() > 0) {
-                getAutoPayMethod.getCardHolder(this.setObjects).setText(this.setObjects.getString(R.string.str_max_input, String.valueOf(editable.length())));
-            }
+            getAutoPayMethod.getCardHolder(this.setObjects).setText(this.setObjects.getString(R.string.str_max_input, String.valueOf(editable.length())));
             String text = getAutoPayMethod.access$6000(this.setObjects).getText().toString().trim();
             boolean setObjects;
             try {
