@@ -15,6 +15,10 @@ class LocationCallback extends setWaitingThread {
     @Override
     public final void setIconSize(String str) {
         this.fragment.locationRespon = this.fragment.jsonParser.fromJson(str, com.brarador.vexemphim.entity.respon.LocationRespon.class);
-        this.fragment.getActivity().runOnUiThread(new LocationUpdateTask(this));
+        final Activity activity = this.fragment.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new LocationUpdateTask(this));
     }
 }
