@@ -157,17 +157,18 @@ public final class TransForeignHistoryAdapter extends RecyclerView.Adapter {
             try {
                 bankText.setText(!hideBankName ? item.benBank.bankName : "");
                 ReferenceViewHolder.getAccNameText(viewHolder).setText(item.benAcct != null && !shouldHideText(item.benAcct.acctName) ? item.benAcct.acctName : "");
-                // The amount string takes two arguments: the formatted amount first, then the
-                // currency code.
-                ReferenceViewHolder.getMoneyText(viewHolder).setText(item.txnAmt != null ? String.format(this.activity.getString(R.string.str_value_amount), new Object[]{formatAmount(item.txnAmt.amount), item.txnAmt.curCode}) : "");
                 ReferenceViewHolder.getReferenceNumberText(viewHolder).setText(this.activity.getString(R.string.str_reference_number, item.refNo));
                 // The listener captures the position at bind time, so a click reports that index
                 // even if the list shifts before the row is rebound.
                 ReferenceViewHolder.getRootLayout(viewHolder).setOnClickListener(new PositionClickListener2(this, position));
+                // The amount string takes two arguments: the formatted amount first, then the
+                // currency code.
+                ReferenceViewHolder.getMoneyText(viewHolder).setText(item.txnAmt != null ? String.format(this.activity.getString(R.string.str_value_amount), new Object[]{formatAmount(item.txnAmt.amount), item.txnAmt.curCode}) : "");
                 // Returning here on success skips the counter update after the block, which runs
                 // only after a caught exception.
                 return;
             } catch (Exception e) {
+                ReferenceViewHolder.getMoneyText(viewHolder).setText("");
                 // falls through to the counter update below
             }
         }
