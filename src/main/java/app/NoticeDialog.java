@@ -450,7 +450,7 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
         if (right == null) {
             rightText = getContext().getString(R.string.flw_btn_agree);
         } else {
-            right.setOnClickListener(listener);
+            right.setOnClickListener(listener == null ? this : listener);
             rightButton.setText(R.string.flw_btn_agree);
             spaceView.setVisibility(0);
             rightButton.setVisibility(0);

@@ -265,7 +265,7 @@ public final class EkycNoticeDialog extends Dialog implements View.OnClickListen
         } else {
             slotB = (slotA + 19) % 128;
             TextView textView = this.buttonRight;
-            textView.setOnClickListener(this.rightListener);
+            textView.setOnClickListener(this.rightListener == null ? this : this.rightListener);
             this.buttonRight.setText(str);
         }
         return this;

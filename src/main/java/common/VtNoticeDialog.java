@@ -416,7 +416,7 @@ public class VtNoticeDialog extends Dialog implements View.OnClickListener {
         tickA = i % 128;
         this.rightListener = listener;
         if (rightButton != null) {
-            rightButton.setOnClickListener(listener);
+            rightButton.setOnClickListener(listener == null ? this : listener);
             rightButton.setText(text);
             spaceView.setVisibility(View.VISIBLE);
             rightButton.setVisibility(View.VISIBLE);
