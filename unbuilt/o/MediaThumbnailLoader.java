@@ -14,7 +14,7 @@ public final class MediaThumbnailLoader implements DataLoader {
     }
 
     @Override // app.DataLoader
-    public final DataLoader.LoadResult buildLoad(Object obj, int width, int height, LoadOptions options) {
+    public final DataLoader.LoadResult buildLoadData(Object obj, int width, int height, LoadOptions options) {
         Uri uri = (Uri) obj;
         if (MediaStoreChecks.isSupportedSize(width, height) && requestsDefaultFrame(options)) {
             Context context = this.appContext;
