@@ -170,9 +170,8 @@ class VtOrderActivity : BaseActivity() {
                             }
                             while (iterator.hasNext()) {
                                 val pax = iterator.next()
-                                // A null entry in the return passenger list throws here because of
-                                // the non-null assertion.
-                                total += pax!!.getTienThu()
+                                // A null entry in the return passenger list is skipped.
+                                if (pax != null) total += pax.getTienThu()
                                 flowIndex = (flowCounter + 103) % 128
                             }
                         }

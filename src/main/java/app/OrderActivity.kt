@@ -943,8 +943,8 @@ class OrderActivity : LoginButton() {
                     this.durationText.text = durationText.trim()
                 }
                 tvAmountHeader.text = getString(R.string.vt_hold_depart_trip_amount)
-                // A missing booking or passenger list gives 0.0.
-                primaryValue = data.bookInfo?.dsKhachChieuDi?.sumOf { it.tienThu } ?: 0.0
+                // A missing booking or passenger list gives 0.0; a null passenger entry is skipped.
+                primaryValue = data.bookInfo?.dsKhachChieuDi?.filterNotNull()?.sumOf { it.tienThu } ?: 0.0
                 tvTripAmount.text = getString(
                     R.string.vt_money_unit,
                     AppUtils.formatAmount(primaryValue.toString())
@@ -1035,7 +1035,7 @@ class OrderActivity : LoginButton() {
             containerFView.tvAmountHeader.text = getString(R.string.vt_hold_return_trip_amount)
             // Stays 0.0 when there is no booking info or no return passenger list.
             var total = 0.0
-            trainDataBox1.bookInfo?.dsKhachChieuVe?.forEach { pax ->
+            trainDataBox1.bookInfo?.dsKhachChieuVe?.filterNotNull()?.forEach { pax ->
                 total += pax.tienThu
             }
             // Stored in the field before display, so secondaryValue matches the shown amount.
