@@ -52,6 +52,7 @@ public class IconTextInputEditText extends TextInputEditText {
             if (hasValue) {
                 setCompoundDrawablesWithIntrinsicBounds(drawableLeft, drawableTop, drawableRight, drawableBottom);
             }
+            array.recycle();
         }
         Typeface typeface = getTypeface();
         boolean bold = typeface != null && typeface.isBold();
