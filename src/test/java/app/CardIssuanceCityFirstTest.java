@@ -48,4 +48,22 @@ public class CardIssuanceCityFirstTest {
         assertEquals(app.getString(R.string.null_TinhThanhPhoKhongDuocDeTrong),
                 ReflectionHelpers.getField(warning, "label"));
     }
+
+    @Test
+    public void anAnswerReachesTheScreenWhateverTheBaseCountersHold() {
+        Context app = RuntimeEnvironment.getApplication();
+        CardIssuanceActivity screen = new CardIssuanceActivity();
+        UnstartedScreens.make(screen, app, posted);
+        int a = BaseActivity.counterA, b = BaseActivity.counterB;
+        try {
+            // postUiMessageWithCode steps counterB to 14 and then to 2: both even.
+            BaseActivity.counterA = 1;
+            screen.postUiMessageWithCode("{\"code\":\"00\"}", 5);
+            assertEquals(1, posted.size());
+            assertEquals("app.BaseActivity$CodedTextUiTask", posted.get(0).getClass().getName());
+        } finally {
+            BaseActivity.counterA = a;
+            BaseActivity.counterB = b;
+        }
+    }
 }

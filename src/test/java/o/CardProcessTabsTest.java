@@ -50,6 +50,10 @@ public class CardProcessTabsTest {
         ReflectionHelpers.setField(screen, "recyclerView", list);
         ReflectionHelpers.setField(screen, "frequentPoint", empty);
         tabs.setOnCheckedChangeListener(new CardTypeCheckedListener(screen));
+        // A tab changed before the answer (1982) has come: its empty label shows.
+        tabs.check(debit.getId());
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(app.getString(R.string.label_empty_debit_process), empty.getText().toString());
         screen.response = new GsonBuilder().disableHtmlEscaping().create().fromJson("{\"creditCards\":[],"
                 + "\"debitCards\":[{\"cardNoMask\":\"9704 **** 0002\"},{\"cardNoMask\":\"9704 **** 0003\"}]}",
                 CardProcessResponse.class);

@@ -173,4 +173,11 @@ public class HotelJobsTest {
         list.layout(0, 0, 1000, 1000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
+
+    @Test
+    public void anOccupancyWithoutItsTaxAddsNothingToTheRoomsTax() {
+        RoomResponEntity room = gson.fromJson("{\"id\":\"R3\",\"priceDetail\":{\"pricePerRoom\":900000,\"occupancies\":["
+                + "{\"adultNum\":2,\"totalTaxAndServiceFee\":120000},{\"adultNum\":1}]}}", RoomResponEntity.class);
+        assertEquals(Long.valueOf(120000), room.getTotalTaxAndServiceFee());
+    }
 }

@@ -71,4 +71,18 @@ public class VxrListTripTest {
         model.sortListTrip(model.getLstAllTrips(), 2, false, sorted -> { out.add(sorted); return kotlin.Unit.INSTANCE; });
         assertEquals(Arrays.asList("d", "b", "a", "c"), ids(out.get(2)));   // fares ascending, ties as above
     }
+
+    @Test
+    public void tripsAtTheSameTimeThatAreBothFavoriteOrBothDirectGoByPriority() {
+        List<TripsItem> trips = new Gson().fromJson("{\"code\":\"00\",\"data\":{\"trips\":["
+                + "{\"uuid\":\"e\",\"minute\":480,\"priority\":1,\"transport_information\":{\"id\":4,\"name\":\"Phuong Trang\",\"is_favorite\":true}},"
+                + "{\"uuid\":\"f\",\"minute\":480,\"priority\":2,\"transport_information\":{\"id\":5,\"name\":\"Kumho\",\"is_favorite\":true}},"
+                + "{\"uuid\":\"g\",\"minute\":600,\"priority\":1,\"transport_information\":{\"id\":6,\"name\":\"Hai Van\",\"direct_connect\":true}},"
+                + "{\"uuid\":\"h\",\"minute\":600,\"priority\":2,\"transport_information\":{\"id\":7,\"name\":\"Thanh Buoi\",\"direct_connect\":true}}]}}",
+                TripsResp.class).getData().getTrips();
+        List<List<TripsItem>> out = new ArrayList<>();
+        viewModel().sortListTrip(trips, 1, false, sorted -> { out.add(sorted); return kotlin.Unit.INSTANCE; });
+        // In each tie the lower priority comes first.
+        assertEquals(Arrays.asList("e", "f", "g", "h"), ids(out.get(0)));
+    }
 }
