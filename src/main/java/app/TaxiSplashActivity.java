@@ -77,7 +77,7 @@ public class TaxiSplashActivity extends ActivityTransitionEvent<getSelectedTabPo
         this.lottieView.releaseAnimation();
         AppHelper.getInstance().mActivity = null;
         AppHelper.getInstance().mHost = null;
-        DialogBuilder.sessionActive = true;
+        DialogBuilder.canShowDialog = true;
     }
 
     @Override

@@ -13,12 +13,11 @@ import com.EVRINEX.R;
 /**
  * Written since the first commit (held under no name there; o.color names it TripStatusDialog): the taxi notice
  * dialog, which shows a notice (o.TaxiNotice) with one button that closes it; the screen decides on the notice in its
- * dismiss listener. Its switch sessionActive: a taxi screen that ends (app.TaxiSplashActivity.onDestroy;
- * taxi.TaxiMapsActivity.onDestroy, whose first-commit line named it canShowDialog) and the taxi home on its first
- * open set it back to true.
+ * dismiss listener. Its switch canShowDialog: a taxi screen that ends (app.TaxiSplashActivity.onDestroy,
+ * taxi.TaxiMapsActivity.onDestroy) and the taxi home on its first open set it back to true.
  */
 public class DialogBuilder extends Dialog {
-    public static boolean sessionActive = true;
+    public static boolean canShowDialog = true;
 
     private TaxiNotice notice;
 

@@ -156,7 +156,7 @@ public class color extends getErrorRequestLiveData implements isSSL, requestSlee
         if (FragmentFactory.getCalendarDateSelectedColor().AppEventsLogger$ProductAvailability()) {
             startActivityForResult(new Intent(this, app.TaxiAirportActivity.class), 2022);
             FragmentFactory.getCalendarDateSelectedColor().createTranslationAppearAnimator(Boolean.FALSE);
-            DialogBuilder.sessionActive = true;
+            DialogBuilder.canShowDialog = true;
             setMaxEms();
         }
         if (FragmentFactory.getCalendarDateSelectedColor().hasPendingAction()) {

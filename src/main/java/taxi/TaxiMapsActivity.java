@@ -220,7 +220,7 @@ public class TaxiMapsActivity extends BaseMapActivity<MapsPresenter> implements 
         super.onDestroy();
         AppHelper.getInstance().mapsView = null;
         AppHelper.getInstance().mapsCallback = null;
-        o.DialogBuilder.sessionActive = true;
+        o.DialogBuilder.canShowDialog = true;
         step = branchSeed + 97;
         branchCount = step % 128;
         parity = step % 2;
