@@ -445,8 +445,7 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
 
     public final void postUiMessage(String str) {
         counterA = (counterB + 23) % 128;
-        boolean finishing = isFinishing();
-        if (!finishing) {
+        if (!isFinishing()) {
             runOnUiThread(new TextUiTask(this, str));
         }
         counterB = (counterA + 23) % 128;
@@ -454,8 +453,7 @@ public abstract class BaseActivity extends o.requestGetDeliveryFee implements Ac
 
     public final void postUiMessageWithCode(String str, int i) {
         counterB = (counterA + 13) % 128;
-        boolean finishing = isFinishing();
-        if (!finishing) {
+        if (!isFinishing()) {
             runOnUiThread(new CodedTextUiTask(this, i, str));
         }
         counterB = (counterA + 1) % 128;
