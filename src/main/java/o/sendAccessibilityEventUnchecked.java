@@ -437,9 +437,9 @@ public class sendAccessibilityEventUnchecked extends FlexboxHelper {
             if (detail.data.lstNews == null || detail.data.lstNews.size() <= 0) {
                 return;
             }
-            strokePattern adapterStrokePattern = new strokePattern(this,
+            ShareNewsAdapter newsAdapter = new ShareNewsAdapter(this,
                     detail.data.lstNews, detail.data.sourceNew);
-            newsList.setAdapter(adapterStrokePattern);
+            newsList.setAdapter(newsAdapter);
             counterB = (counterA + 53) % 128;
         } else if (code == 3) {
             counterB = (counterA + 23) % 128;

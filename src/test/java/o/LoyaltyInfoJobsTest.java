@@ -323,14 +323,14 @@ public class LoyaltyInfoJobsTest {
 
     @Test
     public void aTappedNewsRowOpensTheMarketWebPageAtItsAddress() {
-        // o.strokePattern (news of a share): a tap opens o.MarketWebViewActivity with the prefix and the news id.
+        // o.ShareNewsAdapter (news of a share): a tap opens o.MarketWebViewActivity with the prefix and the news id.
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         List<onRequestChildFocus> news = parser.fromJson("[{\"title\":\"Q4\",\"dtNews\":\"19/12/2026\","
                 + "\"newsId\":\"71\"},{\"title\":\"AGM\",\"dtNews\":\"20/12/2026\",\"newsId\":\"72\"}]",
                 new TypeToken<List<onRequestChildFocus>>() {}.getType());
         RecyclerView list = new RecyclerView(screen);
         list.setLayoutManager(new LinearLayoutManager(screen));
-        list.setAdapter(new strokePattern(screen, news, "https://news/p/"));
+        list.setAdapter(new ShareNewsAdapter(screen, news, "https://news/p/"));
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, list.getMeasuredHeight());

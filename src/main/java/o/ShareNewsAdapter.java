@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows news rows with title and date. Tapping a row opens the detail screen for that row's item.
  */
-public final class strokePattern extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ShareNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     String detailUrlPrefix;
     private List<onRequestChildFocus> items;
@@ -47,15 +47,15 @@ public final class strokePattern extends RecyclerView.Adapter<RecyclerView.ViewH
             });
         }
 
-        final strokePattern getOuter() {
-            return strokePattern.this;
+        final ShareNewsAdapter getOuter() {
+            return ShareNewsAdapter.this;
         }
     }
 
     /**
      * The list is held as given, not copied. getItemCount follows its current size.
      */
-    public strokePattern(Context context, List<onRequestChildFocus> items, String detailUrlPrefix) {
+    public ShareNewsAdapter(Context context, List<onRequestChildFocus> items, String detailUrlPrefix) {
         this.context = context;
         this.items = items;
         this.detailUrlPrefix = detailUrlPrefix;
