@@ -296,7 +296,7 @@ final class scrapOrRecycleView {
         }
     }
 
-    // Encrypts s and appends the cipher's IV; returns s unchanged when empty or on failure.
+    // Encrypts s and appends the cipher's IV; returns s unchanged when empty, null on failure.
     private static String createTranslationAppearAnimator(String s, java.security.Key key) {
         try {
             if (!android.text.TextUtils.isEmpty(s)) {
@@ -316,7 +316,7 @@ final class scrapOrRecycleView {
                 return s;
             }
         } catch (Exception e) {
-            return s;
+            return null;
         }
         int i = getMaxElevation + 123;
         getAmountBag = i % 128;

@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The stored-value ciphers o.ListPopupWindowCompat and o.scrapOrRecycleView: when no key can be had (here their key
+ * and cipher names are hidden strings), encrypting a value fails, and the value must not come back as if encrypted.
+ * Their constructors decode a hidden string, so each is made without its constructor.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StoredValueCipherTest {
+
+    @Test
+    public void scrapOrRecycleViewGivesNoPlaintextWhenEncryptionFails() throws Exception {
+        ReflectionHelpers.setStaticField(scrapOrRecycleView.class, "getAmountBag", 0);   // start values
+        ReflectionHelpers.setStaticField(scrapOrRecycleView.class, "getMaxElevation", 1);
+        scrapOrRecycleView cipher = (scrapOrRecycleView) made(scrapOrRecycleView.class);
+
+        assertNull(cipher.setIconSize("4111 1111 1111 1111"));
+    }
+
+    private static Object made(Class<?> type) throws Exception {
+        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Object unsafe = theUnsafe.get(null);
+        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+    }
+}
