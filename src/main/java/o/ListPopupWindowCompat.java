@@ -157,7 +157,7 @@ final class ListPopupWindowCompat {
         int i4 = i3 % 2;
     }
 
-    // Returns the Base64 of ciphertext followed by the IV, or the input itself when it is empty or encryption fails.
+    // Returns the Base64 of ciphertext followed by the IV, the input itself when it is empty, or null when encryption fails.
     private static String encryptWith(String str, java.security.Key key) {
         int i = guardCounter + 115;
         resourceIndex = i % 128;
@@ -195,7 +195,7 @@ final class ListPopupWindowCompat {
         } catch (Exception e) {
             Color.green(0);
             android.text.TextUtils.indexOf("", '0', 0);
-            return str;
+            return null;
         }
     }
 

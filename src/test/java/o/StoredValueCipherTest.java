@@ -22,6 +22,15 @@ import org.robolectric.util.ReflectionHelpers;
 public class StoredValueCipherTest {
 
     @Test
+    public void listPopupWindowCompatGivesNoPlaintextWhenEncryptionFails() throws Exception {
+        ReflectionHelpers.setStaticField(ListPopupWindowCompat.class, "guardCounter", 1);   // start values
+        ReflectionHelpers.setStaticField(ListPopupWindowCompat.class, "resourceIndex", 0);
+        ListPopupWindowCompat cipher = (ListPopupWindowCompat) made(ListPopupWindowCompat.class);
+
+        assertNull(cipher.createTranslationAppearAnimator("4111 1111 1111 1111"));
+    }
+
+    @Test
     public void scrapOrRecycleViewGivesNoPlaintextWhenEncryptionFails() throws Exception {
         ReflectionHelpers.setStaticField(scrapOrRecycleView.class, "getAmountBag", 0);   // start values
         ReflectionHelpers.setStaticField(scrapOrRecycleView.class, "getMaxElevation", 1);
