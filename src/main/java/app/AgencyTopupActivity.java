@@ -566,10 +566,10 @@ public class AgencyTopupActivity extends requestGetDeliveryFee implements o.Popu
         } catch (Throwable e) {
             throw rethrowCause(e);
         }
-        if (!noPreselection) {
+        if (!noPreselection && this.fromAccount == null) {
             for (AccountEntity account : accounts) {
                 if (account.accountNo.equals(selectedAccountNo)) {
-                    fromAccount = account;
+                    index = accounts.indexOf(account);
                     break;
                 }
             }
