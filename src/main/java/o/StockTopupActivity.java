@@ -662,7 +662,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         }
                         throw e;
                     }
-                    if (empty) {
+                    if (empty || this.selectedAccount != null) {
                         break lookup;
                     }
                 } else {
@@ -689,7 +689,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         throw e;
                     }
                     int length = ((Object[]) null).length;
-                    if (empty) {
+                    if (empty || this.selectedAccount != null) {
                         break lookup;
                     }
                 }
@@ -698,7 +698,7 @@ public class StockTopupActivity extends requestGetDeliveryFee implements View.On
                         flow = stateB + 111;
                         stateA = flow % 128;
                         parity = flow % 2;
-                        this.selectedAccount = next;
+                        i = this.accountList.indexOf(next);
                         break;
                     }
                 }
