@@ -1215,10 +1215,10 @@ public class AppState {
                 boolean empty = android.text.TextUtils.isEmpty(cachedSetting);
                 int failure = 49 / 0;
                 int marker = !empty ? 93 : 7;
-                if (marker == 7) {
+                if (marker == 93) {
                     break load;
                 }
-            } else if ((!android.text.TextUtils.isEmpty(cachedSetting) ? 0 : 1) == 1) {
+            } else if ((!android.text.TextUtils.isEmpty(cachedSetting) ? 0 : 1) == 0) {
                 break load;
             }
             PreferenceStore store = PreferenceStore.getInstance();
