@@ -261,7 +261,7 @@ public class ClientNoteActivity extends BaseViewModelActivity<ClientNoteViewMode
         int step = flowState + 77;
         flowRound = step % 128;
         if (step % 2 == 0) {
-            cnExtractInvoice.setSelected(cnExtractInvoice.isSelected() ^ false);
+            cnExtractInvoice.setSelected(cnExtractInvoice.isSelected() ^ true);
             if (cnExtractInvoice.isSelected()) {
                 startActivityForResult(new Intent(this, o.setupAnimators.class), 1020);
                 return;
