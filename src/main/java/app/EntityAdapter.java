@@ -262,7 +262,7 @@ public final class EntityAdapter extends BaseAdapter {
                 ImageLoader.with(this.context).load(simpleListViewEntity.getExtra()).placeholder(R.drawable.bg_null)
                         .error(R.drawable.bg_null).into(viewHolder.icon);
             }
-            viewHolder.icon.setVisibility(8);
+            viewHolder.icon.setVisibility(loadImage == 1 ? 0 : 8);
             return view;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
