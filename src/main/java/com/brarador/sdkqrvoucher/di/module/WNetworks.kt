@@ -178,6 +178,11 @@ fun createOkHttpCache(context: Context): Cache {
 fun createCertificatePinner(name: String): CertificatePinner {
     val stringBuilder = StringBuilder()
     val builder = CertificatePinner.Builder()
+    for (pin in provideListCert()) {
+        if (pin.isNotEmpty()) {
+            builder.add(name, pin)
+        }
+    }
     DebugLog.print(
         decryptString(
             (57475 - (Process.myTid() shr 22)).toChar(),
