@@ -76,6 +76,8 @@ public object HttpClientFactory {
     ): OkHttpClient {
         val client = OkHttpClient.Builder()
             .cache(cache)
+            .hostnameVerifier(verifier)
+            .certificatePinner(pinner)
             .build()
         stateB = (stateA + 13) % 128
         return client
