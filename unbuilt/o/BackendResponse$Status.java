@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.Connection;
 import okhttp3.Credentials;
 import okhttp3.Handshake;
 import okhttp3.Interceptor;
@@ -80,8 +81,12 @@ public final class BackendResponse$Status implements Interceptor {
         char[] encodedName = {};
         Object[] decodedName = new Object[1];
         decodeString(encodedName, -TextUtils.lastIndexOf("", '0'), decodedName);
+        Connection connection = chain.connection();
+        if (connection != null) {
+            verifyPins(connection.handshake());
+        }
         Response proceed = chain.proceed(newBuilder.header(((String) decodedName[0]).intern(), Credentials.basic(this.username, this.password)).build());
-        verifyPins(proceed);
+        verifyPins(proceed.handshake());
         RuntimeChecks.checkValueNotNull(proceed, "");
         int next = flowMirror + 15;
         flowState = next % 128;
@@ -89,11 +94,8 @@ public final class BackendResponse$Status implements Interceptor {
         return proceed;
     }
 
-    // Accepts the response only if a peer certificate's SHA-256 public key hash matches one of the configured pins.
-    private final void verifyPins(Response response) throws IOException {
-        if (response == null) {
-            return;
-        }
+    // Accepts the handshake only if a peer certificate's SHA-256 public key hash matches one of the configured pins.
+    private final void verifyPins(Handshake handshake) throws IOException {
         int state = flowMirror + 103;
         flowState = state % 128;
         if (state % 2 != 0) {
@@ -115,7 +117,6 @@ public final class BackendResponse$Status implements Interceptor {
             RuntimeChecks.throwNullPointer();
         }
         if (pinningEnabled.booleanValue()) {
-            Handshake handshake = response.handshake();
             if (handshake == null) {
                 return;
             }
