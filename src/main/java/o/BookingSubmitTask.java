@@ -110,6 +110,7 @@ final class BookingSubmitTask extends BookTicketRequest {
             try {
                 this.listener.activity.startActivityForResult(actionIntent, 106);
             } catch (Exception e) {
+                actionIntent.setPackage(this.listener.activity.getPackageName());
                 this.listener.activity.sendBroadcast(actionIntent);
             }
         } catch (Exception e2) {
