@@ -121,6 +121,12 @@ object NetworkModule {
     fun createCertificatePinner(host: String): okhttp3.CertificatePinner {
         val message = StringBuilder()
         val builder = okhttp3.CertificatePinner.Builder()
+        val config = SdkManager.getInstance().config
+        for (pin in arrayOf(config.pinning1, config.pinning2, config.pinning3)) {
+            if (pin.isNotEmpty()) {
+                builder.add(host, pin)
+            }
+        }
         val encoded = charArrayOf()
         val length = TextUtils.indexOf("", '0', 0, 0) + 7
         val result = arrayOfNulls<Any>(1)
