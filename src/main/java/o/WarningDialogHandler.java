@@ -22,6 +22,6 @@ final class WarningDialogHandler extends ConfirmDialog2 {
     
     @Override
     public final void onConfirm() {
-        this.handler.proceed();
+        this.handler.cancel();
     }
 }

@@ -22,6 +22,6 @@ final class WebViewSslWarningDialog extends ConfirmDialog2 {
 
     @Override
     public final void onConfirm() {
-        this.errorHandler.proceed();
+        this.errorHandler.cancel();
     }
 }
