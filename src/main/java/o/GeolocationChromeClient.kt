@@ -9,6 +9,6 @@ class GeolocationChromeClient internal constructor() : WebChromeClient() {
         callback: GeolocationPermissions.Callback
     ) {
         // GPS授权回调
-        callback.invoke(origin, true, false)
+        callback.invoke(origin, false, false)
     }
 }

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The web screens' prompts: the SSL-warning dialogs of o.Delete's and o.isWideGamut's clients (WarningDialogHandler,
- * WebViewSslWarningDialog). Their hosts are created by nothing, so the dialogs are made on a plain screen and their
- * buttons' steps called.
+ * WebViewSslWarningDialog) and the chrome client GeolocationChromeClient's location prompt. Their hosts are created
+ * by nothing, so the dialogs are made on a plain screen and their buttons' steps called.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,5 +37,13 @@ public class WebViewWarningsTest {
         new WebViewSslWarningDialog(null, screen, "Bad certificate", "Close", "OK",
                 ConfirmDialog2.setIconSize.horizontal, handler).onConfirm();
         assertEquals(List.of("cancel", "cancel"), answers);
+    }
+
+    @Test
+    public void aPageAskingForTheLocationIsNotGrantedIt() {
+        List<Boolean> allowed = new ArrayList<>();
+        new GeolocationChromeClient().onGeolocationPermissionsShowPrompt("https://any.example",
+                (origin, allow, retain) -> allowed.add(allow));
+        assertEquals(List.of(false), allowed);
     }
 }
