@@ -498,7 +498,7 @@ class PolicyActivity : OnReceiveContentViewBehavior<ViewBinding>() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val check = stepIndex + 93
                 stateIndex = check % 128
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
         }
         (getIsReturn() as FlwActivityPolicyBinding).policyWebView.webViewClient =
