@@ -180,7 +180,7 @@ public class TaxiAirportActivity extends TaxiBaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int j = branchMark + 43;
             branchSeed = j % 128;
-            wvTaxiAirport.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wvTaxiAirport.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 
