@@ -107,7 +107,7 @@ class GetHistoryOrderDetailsResponse : BaseFlwActivity<FlwActivityHelpBinding>()
             (applicationInfo.targetSdkVersion - 33).toByte()
         ).intern()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         val activity = this
         helpBinding.webView.webViewClient = object : WebViewClient() {
