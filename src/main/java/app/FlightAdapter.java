@@ -277,7 +277,8 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             }
          });
 
-         if (!StringHelper.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getDepartDate())) {
+         if (flight.getFlightSegments() != null && flight.getFlightSegments().size() > 0
+               && !StringHelper.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getDepartDate())) {
             int next = flowCounter + 105;
             flowStep = next % 128;
             int parity = next % 2;
@@ -295,7 +296,8 @@ public final class FlightAdapter extends RecyclerView.Adapter {
             departView.setText(UiUtils.formatDate(departDate, decoded, ((String) departSecondResult[0]).intern()));
          }
 
-         if (!StringHelper.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getArrivalDate())) {
+         if (flight.getFlightSegments() != null && flight.getFlightSegments().size() > 0
+               && !StringHelper.isEmpty(((VJFlightSegment) flight.getFlightSegments().get(0)).getArrivalDate())) {
             TextView arrivalView = holder.arrivalTimeView;
             String arrivalDate = flight.getArrivalDate();
             byte[] arrivalKey = {};
