@@ -195,6 +195,7 @@ public final class FlightDetailHistoryAdapter extends RecyclerView.Adapter {
                 }
                 segments: {
                     try {
+                        FlightViewHolder.segmentLayoutOf(holder).removeAllViews();
                         if (flight.getSegments() == null || flight.getSegments().size() <= 0) {
                             break segments;
                         }
