@@ -626,7 +626,7 @@ public class FlightListActivity extends BaseTicketActivity {
                     this.monthItems.add(new FlightCommonEntity(directLabel, ((String) directCode[0]).intern(), 3));
                     continue;
                 }
-                this.monthItems.add(new FlightCommonEntity(getString(com.EVRINEX.R.string.vmb20_label_bay_thang), next6.getKey().toString(), 3));
+                this.monthItems.add(new FlightCommonEntity(String.format(getString(com.EVRINEX.R.string.vmb20_x_diem_dung), next6.getKey().toString()), next6.getKey().toString(), 3));
             }
         }
         int flow = flowStateB + 99;
