@@ -394,11 +394,11 @@ public class FlightTrackingMapActivity extends BaseTicketActivity implements OnM
                         /* END CUSTOM INFO FOR ARRIVAL POINT */
 
                         /* CUSTOM INFO FOR CURRENT POINT */
-                        if (!dgNullOrEmtid.equals(FlightTrackingMapActivity.getFlightInfo(activity).otherData.departureLatitude)) {
+                        if (!dgNullOrEmtid.equals(FlightTrackingMapActivity.getFlightInfo(activity).currentLatitude)) {
                             int i8 = clickStateA + 111;
                             clickStateB = i8 % 128;
                             int parity = i8 % 2;
-                            if (!dgNullOrEmtid.equals(FlightTrackingMapActivity.getFlightInfo(activity).otherData.departureLongitude)) {
+                            if (!dgNullOrEmtid.equals(FlightTrackingMapActivity.getFlightInfo(activity).currentLongitude)) {
                                 double result1 = java.lang.Double.parseDouble(FlightTrackingMapActivity.getFlightInfo(activity).currentLatitude);
                                 double result2 = java.lang.Double.parseDouble(FlightTrackingMapActivity.getFlightInfo(activity).currentLongitude);
                                 LatLng latitudeLongitude = new LatLng(result1, result2);
