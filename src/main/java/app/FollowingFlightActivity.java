@@ -174,7 +174,10 @@ public class FollowingFlightActivity extends BaseTicketActivity {
         int i = keyframeIndex + 25;
         returnIndex = i % 128;
         super.onResume();
-        requestFollowList();
+        // Started with a source, the views are set up (and the list asked for) only once the config answers.
+        if (followList != null) {
+            requestFollowList();
+        }
         int i2 = returnIndex + 37;
         keyframeIndex = i2 % 128;
     }
