@@ -49,7 +49,7 @@ final class GiftScrollListener extends RecyclerView.OnScrollListener {
             int step = stateA + 109;
             stateB = step % 128;
             int parity = step % 2;
-            if ((!view.canScrollVertically(1) ? 1 : 0) != 0
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && (!view.canScrollVertically(1) ? 1 : 0) != 0
                     && (PhysicalGiftFragment.getCurrentPage(this.fragment)
                     < PhysicalGiftFragment.getTotalPages(this.fragment) ? 33 : 54) != 54) {
                 int nextStep = stateA + 37;
