@@ -28,10 +28,15 @@ import com.squareup.picasso.Picasso
 import com.brarador.ticketlib.Entity.InsuranceEntity
 import java.lang.reflect.Method
 
-class InsuranceInfoBottomSheet(entity: InsuranceEntity) : BottomSheetDialogFragment() {
+class InsuranceInfoBottomSheet() : BottomSheetDialogFragment() {
+    constructor(entity: InsuranceEntity) : this() {
+        arguments = Bundle().apply { putSerializable(ENTITY, entity) }
+    }
+
     private lateinit var layout: DialogLayout
 
-    private val entity: InsuranceEntity = entity
+    private val entity: InsuranceEntity
+        get() = requireArguments().getSerializable(ENTITY) as InsuranceEntity
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -138,6 +143,7 @@ class InsuranceInfoBottomSheet(entity: InsuranceEntity) : BottomSheetDialogFragm
     }
 
     companion object {
+        private const val ENTITY = "entity"
         private const val TEXT_MASK: Long = -0x51e255b2a6348da4L
         private const val CHAR_MASK: Long = -0x1ff30beed67af313L
 

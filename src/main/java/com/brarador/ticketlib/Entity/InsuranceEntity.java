@@ -7,13 +7,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import java.io.Serializable;
 import java.lang.reflect.Method;
 
 import o.Counter2;
 import common.ReflectionCache;
 import http.ObjectUtils;
 
-public class InsuranceEntity {
+public class InsuranceEntity implements Serializable {
 
     public static final byte[] EMPTY_BYTES;
 
