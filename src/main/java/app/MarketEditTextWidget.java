@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,6 +39,14 @@ public class MarketEditTextWidget extends WaitingThread {
     protected final void initViews() {
         super.initViews();
         this.rightTextView = (TextView) findViewById(R.id.tvRight);
+        this.contentView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (MarketEditTextWidget.this.listener != null) {
+                    MarketEditTextWidget.this.listener.onSelect();
+                }
+            }
+        });
     }
 
     @Override
