@@ -79,7 +79,6 @@ public class MessageDialogFragment extends DialogFragment {
             public final void onClick(DialogInterface dialogInterface, int i) {
                 owner.dismiss();
                 TranslationAppearAnimator unused = owner.translationAppearAnimator;
-                throw null;
             }
         });
         Bundle arguments2 = getArguments();
@@ -91,7 +90,6 @@ public class MessageDialogFragment extends DialogFragment {
             public final void onClick(DialogInterface dialogInterface, int i) {
                 owner.dismiss();
                 TranslationAppearAnimator unused = owner.translationAppearAnimator;
-                throw null;
             }
         }).create();
         int i = stateA + 83;
