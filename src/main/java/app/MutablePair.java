@@ -8,8 +8,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
-import androidx.core.util.Pair;
-
 import java.lang.reflect.Method;
 
 public final class MutablePair<T> {
@@ -41,13 +39,13 @@ public final class MutablePair<T> {
     @Override
     public final boolean equals(Object obj) {
         boolean z = false;
-        if (!(obj instanceof Pair)) {
+        if (!(obj instanceof MutablePair)) {
             int counter = stateA + 45;
             stateB = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        Pair pair = (Pair) obj;
+        MutablePair<?> pair = (MutablePair<?>) obj;
         if (valuesEqual(pair.first, this.first)) {
             int counter = stateB + 47;
             stateA = counter % 128;
