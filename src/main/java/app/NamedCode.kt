@@ -8,7 +8,7 @@ class NamedCode(name: String?, code: String?) {
     @JvmField
     var type: String? = null
 
-    @field:SerializedName(value = "firstName")
+    @field:SerializedName(value = "amount")
     @JvmField
     var amount: Int = 0
 
