@@ -71,7 +71,7 @@ public final class ProductDialog extends TransparentDialog {
     this.context = context;
     this.listener = onOptionSelectedListener;
     this.productText = spanned;
-    this.titleRes = R.string.vmb20_label_notifications;
+    this.titleRes = i;
   }
 
   @Override
