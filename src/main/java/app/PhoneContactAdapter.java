@@ -237,7 +237,7 @@ public final class PhoneContactAdapter extends ArrayAdapter<Obj_PhoneContact> {
                         if ((constraint.length() >= 3 ? 0 : 1) != 0) {
                             return new FilterResults();
                         }
-                        PhoneContactAdapter.filteredContactsOf(adapter).clear();
+                        adapter.filteredContacts = new ArrayList<>();
                         Iterator it = PhoneContactAdapter.allContactsOf(adapter).iterator();
                         while (it.hasNext()) {
                             int loopStep = filterSeed + 33;
