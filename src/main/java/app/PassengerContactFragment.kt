@@ -213,12 +213,16 @@ class PassengerContactFragment : BaseBindingFragment(), ViewBindingProvider {
                             }
                         }
                         view.tvIssuePlace.text = id.issuedPlaceName
-                        getIdentityCard().issuedPlaceName = getString(R.string.vmb20_viet_nam)
+                        getIdentityCard().issuedPlaceName = id.issuedPlaceName
+                        getIdentityCard().expiryDate = id.expiryDate
+                        getIdentityCard().issuedDate = id.issuedDate
+                        getIdentityCard().type = id.type
                         getIdentityCard().issuedPlace = id.issuedPlace
                         if (id.countryCode.isNullOrEmpty().not()
                             && id.countryName.isNullOrEmpty().not()
                         ) {
                             view.tvNationality.text = id.countryName
+                            getIdentityCard().countryName = id.countryName
                             getIdentityCard().countryCode = id.countryCode
                         } else {
                             view.tvNationality.text = getString(R.string.vmb20_viet_nam)
@@ -390,6 +394,9 @@ class PassengerContactFragment : BaseBindingFragment(), ViewBindingProvider {
                 holder.year = year
                 birthDate = holder
                 calendar.set(year, month, day)
+                contact.setBirthDate(
+                    SimpleDateFormat(decodeString(0.toChar(), 298, 10).intern(), Locale.getDefault()).format(calendar.time)
+                )
                 view.edtBirthDate.setText(
                     SimpleDateFormat(decodeString(0.toChar(), 308, 10).intern(), Locale.getDefault()).format(calendar.time)
                 )
@@ -405,17 +412,21 @@ class PassengerContactFragment : BaseBindingFragment(), ViewBindingProvider {
                 holder.year = year
                 expiryDate = holder
                 calendar.set(year, month, day)
+                getIdentityCard().expiryDate =
+                    SimpleDateFormat(decodeString(0.toChar(), 298, 10).intern(), Locale.getDefault()).format(calendar.time)
                 view.tvExpiryDate.text =
                     SimpleDateFormat(decodeString(0.toChar(), 308, 10).intern(), Locale.getDefault()).format(calendar.time)
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
         }
         view.tvMale.setOnClickListener {
             view.edtGender.setText(getString(R.string.vmb20_label_nam))
+            contact.setGender(decodeString(0.toChar(), 297, 1).intern())
             selectStyle(view.tvMale)
             unselectStyle(view.tvFemale)
         }
         view.tvFemale.setOnClickListener {
             view.edtGender.setText(getString(R.string.vmb20_label_nu))
+            contact.setGender(VMBConstant.Female)
             selectStyle(view.tvFemale)
             unselectStyle(view.tvMale)
         }
@@ -429,6 +440,11 @@ class PassengerContactFragment : BaseBindingFragment(), ViewBindingProvider {
         }
         view.btnSave.setOnClickListener {
             if (validateInput() && !isDuplicateContact()) {
+                getIdentityCard().idNumber = view.edtIdNumber.text.toString()
+                contact.setIdentityCards(arrayListOf(getIdentityCard()))
+                contact.setFfpCards(ArrayList(getFfpAdapter().cards.filter {
+                    !it.airlineCode.isNullOrEmpty() || !it.ffpCard.isNullOrEmpty()
+                }))
                 val entity = Re_BaseFlightEntity<Any>()
                 getAddPassengerRequest().contacts = arrayListOf(contact)
                 entity.data = getAddPassengerRequest()
