@@ -2139,7 +2139,7 @@ public class SeatSelectionActivity extends o.BaseActivity {
                 }
                 int probe = checkinCounter + 17;
                 checkinSequence = probe % 128;
-                if (probe % 2 == 0) {
+                if (probe % 2 != 0) {
                     ((Object) null).hashCode();
                 }
                 // Kiểm tra xem ghế có nằm cách ghế kế ngoài không
@@ -2147,7 +2147,7 @@ public class SeatSelectionActivity extends o.BaseActivity {
                 if (id.size() > 0) {
                     int pick = checkinCounter + 89;
                     checkinSequence = pick % 128;
-                    int checkSeatId = pick % 2 == 0
+                    int checkSeatId = pick % 2 != 0
                             ? id.get(1)
                             : id.get(0);
                     if (checkSeatId - head == 1) {
@@ -2222,7 +2222,7 @@ public class SeatSelectionActivity extends o.BaseActivity {
                 int probe = checkinCounter + 57;
                 checkinSequence = probe % 128;
                 boolean afterUnavailable = !isAvailable(aAfterObj);
-                if (probe % 2 == 0) {
+                if (probe % 2 != 0) {
                     ((Object) null).hashCode();
                 }
                 if (!afterUnavailable) {
@@ -2289,7 +2289,7 @@ public class SeatSelectionActivity extends o.BaseActivity {
         seat.startAnimation(aShrinkAndExpand);
         int probe = checkinSequence + 99;
         checkinCounter = probe % 128;
-        if (probe % 2 != 0) {
+        if (probe % 2 == 0) {
             int quotient = 41 / 0;
         }
     }
