@@ -102,7 +102,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
     private LinearLayout ticketLayout;
     private AppCompatImageView printBoardingPassIcon;
     private AppCompatImageView ffpArrowIcon;
-    private TextView spareText;
+    private TextView ffpNumText;
     private LinearLayout printLayout;
     private TextView ffpInfoText;
     private boolean contentExpanded;
@@ -639,7 +639,8 @@ public class ReCheckinActivity extends BaseTicketActivity {
                         Passenger passenger = this.ffpPassenger;
                         if ((passenger != null ? 81 : 35) != 35 && passenger.getInfoEntity() != null) {
                             String memberId = this.ffpPassenger.getInfoEntity().memberId;
-                            throw null;
+                            this.ffpNumText.setText(memberId);
+                            this.ffpRankText.setText(this.ffpPassenger.getInfoEntity().ffpClass);
                         }
                     }
                 }
@@ -676,6 +677,7 @@ public class ReCheckinActivity extends BaseTicketActivity {
         this.airlineLayout = findViewById(com.EVRINEX.R.id.lnHang);
         this.ffpLayout = findViewById(com.EVRINEX.R.id.lnFFP);
         this.ffpRankText = findViewById(com.EVRINEX.R.id.tvFFPRank);
+        this.ffpNumText = findViewById(com.EVRINEX.R.id.tvFFPNum);
         this.verifyFrame = findViewById(com.EVRINEX.R.id.frXacThuc);
         this.checkinDoneIcon = findViewById(com.EVRINEX.R.id.ivCheckinDone);
         this.checkinDoneText = findViewById(com.EVRINEX.R.id.tvCheckinDone);
@@ -1151,7 +1153,9 @@ public class ReCheckinActivity extends BaseTicketActivity {
             }
             if (target.ffps != null && this.passenger.ffps.size() > 0) {
                 String memberId = this.passenger.ffps.get(0).memberId;
-                throw null;
+                this.ffpNumText.setText(memberId);
+                this.ffpRankText.setText(this.passenger.ffps.get(0).ffpClass);
+                this.cardTierText.setText(this.passenger.ffps.get(0).memberAirline);
             }
         }
     }
