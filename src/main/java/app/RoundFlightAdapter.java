@@ -209,7 +209,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             arriveTimeView.setText(LoggingEventListener.setIconSize(arriveTime, third, ((String) fourthOut[0]).intern()));
 
             flightViewHolder.getDurationText().setText(departFlight.getHourMinute());
-            if (departFlight.getSegments().size() > 1) {
+            if (departFlight.getSegments() != null && departFlight.getSegments().size() > 1) {
                 flightViewHolder.stopText.setText(String.format(this.context.getString(R.string.vmb20_x_diem_dung),
                         String.valueOf(departFlight.getSegments().size() - 1)));
             } else {
@@ -274,7 +274,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
             returnArriveTimeView.setText(LoggingEventListener.setIconSize(returnArriveTime, third, ((String) fourthOut[0]).intern()));
 
             flightViewHolder.getReturnDurationText().setText(fRetFlight.getHourMinute());
-            if (fRetFlight.getSegments().size() > 1) {
+            if (fRetFlight.getSegments() != null && fRetFlight.getSegments().size() > 1) {
                 flightViewHolder.returnStopView.setText(String.format(this.context.getString(R.string.vmb20_x_diem_dung),
                         String.valueOf(fRetFlight.getSegments().size() - 1)));
             } else {
