@@ -174,8 +174,8 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
 
         if (flight.getFDepart() != null) {
             FDepart departFlight = flight.getFDepart();
+            flightViewHolder.departLayout.removeAllViews();
             if (flight.getFDepart().getSegments() != null && flight.getFDepart().getSegments().size() > 0) {
-                flightViewHolder.departLayout.removeAllViews();
                 for (Segment segment : flight.getFDepart().getSegments()) {
                     SegmentView segmentItemView = new SegmentView(this.context, segment);
                     flightViewHolder.departLayout.addView(segmentItemView);
@@ -221,6 +221,7 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
         if (flight.getfRet() != null) {
             flowSeed = (flowCounter + 115) % 128;
             FDepart fRetFlight = flight.getfRet();
+            flightViewHolder.returnLayout.removeAllViews();
             segments:
             {
                 if (flight.getfRet().getSegments() != null) {
@@ -236,7 +237,6 @@ public final class RoundFlightAdapter extends RecyclerView.Adapter {
                         break segments;
                     }
 
-                    flightViewHolder.returnLayout.removeAllViews();
                     for (Segment segment : flight.getfRet().getSegments()) {
                         SegmentView segmentItemView = new SegmentView(this.context, segment);
                         flightViewHolder.returnLayout.addView(segmentItemView);
