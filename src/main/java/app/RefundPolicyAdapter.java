@@ -154,6 +154,11 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                 Locale subLocale = Locale.getDefault();
                 Checks.checkNotNullExpressionValue(subLocale, "");
                 fromSubView.setText((CharSequence) o.ViewUtilsKt.formatDate(fromSubValue, subSourceSpec, subTargetSpec, subLocale));
+            } else {
+                View itemView = this.itemView;
+                Checks.checkNotNullExpressionValue(itemView, "");
+                ((TextView) itemView.findViewById(R.id.tvRefundFrom)).setText((CharSequence) null);
+                ((TextView) itemView.findViewById(R.id.tvRefundFromSub)).setText((CharSequence) null);
             }
             CharSequence toDateTime = (CharSequence) policy.getToDateTime();
             int toEmpty;
@@ -272,6 +277,7 @@ public final class RefundPolicyAdapter extends RecyclerView.Adapter {
                 if (divider.getVisibility() != 4) {
                     divider.setVisibility(4);
                 }
+                ((TextView) itemView.findViewById(R.id.tvRefundToSub)).setText((CharSequence) null);
                 View toItemView = this.itemView;
                 Checks.checkNotNullExpressionValue(toItemView, "");
                 AppTextView toTextView = (AppTextView) toItemView.findViewById(R.id.tvRefundTo);
