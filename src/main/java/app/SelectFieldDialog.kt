@@ -20,8 +20,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brarador.seslib.networks.entities.response.CategoryItem
 import com.brarador.seslib.ui.activities.home.SesMainViewModel
 
-class SelectFieldDialog(private val categoryItems: ArrayList<CategoryItem>) :
-    BottomSheetDialogFragment() {
+class SelectFieldDialog() : BottomSheetDialogFragment() {
+
+    constructor(categoryItems: ArrayList<CategoryItem>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList(CATEGORY_ITEMS, categoryItems) }
+    }
+
+    private val categoryItems: ArrayList<CategoryItem>
+        get() = requireArguments().getParcelableArrayList(CATEGORY_ITEMS)!!
 
     private lateinit var sesMainViewModel: SesMainViewModel
 
@@ -67,5 +73,9 @@ class SelectFieldDialog(private val categoryItems: ArrayList<CategoryItem>) :
 
     override fun getTheme(): Int {
         return R.style.SesBottomSheetDialogTheme
+    }
+
+    companion object {
+        const val CATEGORY_ITEMS = "categoryItems"
     }
 }
