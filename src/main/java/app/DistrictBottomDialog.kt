@@ -21,10 +21,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.brarador.seslib.networks.entities.response.DistrictItem
 import com.brarador.seslib.ui.activities.home.SesMainViewModel
 
-class DistrictBottomDialog(
-    private val districts: ArrayList<DistrictItem>
-) :
+class DistrictBottomDialog() :
     BottomSheetDialogFragment() {
+    
+    constructor(districts: ArrayList<DistrictItem>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList(DISTRICTS, districts) }
+    }
+    
+    private val districts: ArrayList<DistrictItem>
+        get() = requireArguments().getParcelableArrayList(DISTRICTS)!!
     
     private lateinit var viewModel: SesMainViewModel
     
@@ -98,5 +103,9 @@ class DistrictBottomDialog(
     
     override fun getTheme(): Int {
         return R.style.SesBottomSheetDialogTheme
+    }
+    
+    companion object {
+        const val DISTRICTS = "districts"
     }
 }

@@ -1,0 +1,63 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.DistrictBottomDialog;
+
+import com.brarador.seslib.networks.entities.response.DistrictItem;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The pickers and detail sheets opened over a screen (the SES home's district picker): when the screen is rebuilt
+ * (rotation, or the process restored from its saved state) the system makes each sheet again through its no-argument
+ * constructor and hands it its saved arguments. Each sheet is saved before its view is made, as the views need the
+ * SES or map clients or read hidden strings.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class BottomSheetRecreateTest {
+
+    /** Adds the sheet, saves the screen through a parcel, as a process restore does, and rebuilds the screen. */
+    private static Bundle rebuiltArguments(Fragment sheet) {
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).create();
+        first.get().getSupportFragmentManager().beginTransaction().add(sheet, "sheet").commitNow();
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(BottomSheetRecreateTest.class.getClassLoader());
+        parcel.recycle();
+
+        FragmentActivity rebuilt = Robolectric.buildActivity(FragmentActivity.class).create(restored).get();
+        Fragment again = rebuilt.getSupportFragmentManager().findFragmentByTag("sheet");
+        assertEquals(sheet.getClass(), again.getClass());
+        return again.requireArguments();
+    }
+
+    @Test
+    public void theDistrictPickerComesBackWithItsDistricts() {
+        ArrayList<DistrictItem> districts = new ArrayList<>();
+        districts.add(new DistrictItem("760", "Quan 1", false));
+
+        Bundle kept = rebuiltArguments(new DistrictBottomDialog(districts));
+
+        ArrayList<DistrictItem> back = kept.getParcelableArrayList(DistrictBottomDialog.DISTRICTS);
+        assertEquals("Quan 1", back.get(0).getName());
+    }
+}
