@@ -19,9 +19,14 @@ import com.brarador.sdkvxrv3.networks.entities.response.PointItem
 /**
  * Dialog showing the point on a map, titled by whether it is a start or end point.
  */
-class PointMapBottomSheet(
-    internal val pointItem: PointItem,
-) : BottomSheetDialogFragment() {
+class PointMapBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(pointItem: PointItem) : this() {
+        arguments = Bundle().apply { putSerializable(POINT_ITEM, pointItem) }
+    }
+
+    internal val pointItem: PointItem
+        get() = requireArguments().getSerializable(POINT_ITEM) as PointItem
 
     private lateinit var binding: MapBottomSheetBinding
 
@@ -109,6 +114,10 @@ class PointMapBottomSheet(
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        const val POINT_ITEM = "pointItem"
     }
 }
 

@@ -11,7 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.DistrictBottomDialog;
 
+import com.brarador.sdkvxrv3.networks.entities.response.PointItem;
 import com.brarador.seslib.networks.entities.response.DistrictItem;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -23,10 +25,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The pickers and detail sheets opened over a screen (the SES home's district picker): when the screen is rebuilt
- * (rotation, or the process restored from its saved state) the system makes each sheet again through its no-argument
- * constructor and hands it its saved arguments. Each sheet is saved before its view is made, as the views need the
- * SES or map clients or read hidden strings.
+ * The pickers and detail sheets opened over a screen (the SES home's district picker and a bus trip's point map):
+ * when the screen is rebuilt (rotation, or the process restored from its saved state) the system makes each sheet
+ * again through its no-argument constructor and hands it its saved arguments. Each sheet is saved before its view is
+ * made, as the views need the SES or map clients or read hidden strings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -59,5 +61,18 @@ public class BottomSheetRecreateTest {
 
         ArrayList<DistrictItem> back = kept.getParcelableArrayList(DistrictBottomDialog.DISTRICTS);
         assertEquals("Quan 1", back.get(0).getName());
+    }
+
+    @Test
+    public void thePointMapComesBackWithItsPoint() {
+        PointItem point = new Gson().fromJson(
+                "{\"address\":\"Ben xe Mien Dong\",\"latitude\":10.81,\"longitude\":106.71,\"note_able\":true}",
+                PointItem.class);
+
+        Bundle kept = rebuiltArguments(new PointMapBottomSheet(point));
+
+        PointItem back = (PointItem) kept.getSerializable(PointMapBottomSheet.POINT_ITEM);
+        assertEquals("Ben xe Mien Dong", back.getAddress());
+        assertEquals(106.71, back.getLongitude(), 0.0);
     }
 }

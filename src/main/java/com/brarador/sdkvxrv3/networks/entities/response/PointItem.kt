@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import common.ReflectionCache
 import common.hasNextConnectionSpec
 import common.onAnimationEnd
+import java.io.Serializable
 import java.lang.reflect.Method
 
 data class PointItem
@@ -33,7 +34,7 @@ data class PointItem
     @field:SerializedName(value = "type") var type: String = "",
     @field:SerializedName(value = "uuid") var uuid: String = "",
     var isSelected: Boolean = false
-) {
+) : Serializable {
     companion object {
         @JvmField
         val EMPTY_BYTES: ByteArray = byteArrayOf()
