@@ -19,9 +19,14 @@ import com.brarador.seslib.networks.entities.response.CityItem
 import com.brarador.seslib.ui.activities.home.SesMainViewModel
 import okhttp3.OkHttpClient
 
-class CitySelectDialog(
+class CitySelectDialog() : BottomSheetDialogFragment() {
+
+    constructor(cities: ArrayList<CityItem>) : this() {
+        arguments = Bundle().apply { putParcelableArrayList(CITIES, cities) }
+    }
+
     private val cities: ArrayList<CityItem>
-) : BottomSheetDialogFragment() {
+        get() = requireArguments().getParcelableArrayList(CITIES)!!
 
     internal lateinit var viewModel: SesMainViewModel
 
@@ -81,4 +86,8 @@ class CitySelectDialog(
     }
 
     override fun getTheme(): Int = R.style.SesBottomSheetDialogTheme
+
+    companion object {
+        const val CITIES = "cities"
+    }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.DistrictBottomDialog;
 
 import com.brarador.sdkvxrv3.networks.entities.response.PointItem;
+import com.brarador.seslib.networks.entities.response.CityItem;
 import com.brarador.seslib.networks.entities.response.DistrictItem;
 import com.google.gson.Gson;
 
@@ -25,10 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The pickers and detail sheets opened over a screen (the SES home's district picker and a bus trip's point map):
- * when the screen is rebuilt (rotation, or the process restored from its saved state) the system makes each sheet
- * again through its no-argument constructor and hands it its saved arguments. Each sheet is saved before its view is
- * made, as the views need the SES or map clients or read hidden strings.
+ * The pickers and detail sheets opened over a screen (the SES home's district picker, a bus trip's point map and the
+ * SES home's city picker): when the screen is rebuilt (rotation, or the process restored from its saved state) the
+ * system makes each sheet again through its no-argument constructor and hands it its saved arguments. Each sheet is
+ * saved before its view is made, as the views need the SES or map clients or read hidden strings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -74,5 +75,16 @@ public class BottomSheetRecreateTest {
         PointItem back = (PointItem) kept.getSerializable(PointMapBottomSheet.POINT_ITEM);
         assertEquals("Ben xe Mien Dong", back.getAddress());
         assertEquals(106.71, back.getLongitude(), 0.0);
+    }
+
+    @Test
+    public void theCityPickerComesBackWithItsCities() {
+        ArrayList<CityItem> cities = new ArrayList<>();
+        cities.add(new CityItem("79", "Ho Chi Minh", null, null, null));
+
+        Bundle kept = rebuiltArguments(new CitySelectDialog(cities));
+
+        ArrayList<CityItem> back = kept.getParcelableArrayList(CitySelectDialog.CITIES);
+        assertEquals("Ho Chi Minh", back.get(0).getName());
     }
 }
