@@ -21,10 +21,19 @@ import com.brarador.ticketlib.Entity.Respon.CountryRes
 
 import o.AirlineCountryPicker.PickerType
 
-class AirlineCountryBottomSheet(
-    private val items: ArrayList<AirlineCountryParent>,
+class AirlineCountryBottomSheet() : BottomSheetDialogFragment() {
+    constructor(items: ArrayList<AirlineCountryParent>, pickerType: PickerType) : this() {
+        arguments = Bundle().apply {
+            putSerializable(ITEMS, items)
+            putSerializable(PICKER_TYPE, pickerType)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val items: ArrayList<AirlineCountryParent>
+        get() = requireArguments().getSerializable(ITEMS) as ArrayList<AirlineCountryParent>
     private val pickerType: PickerType
-) : BottomSheetDialogFragment() {
+        get() = requireArguments().getSerializable(PICKER_TYPE) as PickerType
     lateinit var views: AirlineCountrySheetBinding
         private set
     private var adapter = AirlineCountryAdapter { onItemClick(it) }
@@ -139,4 +148,8 @@ class AirlineCountryBottomSheet(
         }
     }
 
+    companion object {
+        const val ITEMS = "items"
+        const val PICKER_TYPE = "pickerType"
+    }
 }

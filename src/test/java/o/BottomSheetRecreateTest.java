@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import app.DistrictBottomDialog;
 import com.brarador.sdkvxrv3.networks.entities.response.PointItem;
 import com.brarador.seslib.networks.entities.response.CityItem;
 import com.brarador.seslib.networks.entities.response.DistrictItem;
+import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
+import com.brarador.ticketlib.Entity.Respon.CountryRes;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -26,10 +29,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The pickers and detail sheets opened over a screen (the SES home's district picker, a bus trip's point map and the
- * SES home's city picker): when the screen is rebuilt (rotation, or the process restored from its saved state) the
- * system makes each sheet again through its no-argument constructor and hands it its saved arguments. Each sheet is
- * saved before its view is made, as the views need the SES or map clients or read hidden strings.
+ * The pickers and detail sheets opened over a screen (the SES home's district picker, a bus trip's point map, the
+ * SES home's city picker and the passenger form's country and airline picker): when the screen is rebuilt (rotation,
+ * or the process restored from its saved state) the system makes each sheet again through its no-argument
+ * constructor and hands it its saved arguments. Each sheet is saved before its view is made, as the views need the
+ * SES or map clients or read hidden strings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -86,5 +90,21 @@ public class BottomSheetRecreateTest {
 
         ArrayList<CityItem> back = kept.getParcelableArrayList(CitySelectDialog.CITIES);
         assertEquals("Ho Chi Minh", back.get(0).getName());
+    }
+
+    @Test
+    public void theCountryPickerComesBackWithItsCountriesAndType() {
+        CountryRes vietNam = new CountryRes();
+        vietNam.setCountryCode("VN");
+        vietNam.setSelected(true);
+        ArrayList<AirlineCountryParent> countries = new ArrayList<>();
+        countries.add(vietNam);
+
+        Bundle kept = rebuiltArguments(new AirlineCountryBottomSheet(countries, AirlineCountryPicker.PickerType.COUNTRY));
+
+        CountryRes back = (CountryRes) ((ArrayList<?>) kept.getSerializable(AirlineCountryBottomSheet.ITEMS)).get(0);
+        assertEquals("VN", back.getCountryCode());
+        assertTrue(back.isSelected());
+        assertEquals(AirlineCountryPicker.PickerType.COUNTRY, kept.getSerializable(AirlineCountryBottomSheet.PICKER_TYPE));
     }
 }
