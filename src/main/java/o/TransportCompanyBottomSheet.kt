@@ -29,10 +29,22 @@ import com.brarador.sdkvxrv3.networks.entities.response.TransportCompanyInformat
 import com.brarador.sdkvxrv3.networks.entities.response.TransportInformation
 import java.lang.reflect.Method
 
-class TransportCompanyBottomSheet(
-    private val transportInfo: TransportInformation?,
-    private val companyInfo: TransportCompanyInformation?,
-) : BottomSheetDialogFragment() {
+class TransportCompanyBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(
+        transportInfo: TransportInformation?,
+        companyInfo: TransportCompanyInformation?,
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable(TRANSPORT_INFO, transportInfo)
+            putSerializable(COMPANY_INFO, companyInfo)
+        }
+    }
+
+    private val transportInfo: TransportInformation?
+        get() = requireArguments().getSerializable(TRANSPORT_INFO) as TransportInformation?
+    private val companyInfo: TransportCompanyInformation?
+        get() = requireArguments().getSerializable(COMPANY_INFO) as TransportCompanyInformation?
 
     private lateinit var binding: TransportInfoDialogBinding
 
@@ -90,7 +102,7 @@ class TransportCompanyBottomSheet(
     }
 
     private fun bindPage(itemHolder: View, index: Int) {
-        if (companyInfo == null) return
+        val companyInfo = companyInfo ?: return
         when (index) {
             2 -> {
                 val imageView = itemHolder.findViewById<ImageView>(R.id.icLogoCompany)
@@ -173,6 +185,8 @@ class TransportCompanyBottomSheet(
     }
 
     companion object {
+        const val TRANSPORT_INFO = "transportInfo"
+        const val COMPANY_INFO = "companyInfo"
         private val NAME_BYTES = byteArrayOf()
         private const val KEY_CHAR = '\uefad'
         private const val KEY_LONG = -5224027157554204755L

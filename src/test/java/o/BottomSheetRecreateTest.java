@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.DistrictBottomDialog;
 
 import com.brarador.sdkvxrv3.networks.entities.response.PointItem;
+import com.brarador.sdkvxrv3.networks.entities.response.TransportCompanyInformation;
+import com.brarador.sdkvxrv3.networks.entities.response.TransportInformation;
 import com.brarador.seslib.networks.entities.response.CityItem;
 import com.brarador.seslib.networks.entities.response.DistrictItem;
 import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
@@ -29,11 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The pickers and detail sheets opened over a screen (the SES home's district picker, a bus trip's point map, the
- * SES home's city picker and the passenger form's country and airline picker): when the screen is rebuilt (rotation,
- * or the process restored from its saved state) the system makes each sheet again through its no-argument
- * constructor and hands it its saved arguments. Each sheet is saved before its view is made, as the views need the
- * SES or map clients or read hidden strings.
+ * The pickers and detail sheets opened over a screen (the SES home's district and city pickers, a bus trip's point
+ * map and company sheet, the passenger form's country and airline picker): when the screen is rebuilt (rotation, or
+ * the process restored from its saved state) the system makes each sheet again through its no-argument constructor
+ * and hands it its saved arguments. Each sheet is saved before its view is made, as the views need the SES or map
+ * clients or read hidden strings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -106,5 +108,21 @@ public class BottomSheetRecreateTest {
         assertEquals("VN", back.getCountryCode());
         assertTrue(back.isSelected());
         assertEquals(AirlineCountryPicker.PickerType.COUNTRY, kept.getSerializable(AirlineCountryBottomSheet.PICKER_TYPE));
+    }
+
+    @Test
+    public void theTransportCompanySheetComesBackWithItsCompany() {
+        Gson gson = new Gson();
+        TransportInformation transport = gson.fromJson("{\"id\":7,\"name\":\"Phuong Trang\"}", TransportInformation.class);
+        TransportCompanyInformation company = gson.fromJson("{\"description\":\"Xe giuong nam\","
+                + "\"cancellation_policy\":{\"note\":\"\",\"refund_policies\":[{\"fee\":\"10\",\"fee_unit\":\"%\"}]},"
+                + "\"review\":{\"items\":[{\"name\":\"An\",\"rating\":5}]}}", TransportCompanyInformation.class);
+
+        Bundle kept = rebuiltArguments(new TransportCompanyBottomSheet(transport, company));
+
+        assertEquals("Phuong Trang", ((TransportInformation) kept.getSerializable(TransportCompanyBottomSheet.TRANSPORT_INFO)).getName());
+        TransportCompanyInformation back = (TransportCompanyInformation) kept.getSerializable(TransportCompanyBottomSheet.COMPANY_INFO);
+        assertEquals("10", back.getCancellationPolicy().getRefundPolicies().get(0).getFee());
+        assertEquals(1, back.getReview().getItems().size());
     }
 }

@@ -1,6 +1,7 @@
 package com.brarador.sdkvxrv3.networks.entities.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A transport company's cancellation terms: a note and the refund fee of each period.
@@ -10,4 +11,4 @@ data class CancellationPolicy(
     val note: String? = null,
     @field:SerializedName("refund_policies")
     val refundPolicies: List<RefundPolicy>? = null
-)
+) : Serializable

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView
 import o.Counter2
 import common.IndexCounter
 import common.ReflectionCache
+import java.io.Serializable
 import java.lang.reflect.Method
 
 data class RefundPolicy(
@@ -31,7 +32,7 @@ data class RefundPolicy(
     val toDateTime: String = "",
     @field:SerializedName(value = "unit")
     val unit: String = "",
-) {
+) : Serializable {
     override fun toString(): String {
         val builder = StringBuilder()
         val label1 = arrayOfNulls<Any>(1)

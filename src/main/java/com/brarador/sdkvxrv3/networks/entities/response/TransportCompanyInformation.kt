@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import support.DecryptState
 import support.ReflectionCache
+import java.io.Serializable
 import java.lang.reflect.Method
 
 data class TransportCompanyInformation(
@@ -23,7 +24,7 @@ data class TransportCompanyInformation(
     val name: String = "",
     @field:SerializedName("review")
     val review: Review?
-) {
+) : Serializable {
     override fun toString(): String {
         val builder = StringBuilder()
         val elapsedCpuTime = android.os.Process.getElapsedCpuTime()

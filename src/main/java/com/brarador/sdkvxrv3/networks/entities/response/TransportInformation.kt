@@ -1,6 +1,7 @@
 package com.brarador.sdkvxrv3.networks.entities.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The transport company that runs a trip, as the trip list shows it.
@@ -20,4 +21,4 @@ data class TransportInformation(
     var direct_connect: Boolean = false,
     @field:SerializedName("allow_view_detail")
     var allow_view_detail: Boolean = false
-)
+) : Serializable
