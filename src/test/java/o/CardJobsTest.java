@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 
 import com.EVRINEX.entities.CheckCardInfo;
+import com.EVRINEX.entities.DetailStatementInfoEntity;
 import com.EVRINEX.entities.HistoryInstallmentEntity;
 import com.EVRINEX.entities.InstallmentAllowedEntity;
 import com.EVRINEX.entities.InstallmentCardEntity;
@@ -69,6 +70,15 @@ public class CardJobsTest {
         assertEquals("-90000", last.Amount);
         adapter.setEntries(null);                    // no answer keeps the rows shown
         assertEquals(3, adapter.getCount());
+    }
+
+    // Statement detail (CardStatementActivity's detail answer): the summary carries the previous statement's balance.
+    @Test
+    public void statementDetailReadsThePreviousStatementBalance() {
+        DetailStatementInfoEntity detail = parser.fromJson("{\"statementInfo\":{\"balance\":\"3000000\","
+                + "\"balancePreStmt\":\"1250000\",\"payDate\":\"15/04/2026\"}}", DetailStatementInfoEntity.class);
+        assertEquals("3000000", detail.statementInfo.balance);
+        assertEquals("1250000", detail.statementInfo.balancePreStmt);
     }
 
     // Lock cards (LockCardsActivity) and limits (ChangeLimitCardActivity, request 1090): the cards handed on

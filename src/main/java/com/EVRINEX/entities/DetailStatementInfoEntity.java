@@ -15,7 +15,7 @@ public class DetailStatementInfoEntity extends BaseEntity {
         public String payDate;
         @SerializedName(value = "balance")
         public String balance;
-        @SerializedName(value = "")
+        @SerializedName(value = "balancePreStmt")
         public String balancePreStmt;
         @SerializedName(value = "limitAmout")
         public String limitAmout;
