@@ -96,6 +96,7 @@ public class SimpleListViewEntity {
         this.head = head;
         this.foot = foot;
         this.address = address;
+        this.extra = extra;
     }
 
     public SimpleListViewEntity(String head, String foot, String address, String extra, boolean isDeleteButtonDispay, Object object) {
