@@ -1235,7 +1235,7 @@ public class MenuEntity {
         return describe;
     }
 
-    public MenuEntity setDescribe(String destiny) {
+    public MenuEntity setDescribe(String describe) {
         try {
             int i = cursorA + 19;
             cursorB = i % 128;
@@ -1243,7 +1243,7 @@ public class MenuEntity {
             if (i % 2 == 0) {
                 odd = false;
             }
-            this.destiny = destiny;
+            this.describe = describe;
             if (!odd) {
                 int length = ((Object[]) null).length;
             }
