@@ -56,7 +56,6 @@ public abstract class BaseViewModel(application: Application) : AndroidViewModel
                     messageOut
                 )
                 onError(-1, (messageOut[0] as String).intern(), detail)
-                throw e
             } finally {
                 withContext(Dispatchers.Main) {
                     hideLoading()
