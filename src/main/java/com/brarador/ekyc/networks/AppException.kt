@@ -25,7 +25,7 @@ class AppException : RuntimeException() {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 0
     }
 
     override fun toString(): String {

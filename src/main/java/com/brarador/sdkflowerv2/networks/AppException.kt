@@ -132,7 +132,7 @@ class AppException : RuntimeException() {
     private val errorDetail: String? = null
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -51,7 +51,7 @@ class AppException : RuntimeException() {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return 0
     }
 
     /**
