@@ -77,6 +77,7 @@ abstract class QrvBaseViewModel : ViewModel() {
     }
 
     protected fun handleException(ex: Throwable) {
+        hideLoading()
         if (ex is UnknownHostException) {
             noInternetConnectionEvent.value = null
             onUnknownHostException()

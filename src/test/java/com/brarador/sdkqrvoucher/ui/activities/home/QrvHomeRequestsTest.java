@@ -17,6 +17,7 @@ import o.onMeasure;
 import o.setRound;
 
 import java.lang.reflect.Proxy;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ import retrofit2.Response;
 /**
  * QR vouchers (the SDK's home view model): each call's answer goes to its own LiveData as a response state, and a
  * failed call hands its error to the error LiveData paired with it (the voucher list shares the one of the vouchers
- * for payment) and stops the loading indicator.
+ * for payment) and stops the loading indicator; a job started with launch that fails stops it as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -70,5 +71,16 @@ public class QrvHomeRequestsTest {
         assertNull(model.getGetShopCategoriesErrorLiveData().getValue());
         assertNull(model.getSearchShopsLiveData().getValue());
         assertEquals(List.of("getVouchers", "searchShops", "getShopCategories"), calls);
+
+        model.launch(true, (scope, continuation) -> {                         // the host cannot be reached
+            throw QrvHomeRequestsTest.<RuntimeException>unchecked(new UnknownHostException());
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, model.isLoading().getValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 }
