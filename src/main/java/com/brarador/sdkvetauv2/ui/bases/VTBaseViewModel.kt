@@ -89,7 +89,7 @@ abstract class VTBaseViewModel : ViewModel() {
 
     private val exceptionHandler = CoroutineExceptionHandler { _, th ->
         hideLoading()
-        onError(th as BaseException, 0, "", null)
+        onError(th as? BaseException ?: BaseException.unexpected(th), 0, "", null)
     }
 
     private val nonExceptionHandler = CoroutineExceptionHandler { _, _ -> }

@@ -1,10 +1,14 @@
 package com.brarador.sdkvetauv2.ui.activities.promotion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import api.VtService;
 import com.brarador.sdkvetauv2.networks.BaseException;
@@ -21,6 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * Train tickets (promotion code): a refused apply of a code (request 12) shows the server's own words on the promotion
  * screen, read from its answer by the SDK's parser; a refused removal, or another request, goes to the common message.
+ * A request that fails with an exception of another kind reaches the common message too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,5 +61,15 @@ public class VtPromotionErrorTest {
         list.onError(refused, 10, "", answer);
         assertNull(list.getApplyVoucherErrorLiveData().getValue());
         assertSame(refused, list.getMessage().getValue());
+    }
+
+    @Test
+    public void requestFailingWithAnotherExceptionReachesTheCommonMessage() {
+        VtPromotionViewModel model = viewModel();
+        model.requestGetListVouchers();             // no SDK screen has started, so the request's set-up throws
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(model.isLoading().getValue());
+        assertNotNull(model.getMessage().getValue());
+        assertNotNull(model.getMessage().getValue().getCause());
     }
 }
