@@ -9,7 +9,7 @@ public class Re_GetSeatVJEntity extends Re_FlightThamSoEntity {
     @SerializedName(value = "rq_id")
     @Expose
     private String rq_id;
-    @SerializedName(value = "")
+    @SerializedName(value = "pnrRequestId")
     @Expose
     private long pnrRequestId;
     @SerializedName(value = "flight_ids")
