@@ -117,7 +117,7 @@ public class FlightBookingTest {
                 + "\"vnpayFee\":50000.0}}", FeeAddOnResult.class);
         assertEquals("350000", fee.data.getTotalAmount());
 
-        ConfirmAddOnResponse confirm = new Gson().fromJson("{\"data\":{\"payCode\":\"PC77\","
+        ConfirmAddOnResponse confirm = new Gson().fromJson("{\"data\":{\"pnrRequestId\":8812,\"payCode\":\"PC77\","
                 + "\"amountNeedToPay\":350000,\"amountNeedToPayDisplay\":350000}}", ConfirmAddOnResponse.class);
         confirm.data.setTypeAddon(VMBConstant.VNTAddOnType.VNTAddOnTypeChangeName.getValue());
         String handedOn = TicketFareCalculator.getInstance().getGson().toJson(confirm.data, confirm.data.getClass());
@@ -127,6 +127,7 @@ public class FlightBookingTest {
         ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade toPay = payment.fromJson(handedOn,
                 ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade.class);
         assertEquals(1, booking.getTypeAddon());
+        assertEquals(8812L, booking.getPnrRequestId());
         assertEquals("PC77", toPay.getPayCode());
         assertEquals(350000L, toPay.getAmountNeedToPayDisplay());
     }

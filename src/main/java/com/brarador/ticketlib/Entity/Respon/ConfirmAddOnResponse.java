@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class ConfirmAddOnResponse extends ResponseEntity<ConfirmAddOnResponse.ConfirmAddOnData> {
 
     public static class ConfirmAddOnData {
-        @SerializedName(value = "")
+        @SerializedName(value = "pnrRequestId")
         public long pnrRequestId;
         @SerializedName(value = "payCode")
         public String payCode;
