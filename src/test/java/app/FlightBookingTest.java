@@ -114,8 +114,9 @@ public class FlightBookingTest {
     @Test
     public void renameFeeAndConfirmReachThePaymentAsAChangeOfName() {
         FeeAddOnResult fee = new Gson().fromJson("{\"data\":{\"totalAmount\":\"350000\",\"feeAdult\":300000.0,"
-                + "\"vnpayFee\":50000.0}}", FeeAddOnResult.class);
+                + "\"vnpayFee\":50000.0,\"pnrRequestId\":8812}}", FeeAddOnResult.class);
         assertEquals("350000", fee.data.getTotalAmount());
+        assertEquals(8812, fee.data.getPnrRequestId());
 
         ConfirmAddOnResponse confirm = new Gson().fromJson("{\"data\":{\"pnrRequestId\":8812,\"payCode\":\"PC77\","
                 + "\"amountNeedToPay\":350000,\"amountNeedToPayDisplay\":350000}}", ConfirmAddOnResponse.class);
@@ -129,6 +130,7 @@ public class FlightBookingTest {
         assertEquals(1, booking.getTypeAddon());
         assertEquals(8812L, booking.getPnrRequestId());
         assertEquals("PC77", toPay.getPayCode());
+        assertEquals(8812L, toPay.getPnrRequestId());
         assertEquals(350000L, toPay.getAmountNeedToPayDisplay());
     }
 }

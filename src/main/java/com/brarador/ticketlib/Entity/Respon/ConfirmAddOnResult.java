@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class ConfirmAddOnResult extends ResponseEntity<ConfirmAddOnResult.DataConfirm> {
     public class DataConfirm{
-        @SerializedName(value = "") private long pnrRequestId;
+        @SerializedName(value = "pnrRequestId") private long pnrRequestId;
         @SerializedName(value = "payCode") private String payCode;
         @SerializedName(value = "response_date") private String response_date;
         @SerializedName(value = "amountNeedToPay") private double amountNeedToPay;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ConfirmAddOnUpgradeResult extends ResponseEntity<ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade> {
     public class ConfirmAddOnUpgrade {
-        @SerializedName(value = "") private long pnrRequestId;
+        @SerializedName(value = "pnrRequestId") private long pnrRequestId;
         @SerializedName(value = "payCode") private String payCode;
         @SerializedName(value = "response_date") private String response_date;
         @SerializedName(value = "amountNeedToPay") private double amountNeedToPay;

@@ -149,7 +149,7 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
 		private double feeInfant;
 		
 		
-		@SerializedName(value = "")
+		@SerializedName(value = "pnrRequestId")
 		private int pnrRequestId;
 		@SerializedName(value = "vnpayFee")
 		private double vnpayFee;
