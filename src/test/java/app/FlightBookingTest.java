@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.brarador.ticketlib.Entity.BookingInfoData;
 import com.brarador.ticketlib.Entity.Passenger;
+import com.brarador.ticketlib.Entity.SegmentQH;
 import com.brarador.ticketlib.Entity.Respon.BookFlightRespon;
 import com.brarador.ticketlib.Entity.Respon.CheckBookNotPaymentResponse;
 import com.brarador.ticketlib.Entity.Respon.SessionRespon;
@@ -132,5 +133,13 @@ public class FlightBookingTest {
         assertEquals("PC77", toPay.getPayCode());
         assertEquals(8812L, toPay.getPnrRequestId());
         assertEquals(350000L, toPay.getAmountNeedToPayDisplay());
+    }
+
+    /** A flight segment of an add-on keeps the voucher name set on it, as AncillaryAdapter reads it back. */
+    @Test
+    public void segmentKeepsItsVoucherName() {
+        SegmentQH segment = new SegmentQH();
+        segment.setNameVoucher("Hanh ly 20kg");
+        assertEquals("Hanh ly 20kg", segment.getNameVoucher());
     }
 }

@@ -661,7 +661,7 @@ public class SegmentQH implements Cloneable {
         this.nameVoucher = nameVoucher;
         step = sequenceAlt + 75;
         sequence = step % 128;
-        if (step % 2 == 0) {
+        if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
     }
