@@ -1,6 +1,10 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.brarador.ticketlib.Entity.VMBTabItemEntity;
 
 import com.brarador.ticketlib.Entity.Respon.Company;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
@@ -32,5 +36,17 @@ public class PassengerContactTest {
         assertEquals("0101234567", company.getTaxCode());
         assertEquals(Long.valueOf(3), company.getCompanyId());
         assertEquals("ketoan@example.com", company.getEmail());
+    }
+
+    /** The screen's two tabs (loadData) are told apart by id, and a tab is equal to no null. */
+    @Test
+    public void tabsCompareByIdAndNotWithNull() {
+        VMBTabItemEntity passengers = new VMBTabItemEntity();
+        passengers.setId(1L);
+        VMBTabItemEntity bills = new VMBTabItemEntity();
+        bills.setId(2L);
+        assertTrue(passengers.equals(passengers));
+        assertFalse(passengers.equals(bills));
+        assertFalse(passengers.equals(null));
     }
 }

@@ -80,9 +80,7 @@ class VMBTabItemEntity {
             primaryCounter = next % 128
             return result
         }
-        val message = arrayOfNulls<Any>(1)
-        decryptString(charArrayOf(), (ViewConfiguration.getKeyRepeatDelay() shr 16) + 31091, message)
-        throw NullPointerException((message[0] as String).intern())
+        return false
     }
 
     companion object {
