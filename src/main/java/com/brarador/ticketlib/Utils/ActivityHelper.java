@@ -1112,6 +1112,9 @@ public class ActivityHelper {
         agentFeeDetail.add(agentFeeAdultObj);
         agentFeeDetail.add(agentFeeChildObj);
         agentFeeDetail.add(agentFeeInfantObj);
+        detailPrice.fare = fareDetail;
+        detailPrice.tax = taxDetail;
+        detailPrice.agentFee = agentFeeDetail;
         // total is set only when totalInfant is non-empty. That string was already parsed above
         // when it was non-empty, so a bad value would have thrown there first.
         if (!StringUtils.isNullOrEmpty(dataTaxFare.totalInfant)) {
