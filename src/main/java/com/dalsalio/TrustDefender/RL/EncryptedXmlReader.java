@@ -923,7 +923,7 @@ public class EncryptedXmlReader {
                     }
                     int step = slotIndex + 69;
                     slotState = step % 128;
-                    if (step % 2 != 0 ? next == 2 : (next != 3 ? 2 : 99) == 99) {
+                    if (step % 2 != 0 ? next == 3 : (next != 3 ? 2 : 99) == 99) {
                         if (parser.getName().equals(StringDecoder.decode("", 'X', '\u0002'))) {
                             return;
                         }
