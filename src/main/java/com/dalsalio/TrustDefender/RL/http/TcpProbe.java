@@ -124,6 +124,7 @@ public class TcpProbe
                         for (int i = 0; i < 15; i++) {
                             writer.write(data);
                         }
+                        writer.flush();
                         reader.read();
                     }
                 } catch (UnknownHostException ex) {
