@@ -352,6 +352,9 @@ public class Utils {
             case 23:
                 str2 = context.getResources().getConfiguration().locale.getLanguage();
                 break;
+            case 24:
+                str2 = Build.MANUFACTURER;
+                break;
         }
         if (!(str2 != null ? false : true)) {
             return str2;
