@@ -58,8 +58,8 @@ class StringPair {
         val i = stateA + 35
         stateB = i % 128
         val i1 = i % 2
-        val i2 = first!!.hashCode() * 31
-        val hashCode = second!!.hashCode()
+        val i2 = (first?.hashCode() ?: 0) * 31
+        val hashCode = second?.hashCode() ?: 0
         val i3 = i2 + hashCode
         val i4 = stateB + 45
         stateA = i4 % 128
