@@ -144,10 +144,14 @@ class TicketHistoryFragment : VtBaseFragment<ViewBinding>() {
             this,
             Observer { bookDetail: DetailHistoryResp? ->
                 val bookInfo: BookInfo? = bookDetail?.data?.data
+                if (bookInfo == null) {
+                    bookDetail?.desc?.let { hostActivity.dialogs().reset().hideLeftButton().showMessage(it) }
+                    return@Observer
+                }
                 startActivityForResult(
                     TripDetailActivity.newIntent(
                         hostActivity,
-                        bookInfo!!
+                        bookInfo
                     ), BOOK_AGAIN_REQUEST_CODE
                 )
             })
