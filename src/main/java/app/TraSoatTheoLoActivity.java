@@ -1158,9 +1158,9 @@ public class TraSoatTheoLoActivity extends requestGetDeliveryFee {
                 }
                 parsedList = gson.fromJson(new StringReader(s), type);
             }
-            ListTraSoatEntity listTraSoatEntity = (ListTraSoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTraSoatEntity.class)
+            listEntity = (ListTraSoatEntity) getPreviewPhoto.isCompatVectorFromResourcesEnabled(ListTraSoatEntity.class)
                     .cast(parsedList);
-            adapter.addEntities(listTraSoatEntity.transactions);
+            adapter.addEntities(listEntity.transactions);
         }
     }
 
