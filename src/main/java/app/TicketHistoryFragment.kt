@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import com.EVRINEX.R
+import com.brarador.sdkvetauv2.networks.BaseException
 import com.brarador.sdkvetauv2.networks.entities.response.BookInfo
 import com.brarador.sdkvetauv2.networks.entities.response.DetailHistoryResp
 import com.brarador.sdkvetauv2.networks.entities.response.History
@@ -145,7 +146,7 @@ class TicketHistoryFragment : VtBaseFragment<ViewBinding>() {
             Observer { bookDetail: DetailHistoryResp? ->
                 val bookInfo: BookInfo? = bookDetail?.data?.data
                 if (bookInfo == null) {
-                    bookDetail?.desc?.let { hostActivity.dialogs().reset().hideLeftButton().showMessage(it) }
+                    bookDetail?.let { viewModel.getMessage().value = BaseException.server(it, 0, null) }
                     return@Observer
                 }
                 startActivityForResult(
