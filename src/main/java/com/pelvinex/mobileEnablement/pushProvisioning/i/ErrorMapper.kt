@@ -112,7 +112,7 @@ class ErrorMapper private constructor() {
         if (s != null) {
             try {
                 val c1 = Gson().fromJson(s, ErrorResponse::class.java)
-                val reason = c1.reason
+                val reason = c1?.reason
                 if (reason != null) {
                     when (reason.hashCode()) {
                         -1536510080 -> {
