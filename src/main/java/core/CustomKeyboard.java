@@ -239,9 +239,9 @@ public final class CustomKeyboard extends BaseKeyboard {
                 if (codes[0] == -4) {
                     if (pressed) {
                         innerCounter = (innerSequence + 29) % 128;
-                        return this.numericSubmitIds;
+                        return this.numericSubmitPressIds;
                     }
-                    return this.numericSubmitPressIds;
+                    return this.numericSubmitIds;
                 } else if (!pressed) {
                     return this.numberKeyIds;
                 } else {
