@@ -114,6 +114,7 @@ public final class NoticeDialog extends Dialog implements View.OnClickListener {
          }
       }
 
+      this.applyTitle(this.title);
       this.applyContent(this.content);
       this.applyDefaults();
       final NoticeDialog dialog = this;
