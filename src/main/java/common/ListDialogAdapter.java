@@ -63,7 +63,7 @@ public final class ListDialogAdapter extends BaseAdapter {
 
     @Override
     public final Object getItem(int position) {
-        return items.get(position);
+        return filteredItems.get(position);
     }
 
     @Override
