@@ -199,7 +199,7 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
             decodeString(key, data, table, keys, offset, result);
             String plain = normalized.replaceAll(((String) result[0]).intern(), "").toLowerCase(Locale.ENGLISH);
             int indexOf = plain.indexOf(str.toLowerCase(Locale.ENGLISH));
-            if (indexOf < 0) {
+            if (indexOf < 0 || str.isEmpty()) {
                 int miss = flowCounter + 9;
                 flowSeed = miss % 128;
                 if ((miss % 2 == 0 ? 47 : 70) != 70) {
