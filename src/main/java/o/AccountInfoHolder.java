@@ -165,7 +165,7 @@ public final class AccountInfoHolder {
                     int i1 = i % 2;
                     return;
                 }
-                listener.onCopy(accountNoText.getText().toString());
+                listener.onShowBalance();
                 try {
                     int i = flowStep + 95;
                     flowCounter = i % 128;
