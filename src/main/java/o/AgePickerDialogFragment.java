@@ -15,7 +15,9 @@ public class AgePickerDialogFragment extends BottomSheetDialogFragment {
     private AgePicker.OnAgeSetListener listener;
 
     public static void applyAndDismiss(AgePickerDialogFragment agePickerDialogFragment) {
-        agePickerDialogFragment.listener.onAgeSet(agePickerDialogFragment.agePicker.age);
+        if (agePickerDialogFragment.listener != null) {
+            agePickerDialogFragment.listener.onAgeSet(agePickerDialogFragment.agePicker.age);
+        }
         agePickerDialogFragment.dismiss();
     }
 

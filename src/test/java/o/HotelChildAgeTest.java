@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Hotels: search, the guests screen's child ages (app.SearchConditionActivity.onAgeSelected opens
  * o.AgePickerDialogFragment with the child's current age): the wheel opens on that age's label, apply hands the age
- * back and closes the dialog, a tap beside the wheel closes it and hands nothing back. (The guests screen itself sits
+ * back and closes the dialog, a tap beside the wheel closes it and hands nothing back, as apply does on a dialog that
+ * the system made again with its rebuilt screen. (The guests screen itself sits
  * on the hotel base, whose string decoders are hidden: not reached here.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,18 @@ public class HotelChildAgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(handedBack.isEmpty());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void applyAfterTheScreenIsRebuiltClosesWithoutAnAge() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        open(host.get(), 5);
+
+        host.recreate();
+        AgePickerDialogFragment again = (AgePickerDialogFragment) host.get().getSupportFragmentManager().getFragments().get(0);
+        again.getView().findViewById(R.id.btnApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(handedBack.isEmpty());
+        assertFalse(again.isAdded());
     }
 }
