@@ -149,7 +149,7 @@ public final class BooleanResult {
         if (status.equals(((String) statusResult[0]).intern())) {
             String mimeType = getMimeType(fileEntity);
             File file = new File(fileEntity.getFilePath());
-            RequestBody create = RequestBody.create(MediaType.parse(mimeType), file);
+            RequestBody create = RequestBody.create(mimeType == null ? null : MediaType.parse(mimeType), file);
             char[] partEncoded = {};
             int partSeed = 48 - AndroidCharacter.getMirror('0');
             Object[] partResult = new Object[1];
