@@ -70,15 +70,15 @@ class BuildConfig {
     }
 
     override fun hashCode(): Int {
-        var result = this.value!!.hashCode()
-        result = 31 * result + this.address1!!.hashCode()
-        result = 31 * result + this.address2!!.hashCode()
-        result = 31 * result + this.address3!!.hashCode()
-        result = 31 * result + this.firstName!!.hashCode()
-        result = 31 * result + this.lastName!!.hashCode()
-        result = 31 * result + this.middleName!!.hashCode()
-        result = 31 * result + this.stateProvince!!.hashCode()
-        result = 31 * result + this.city!!.hashCode()
+        var result = this.value?.hashCode() ?: 0
+        result = 31 * result + (this.address1?.hashCode() ?: 0)
+        result = 31 * result + (this.address2?.hashCode() ?: 0)
+        result = 31 * result + (this.address3?.hashCode() ?: 0)
+        result = 31 * result + (this.firstName?.hashCode() ?: 0)
+        result = 31 * result + (this.lastName?.hashCode() ?: 0)
+        result = 31 * result + (this.middleName?.hashCode() ?: 0)
+        result = 31 * result + (this.stateProvince?.hashCode() ?: 0)
+        result = 31 * result + (this.city?.hashCode() ?: 0)
 
         return result
     }

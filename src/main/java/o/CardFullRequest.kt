@@ -70,7 +70,7 @@ class CardFullRequest {
         } else {
             statusHash = 0
         }
-        val totalHash = total!!.hashCode()
+        val totalHash = total?.hashCode() ?: 0
         val list = vouchers
         if (list == null) {
             return (((statusHash * 31) + totalHash) * 31) + 0

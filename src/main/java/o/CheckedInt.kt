@@ -181,8 +181,8 @@ class CheckedInt {
     }
 
     override fun hashCode(): Int {
-        var result = second!!.hashCode()
-        result = 31 * result + first!!.hashCode()
+        var result = second?.hashCode() ?: 0
+        result = 31 * result + (first?.hashCode() ?: 0)
         return result
     }
 
