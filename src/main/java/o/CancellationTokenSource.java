@@ -735,7 +735,7 @@ public class CancellationTokenSource extends processPredictedResult {
                             seatRequestBody.data = seatRequest;
                             setObjects(seatRequestBody, 315);
                         }
-                        break;
+                        return;
 
                     default:
                         return;
