@@ -427,9 +427,11 @@ public class AnimationHandler$FrameCallbackProvider14 extends requestGetDelivery
                     LatLng firstPos = new LatLng(
                             java.lang.Double.parseDouble(this.posListEntity.locations.get(0).latitude),
                             java.lang.Double.parseDouble(this.posListEntity.locations.get(0).longtitude));
-                    this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(firstPos, 13.0F));
-                    CameraPosition cameraPosition = new CameraPosition(firstPos, 15.0F, 0.0F, 10.0F);
-                    this.googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                    if (this.googleMap != null) {
+                        this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(firstPos, 13.0F));
+                        CameraPosition cameraPosition = new CameraPosition(firstPos, 15.0F, 0.0F, 10.0F);
+                        this.googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                    }
                     this.posListEntity.locations.get(0).isRowSelect = true;
                     this.locationAdapter.notifyDataSetChanged();
                 }

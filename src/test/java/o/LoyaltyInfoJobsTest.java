@@ -62,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Loyalty and information jobs, through the code their screens run: each response is read by the parser that
@@ -444,5 +445,25 @@ public class LoyaltyInfoJobsTest {
         assertEquals("105.85", first.longtitude);
         list.setData(parser.fromJson("{\"locations\":[]}", ListPosEntity.class));
         assertEquals(0, list.getCount());
+    }
+
+    @Test
+    public void atmSearchAnswerBeforeTheMapHasLoadedStillFillsTheList() throws Exception {
+        // The search answer (37) may come before onMapReady: the list is filled, the camera waits for the map.
+        java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Object unsafe = theUnsafe.get(null);
+        AnimationHandler$FrameCallbackProvider14 screen = (AnimationHandler$FrameCallbackProvider14) unsafe.getClass()
+                .getMethod("allocateInstance", Class.class).invoke(unsafe, AnimationHandler$FrameCallbackProvider14.class);
+        UnstartedScreens.make(screen, RuntimeEnvironment.getApplication(), new ArrayList<>());
+        ReflectionHelpers.setField(screen, "posListEntity", new ListPosEntity());
+        android.widget.ListView list = new android.widget.ListView(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(screen, "atmListView", list);
+        ReflectionHelpers.setStaticField(requestGetDeliveryFee.class, "asyncBackground", 0);
+
+        screen.getCalendarDateSelectedColor(37, "{\"locations\":[{\"name\":\"ATM Hoan Kiem\","
+                + "\"latitude\":\"21.03\",\"longtitude\":\"105.85\"}]}");
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(((ListPosEntity.POS) list.getAdapter().getItem(0)).isRowSelect);
     }
 }
