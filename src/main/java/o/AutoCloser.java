@@ -239,6 +239,7 @@ public final class AutoCloser extends ReusableAdapter {
             }
             holder.accountNo.setText(entity.getAccountNo());
             if (showBalance) {
+                holder.balance.setVisibility(View.VISIBLE);
                 int i3 = flowStep + 59;
                 flowTurn = i3 % 128;
                 int i4 = i3 % 2;
