@@ -450,6 +450,9 @@ public class AutoTopupCancelActivity extends requestGetDeliveryFee {
             if(!hideLinkAccount) {
                 linkAccountLayout.setVisibility(View.VISIBLE);
                 linkAccText.setText(selectedCustomer.customerBankAccount);
+            } else {
+                linkAccountLayout.setVisibility(View.GONE);
+                linkAccText.setText("");
             }
             customerDialog.dismiss();
         };
