@@ -339,8 +339,8 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
             ) as HisAccountEntity? ?: return
             if (responseData.listReport == null) return
             if (responseData.listReport.size == 0) return
-            when (mode.ordinal) {
-                0 -> {
+            when (mode) {
+                measureDuration.isHide.Gui -> {
                     if (historyFragmentB!!.accountEntity != null) {
                         historyFragmentB!!.accountEntity.listReport.addAll(responseData.listReport)
                         historyFragmentB!!.accountEntity.nextIndex = responseData.nextIndex
@@ -351,7 +351,7 @@ open class BaseTransientBottomBar : requestGetDeliveryFee() {
                         historyFragmentB!!.giftType = measureDuration.isHide.Gui
                     }
                 }
-                1 -> {
+                measureDuration.isHide.Nhan -> {
                     historyFragmentA!!.giftType = measureDuration.isHide.Nhan
                     if (historyFragmentA!!.accountEntity == null) {
                         historyFragmentA!!.accountEntity = responseData
