@@ -221,7 +221,7 @@ public class BaseActivity extends FragmentActivity {
         int next = index + 19;
         counter = next % 128;
         super.onCreate(savedInstance);
-        if (AppState.current.getThemeId() > 0) {
+        if (AppState.current != null && AppState.current.getThemeId() > 0) {
             int step = index + 61;
             counter = step % 128;
             setTheme(AppState.current.getThemeId());
