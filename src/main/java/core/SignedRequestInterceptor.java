@@ -579,7 +579,8 @@ public final class SignedRequestInterceptor implements Interceptor {
                     try {
                         if (!Checks.areEqual((Object) entitySignature,
                                 (Object) Base64.encodeToString(expectedSignature, 2))) {
-                            break done;
+                            failure = new java.io.IOException("Response signature mismatch");
+                            break failed;
                         }
                         char[] encoded = {};
                         int offset = View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -194,7 +194,7 @@ public final class isLocationOnEdgeOrPath implements Interceptor {
             }
             String responseHash = Base64.encodeToString(MacHelper.computeMac(encryptedDataWithIV, hashKeyBytes), Base64.NO_WRAP);
             if (!responseHash.equals(responseMessage.m)) {
-                return response;
+                throw new IOException("Response signature mismatch");
             }
 
             byte[] iv1 = new byte[createInsertQuery.getInstance().blockSize];
