@@ -361,7 +361,7 @@ class PriceFilterActivity : FlwBaseActivity() {
         } else {
             FlowerSession.instance.getFilterState().getPriceCode()
         }
-        sortType = if (FlowerSession.instance.getFilterState().getPriceCode().isEmpty()) {
+        sortType = if (FlowerSession.instance.getFilterState().getSortType().isEmpty()) {
             decodeBlocks(intArrayOf(), resources.getString(R.string.PopupProvideEmpty).substring(13, 14).length + 8).intern()
         } else {
             FlowerSession.instance.getFilterState().getSortType()
