@@ -226,6 +226,7 @@ public class CloseSavingsActivity extends requestGetDeliveryFee {
                         CloseSavingsActivity.getFdDialog(activity).dialog.dismiss();
                     }
                 });
+                this.fdDialog.dialog.show();
                 int step = guardB + 53;
                 guardA = step % 128;
                 if (step % 2 != 0) {
