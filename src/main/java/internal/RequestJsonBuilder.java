@@ -448,7 +448,7 @@ public final class RequestJsonBuilder {
             day = calendar.get(Calendar.DAY_OF_MONTH);
             date = new StringBuilder().append(calendar.get(Calendar.YEAR));
             StringBuilder monthBuilder;
-            if (monthValue < 9) {
+            if (monthValue < 10) {
                 monthBuilder = new StringBuilder();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 int offset = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1;
@@ -469,7 +469,7 @@ public final class RequestJsonBuilder {
         try {
             StringBuilder yearAndMonth = date.append(month);
             StringBuilder dayBuilder;
-            if (day < 9) {
+            if (day < 10) {
                 dayBuilder = new StringBuilder();
                 Object[] prefix = new Object[1];
                 decodeChars(new char[]{}, TextUtils.getOffsetBefore("", 0), prefix);
