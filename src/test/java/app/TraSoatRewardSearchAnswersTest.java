@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.EVRINEX.R;
 import com.EVRINEX.entities.trasoat.TraSoastItemEntity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import o.RewardListAdapter;
+import o.UnstartedScreens;
 import o.WrapHeightListView;
 
 import org.junit.Test;
@@ -60,11 +60,7 @@ public class TraSoatRewardSearchAnswersTest {
     }
 
     private CreateTraSoatRewardActivity screen(Context app) throws Exception {
-        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        CreateTraSoatRewardActivity screen = (CreateTraSoatRewardActivity) unsafe.getClass()
-                .getMethod("allocateInstance", Class.class).invoke(unsafe, CreateTraSoatRewardActivity.class);
+        CreateTraSoatRewardActivity screen = UnstartedScreens.allocate(CreateTraSoatRewardActivity.class);
         ReflectionHelpers.setField(screen, "mBase", app);
         ArrayList<TraSoastItemEntity> items = new ArrayList<>();
         ReflectionHelpers.setField(screen, "traSoatItems", items);

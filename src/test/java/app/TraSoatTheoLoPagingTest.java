@@ -7,9 +7,9 @@ import android.content.Context;
 
 import com.EVRINEX.entities.trasoat.ListTraSoatEntity;
 
-import java.lang.reflect.Field;
 
 import o.OrdersData;
+import o.UnstartedScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +29,7 @@ public class TraSoatTheoLoPagingTest {
     @Test
     public void nextPageIsAddedAndItsNextIndexKept() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        TraSoatTheoLoActivity screen = (TraSoatTheoLoActivity) unsafe.getClass()
-                .getMethod("allocateInstance", Class.class).invoke(unsafe, TraSoatTheoLoActivity.class);
+        TraSoatTheoLoActivity screen = UnstartedScreens.allocate(TraSoatTheoLoActivity.class);
         ReflectionHelpers.setField(screen, "mBase", app);
         OrdersData adapter = new OrdersData();
         ReflectionHelpers.setField(screen, "adapter", adapter);

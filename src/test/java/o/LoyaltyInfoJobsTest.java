@@ -450,11 +450,7 @@ public class LoyaltyInfoJobsTest {
     @Test
     public void atmSearchAnswerBeforeTheMapHasLoadedStillFillsTheList() throws Exception {
         // The search answer (37) may come before onMapReady: the list is filled, the camera waits for the map.
-        java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        AnimationHandler$FrameCallbackProvider14 screen = (AnimationHandler$FrameCallbackProvider14) unsafe.getClass()
-                .getMethod("allocateInstance", Class.class).invoke(unsafe, AnimationHandler$FrameCallbackProvider14.class);
+        AnimationHandler$FrameCallbackProvider14 screen = UnstartedScreens.allocate(AnimationHandler$FrameCallbackProvider14.class);
         UnstartedScreens.make(screen, RuntimeEnvironment.getApplication(), new ArrayList<>());
         ReflectionHelpers.setField(screen, "posListEntity", new ListPosEntity());
         android.widget.ListView list = new android.widget.ListView(RuntimeEnvironment.getApplication());

@@ -14,7 +14,6 @@ import com.EVRINEX.R;
 import com.EVRINEX.entities.AccountEntity;
 import com.EVRINEX.entities.topup.ProviderRecharge;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,11 +94,7 @@ public class StockTopupFormChecksTest {
 
     /** The screen's amount field (StockTopupActivity$5) over the given input, made without its constructor. */
     private static AmountInputHolder amountFieldOver(EditText input) throws Exception {
-        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        AmountInputHolder field = (AmountInputHolder) unsafe.getClass().getMethod("allocateInstance", Class.class)
-                .invoke(unsafe, Class.forName("o.StockTopupActivity$5"));
+        AmountInputHolder field = (AmountInputHolder) UnstartedScreens.allocate(Class.forName("o.StockTopupActivity$5"));
         ReflectionHelpers.setField(AmountInputHolder.class, field, "amountInput", input);
         return field;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ public class StoredValueCipherTest {
     public void listPopupWindowCompatGivesNoPlaintextWhenEncryptionFails() throws Exception {
         ReflectionHelpers.setStaticField(ListPopupWindowCompat.class, "guardCounter", 1);   // start values
         ReflectionHelpers.setStaticField(ListPopupWindowCompat.class, "resourceIndex", 0);
-        ListPopupWindowCompat cipher = (ListPopupWindowCompat) made(ListPopupWindowCompat.class);
+        ListPopupWindowCompat cipher = UnstartedScreens.allocate(ListPopupWindowCompat.class);
 
         assertNull(cipher.createTranslationAppearAnimator("4111 1111 1111 1111"));
     }
@@ -34,15 +33,8 @@ public class StoredValueCipherTest {
     public void scrapOrRecycleViewGivesNoPlaintextWhenEncryptionFails() throws Exception {
         ReflectionHelpers.setStaticField(scrapOrRecycleView.class, "getAmountBag", 0);   // start values
         ReflectionHelpers.setStaticField(scrapOrRecycleView.class, "getMaxElevation", 1);
-        scrapOrRecycleView cipher = (scrapOrRecycleView) made(scrapOrRecycleView.class);
+        scrapOrRecycleView cipher = UnstartedScreens.allocate(scrapOrRecycleView.class);
 
         assertNull(cipher.setIconSize("4111 1111 1111 1111"));
-    }
-
-    private static Object made(Class<?> type) throws Exception {
-        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +32,14 @@ public final class UnstartedScreens {
             }
         });
         return screen;
+    }
+
+    /** An object made without its constructor (for screens and fields whose constructors run hidden code). */
+    public static <T> T allocate(Class<T> type) throws Exception {
+        Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Object unsafe = theUnsafe.get(null);
+        return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
     }
 
     /** The text of the last warning that the base's warning dialog (requestGetDeliveryFee.setMaxEms) was posted. */
